@@ -1,0 +1,14 @@
+package app.boot;
+
+/**
+ * All seven fields are public and start as null.
+ */
+public class Record05 {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+}

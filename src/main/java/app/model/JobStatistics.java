@@ -1,0 +1,27 @@
+package app.model;
+
+/**
+ * Counts are primitive ints, so an unset count reads as 0, never null.
+ */
+public class JobStatistics {
+    /**
+     * 成功报名数量
+     */
+    @annotation
+    .JsonKey("applyCount")
+    public int applyCount;
+
+    /**
+     * 开工数量
+     */
+    @annotation
+    .JsonKey("hireCount")
+    public int hireCount;
+
+    /**
+     * 完工数量
+     */
+    @annotation
+    .JsonKey("completeCount")
+    public int completeCount;
+}

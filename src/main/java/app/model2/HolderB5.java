@@ -1,0 +1,13 @@
+package app.model2;
+
+/**
+ * Public mutable String fields only; each stays null until assigned.
+ */
+public class HolderB5 {
+    public String value4;
+    public String value3;
+    public String value6;
+    public String value5;
+    public String value2;
+    public String value1;
+}

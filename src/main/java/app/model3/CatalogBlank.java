@@ -1,0 +1,7 @@
+package app.model3;
+
+/**
+ * Has no state, so equality falls back to reference identity.
+ */
+public class CatalogBlank {
+}

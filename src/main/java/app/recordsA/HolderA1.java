@@ -1,0 +1,11 @@
+package app.recordsA;
+
+/**
+ * Public mutable String fields only; each stays null until assigned.
+ */
+public class HolderA1 {
+    public String value4;
+    public String value2;
+    public String value1;
+    public String value3;
+}

@@ -1,0 +1,14 @@
+package app.recordsA;
+
+/**
+ * Public mutable String fields only; each stays null until assigned.
+ */
+public class HolderA15 {
+    public String value6;
+    public String value5;
+    public String value3;
+    public String value4;
+    public String value2;
+    public String value1;
+    public String value7;
+}

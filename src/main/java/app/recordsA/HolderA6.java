@@ -1,0 +1,10 @@
+package app.recordsA;
+
+/**
+ * Public mutable String fields only; each stays null until assigned.
+ */
+public class HolderA6 {
+    public String value3;
+    public String value2;
+    public String value1;
+}

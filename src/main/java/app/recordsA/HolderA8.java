@@ -1,0 +1,9 @@
+package app.recordsA;
+
+/**
+ * Public mutable String fields only; each stays null until assigned.
+ */
+public class HolderA8 {
+    public String value2;
+    public String value1;
+}

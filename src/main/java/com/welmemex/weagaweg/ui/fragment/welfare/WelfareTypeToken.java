@@ -1,0 +1,15 @@
+package com.welmemex.weagaweg.ui.fragment.welfare;
+
+import app.model.UserTaskStats;
+
+import json.TypeToken;
+
+/**
+ * UserTaskStats 的类型标记
+ */
+public class WelfareTypeToken extends TypeToken<UserTaskStats> {
+    public final ReceiveRedActivity activity;
+    public WelfareTypeToken(ReceiveRedActivity activity) {
+        this.activity = activity;
+    }
+}

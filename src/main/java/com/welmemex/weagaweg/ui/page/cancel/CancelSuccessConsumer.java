@@ -1,0 +1,41 @@
+package com.welmemex.weagaweg.ui.page.cancel;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.welmemex.weagaweg.ui.page.HomeActivity;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import strings.StringDecoder;
+
+import model.LoginEvent;
+
+import o00oo0o0.o00O000o;
+
+public class CancelSuccessConsumer implements Consumer<Boolean> {
+
+    private final CancelActivity activity;
+
+    public CancelSuccessConsumer(CancelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        // 发送事件通知
+        LoginEvent event = new LoginEvent();
+        event.type = StringDecoder.decode("", "");
+        o00O000o.OooO0o().OooOOo0(event);
+        
+        // 延迟跳转到主页
+        new Handler().postDelayed(this::navigateHome, 300);
+    }
+    
+    private void navigateHome() {
+        if (!activity.isFinishing()) {
+            Intent intent = new Intent(activity, HomeActivity.class);
+            activity.startActivity(intent);
+        }
+    }
+}

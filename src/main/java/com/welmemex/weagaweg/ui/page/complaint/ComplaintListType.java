@@ -1,0 +1,19 @@
+package com.welmemex.weagaweg.ui.page.complaint;
+
+import java.util.ArrayList;
+
+import json.TypeToken;
+
+import app.model.DictItem;
+
+public class ComplaintListType extends TypeToken<ArrayList<DictItem>> {
+
+    public final ComplaintActivity activity;
+
+    public ComplaintListType(final ComplaintActivity activity) {
+
+        super();
+
+        this.activity = activity;
+    }
+}

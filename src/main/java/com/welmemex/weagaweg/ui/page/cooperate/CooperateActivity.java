@@ -1,0 +1,35 @@
+package com.welmemex.weagaweg.ui.page.cooperate;
+
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.view.base.BaseActivity;
+
+import app.binding.BindingConfig;
+
+public class CooperateActivity extends BaseActivity {
+
+    public CooperateViewModel viewModel;
+
+    // 12 and 10 are the data binding variable ids of the layout
+    @Override
+    public BindingConfig buildConfig() {
+        return new BindingConfig(R.layout.activity_cooperate, 12, viewModel)
+                .add(10, new CloseClickHandler());
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = createViewModel(CooperateViewModel.class);
+    }
+
+
+    @Override
+    public void initView() {
+
+    }
+
+    public class CloseClickHandler {
+        public void finishActivity(){
+            finish();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.welmemex.weagaweg.ui.page.cooperate;
+
+import androidx.lifecycle.ViewModel;
+
+public class CooperateViewModel extends ViewModel {
+
+}

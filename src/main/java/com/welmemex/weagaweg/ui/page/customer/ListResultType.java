@@ -1,0 +1,14 @@
+package com.welmemex.weagaweg.ui.page.customer;
+
+import json.TypeCapture;
+
+import app.model.NoticePage;
+
+// Captures the generic type used to deserialize a customer page
+public class ListResultType extends TypeCapture<NoticePage> {
+    public final CustomerActivity activity;
+
+    public ListResultType(final CustomerActivity activity) {
+        this.activity = activity;
+    }
+}

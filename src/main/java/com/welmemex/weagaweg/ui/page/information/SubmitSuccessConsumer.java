@@ -1,0 +1,25 @@
+package com.welmemex.weagaweg.ui.page.information;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import strings.StringDecoder;
+
+import app.model.TypedContent;
+
+import messaging.EventBus;
+
+public class SubmitSuccessConsumer implements Consumer<Boolean> {
+    public final AddQualificationActivity activity;
+
+    public SubmitSuccessConsumer(AddQualificationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Throwable {
+        TypedContent typedContent = new TypedContent<>();
+        typedContent.typeString = StringDecoder.decode("", "");
+        EventBus.getDefault().post(typedContent);
+        activity.finish();
+    }
+}

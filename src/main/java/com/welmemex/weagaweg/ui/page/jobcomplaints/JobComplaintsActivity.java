@@ -1,0 +1,150 @@
+package com.welmemex.weagaweg.ui.page.jobcomplaints;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.adapter.JobComplaintAdapter;
+import com.welmemex.weagaweg.ui.page.complaint.ComplaintActivity;
+import com.welmemex.weagaweg.view.base.BaseActivity;
+import com.welmemex.weagaweg.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.model.JobApplication;
+import app.net.Result;
+import app.ui.listener.ViewIndexClickListener;
+import app.util2.ToastUtils;
+import databinding.BindingConfig;
+import o00Ooo00.OooOo_2;
+import o00Ooo0o.OooOOOO_2;
+import strings.StringDecoder;
+
+public class JobComplaintsActivity extends BaseActivity {
+
+    public JobComplaintsViewModel viewModel;
+    public int pageSize = 10; //每页数量
+    public int pageIndex = 1; //页码
+    public SmartRefreshLayout refreshLayout;
+
+    @Override
+    public void initViewModel() {
+        viewModel = createViewModel(JobComplaintsViewModel.class);
+    }
+
+    @Override
+    public BindingConfig createBinding() {
+        JobComplaintAdapter adapter = new JobComplaintAdapter();
+        adapter.setOnItemClickListener(new ViewIndexClickListener() {
+            @Override
+            public void onClick(View v, int index) {
+                ArrayList<JobApplication> list = viewModel.jobList.getValue();
+                if (list != null && index < list.size()) {
+                    openComplaint(list.get(index).jobId);
+                }
+            }
+        });
+        adapter.setHasStableIds(true);
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
+
+        return new BindingConfig(R.layout.activity_job_complaints, 12, viewModel)
+                .addParam(2, adapter)
+                .addParam(13, decoration)
+                .addParam(10, new BackHandler());
+    }
+
+    @Override
+    public void initView() {
+        showLoading(StringDecoder.decode("", ""));
+        viewModel.hasMore.setValue(true);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout.OoooooO(false);
+        refreshLayout.OoooO00(true);
+
+        ClassicsFooter footer = new ClassicsFooter(this);
+        refreshLayout.OooOo0O(footer);
+        refreshLayout.o00Ooo(new OooOOOO_2() {
+            @Override
+            public void OooOO0o(OooOo_2 refreshLayout) {
+                // load the next page
+                pageIndex++;
+                loadJobs();
+            }
+        });
+
+        loadJobs();
+        observeJobs();
+    }
+
+    public final void loadJobs() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(StringDecoder.decode("", ""), pageSize);
+        params.put(StringDecoder.decode("", ""), pageIndex);
+        params.put(StringDecoder.decode("", ""), 0);
+        viewModel.careerProgressRequest.request(params);
+    }
+
+    public final void observeJobs() {
+        viewModel.careerProgressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onJobsLoaded);
+    }
+
+    private void onJobsLoaded(Result<JsonElement> result) {
+        refreshLayout.OooOoo(1);
+        dismissLoading();
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            return;
+        }
+        viewModel.hasMore.setValue(true);
+        JsonElement data = result.getData();
+        if (data.isJsonObject()) {
+            Gson gson = new Gson();
+            Type type = new o0000oOO.OooOOOO_2<ArrayList<JobApplication>>() {
+            }.getType();
+            ArrayList<JobApplication> list = gson.fromJson(data.getAsJsonObject().getAsJsonArray(StringDecoder.decode("", "")), type);
+            if (pageIndex <= 1) {
+                if (list == null || list.isEmpty()) {
+                    viewModel.hasMore.setValue(false);
+                } else {
+                    viewModel.hasMore.setValue(true);
+                }
+                viewModel.jobList.setValue(list);
+            } else {
+                ArrayList<JobApplication> oldList = viewModel.jobList.getValue();
+                if (oldList != null) {
+                    if (list == null || list.isEmpty()) {
+                        // nothing new: stay on the previous page
+                        pageIndex--;
+                    } else {
+                        oldList.addAll(list);
+                    }
+                    list = oldList;
+                }
+                viewModel.jobList.setValue(list);
+            }
+        }
+    }
+
+    public void openComplaint(String id) {
+        Intent intent = new Intent(this, ComplaintActivity.class);
+        Bundle args = new Bundle();
+        if (id != null) {
+            args.putString(StringDecoder.decode("", ""), id);
+        }
+        intent.putExtras(args);
+        startActivity(intent);
+    }
+
+    public class BackHandler {
+        public void close() {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.welmemex.weagaweg.ui.page.jobdetails;
+
+import json.TypeToken;
+
+import app.model.MessagePage;
+
+public class ComplaintListTypeToken extends TypeToken<MessagePage> {
+    public final ComplaintListActivity activity;
+
+    public ComplaintListTypeToken(final ComplaintListActivity activity) {
+        super();
+
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,13 @@
+package com.welmemex.weagaweg.ui.page.notes;
+
+import json.TypeToken;
+
+import app.model.Resume;
+
+public class NotesInfoTypeToken extends TypeToken<Resume> {
+    public final NotesActivity this$0;
+
+    public NotesInfoTypeToken(NotesActivity notesActivity) {
+        this.this$0 = notesActivity;
+    }
+}

@@ -1,0 +1,13 @@
+package com.welmemex.weagaweg.ui.page.notes;
+
+import json.TypeToken;
+
+import user.UserInfo;
+
+public class NotesUserTypeToken extends TypeToken<UserInfo> {
+    public final NotesActivity this$0;
+
+    public NotesUserTypeToken(NotesActivity notesActivity) {
+        this.this$0 = notesActivity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.welmemex.weagaweg.ui.page.password;
+
+import android.os.Handler;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import strings.StringDecoder;
+
+import app.model.TypedContent;
+
+import messaging.EventBus;
+
+public class ChangePasswordActivity$SaveConsumer implements Consumer<Boolean> {
+    public final ChangePasswordActivity this$0;
+
+    public ChangePasswordActivity$SaveConsumer(ChangePasswordActivity changePasswordActivity) {
+        this.this$0 = changePasswordActivity;
+    }
+
+    // Announces the stored user and closes the screen shortly after
+    @Override
+    public void accept(Boolean bool) throws Throwable {
+        TypedContent typedContent = new TypedContent<>();
+        typedContent.typeString = StringDecoder.decode("", "");
+        EventBus.getInstance().post(typedContent);
+        new Handler().postDelayed(new ChangePasswordActivity$SaveConsumer$SaveFinishRunnable(this), 800L);
+    }
+}

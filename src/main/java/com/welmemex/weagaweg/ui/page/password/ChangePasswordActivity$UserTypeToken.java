@@ -1,0 +1,13 @@
+package com.welmemex.weagaweg.ui.page.password;
+
+import json.TypeToken;
+
+import user.UserInfo;
+
+public class ChangePasswordActivity$UserTypeToken extends TypeToken<UserInfo> {
+    public final ChangePasswordActivity this$0;
+
+    public ChangePasswordActivity$UserTypeToken(ChangePasswordActivity changePasswordActivity) {
+        this.this$0 = changePasswordActivity;
+    }
+}

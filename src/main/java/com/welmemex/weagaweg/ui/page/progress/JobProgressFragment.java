@@ -1,0 +1,155 @@
+package com.welmemex.weagaweg.ui.page.progress;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.adapter.JobProgressAdataer;
+import com.welmemex.weagaweg.ui.page.jobdetails.JobDetailsActivity;
+import com.welmemex.weagaweg.view.base.BaseFragment;
+import com.welmemex.weagaweg.view.widget.LinearSpacingDecoration;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import databinding.BindingConfig;
+import app.ui.listener.ViewIndexClickListener;
+import app.model.JobApplication;
+import app.net.Result;
+import o00Ooo00.OooOo_2;
+import o00Ooo0o.OooOOOO_2;
+import strings.StringDecoder;
+
+public class JobProgressFragment extends BaseFragment {
+
+    public JobListViewModel viewModel;
+    public SmartRefreshLayout refreshLayout;
+    public int pageNumber = 1;
+
+    @Override
+    public void initView() {
+        super.initView();
+        Bundle intentBundle = getArguments();
+        viewModel.loadingLiveData.setValue(false);
+        viewModel.emptyLiveData.setValue(false);
+        viewModel.messageLiveData.setValue("");
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.OoooooO(false);
+        refreshLayout.OooOo0O(new ClassicsFooter(getActivity()));
+        refreshLayout.o00Ooo(new OooOOOO_2() {
+            @Override
+            public void OooOO0o(OooOo_2 refreshlayout) {
+                pageNumber++;
+                HashMap<String, Object> requestMap = new HashMap<>();
+                requestMap.put(StringDecoder.decode("", ""), pageNumber);
+                requestMap.put(StringDecoder.decode("", ""), 10);
+                requestMap.put(StringDecoder.decode("", ""), intentBundle.getInt(StringDecoder.decode("", "")));
+                viewModel.careerRequest.requestData(requestMap);
+
+            }
+        });
+        HashMap<String, Object> requestMap = new HashMap<>();
+        requestMap.put(StringDecoder.decode("", ""), pageNumber);
+        requestMap.put(StringDecoder.decode("", ""), 10);
+        requestMap.put(StringDecoder.decode("", ""), intentBundle.getInt(StringDecoder.decode("", "")));
+        viewModel.careerRequest.requestData(requestMap);
+        viewModel.careerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleResponse);
+    }
+
+    // Gson target type of the job list
+    class JobListTypeToken extends o0000oOO.OooOOOO_2<ArrayList<JobApplication>> {
+    }
+
+
+    private void handleResponse(Result result) {
+        refreshLayout.OooOoo(1);
+        if (!result.getStatus().isSuccess()) {
+            viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
+            viewModel.emptyLiveData.setValue(true);
+            return;
+        }
+        viewModel.emptyLiveData.setValue(false);
+        JsonElement element = (JsonElement) result.getData();
+        if (element.isJsonObject()) {
+            Type type = new JobListTypeToken().getType();
+            element = element.getAsJsonObject().getAsJsonArray(StringDecoder.decode("", ""));
+            ArrayList<JobApplication> list = new Gson().fromJson(element, type);
+            if (pageNumber > 1) {
+                viewModel.loadingLiveData.setValue(true);
+                refreshLayout.OoooO00(true);
+                // Later pages are appended; an empty page moves the page number back
+                ArrayList<JobApplication> resultList = viewModel.jobsLiveData.getValue();
+                if (resultList != null) {
+                    if (list == null || list.isEmpty()) {
+                        pageNumber--;
+                    } else {
+                        resultList.addAll(list);
+                    }
+                } else {
+                    resultList = list;
+                }
+                viewModel.jobsLiveData.setValue(resultList);
+
+            } else {
+                if (list == null || list.size() == 0) {
+                    viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
+                    refreshLayout.OoooO00(false);
+                } else {
+                    viewModel.jobsLiveData.setValue(list);
+                    viewModel.messageLiveData.setValue("");
+                    viewModel.loadingLiveData.setValue(true);
+                    refreshLayout.OoooO00(true);
+                }
+                viewModel.jobsLiveData.setValue(list);
+            }
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(JobListViewModel.class);
+    }
+
+    @Override
+    public BindingConfig createBindingObject() {
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
+        JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
+        adapter.setOnItemClickListener(new ViewIndexClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                JobApplication item = (JobApplication) adapter.getItems().get(position);
+                bundle.putString(StringDecoder.decode("", ""), item.jobId + "");
+                intent.putExtras(bundle);
+                getActivity().startActivity(intent);
+            }
+        });
+
+
+        return new BindingConfig(R.layout.fragment_job_progress_page, 12, viewModel)
+                .addBindingParam(2, adapter)
+                .addBindingParam(15, decoration)
+                .addBindingParam(10, new RetryListener());
+    }
+
+    public class RetryListener {
+        public void retry() {
+            pageNumber = 1;
+            Bundle intentBundle = getArguments();
+            HashMap<String, Object> requestMap = new HashMap<>();
+            requestMap.put(StringDecoder.decode("", ""), pageNumber);
+            requestMap.put(StringDecoder.decode("", ""), 10);
+            requestMap.put(StringDecoder.decode("", ""), intentBundle.getInt(StringDecoder.decode("", "")) + 1);
+            viewModel.careerRequest.requestData(requestMap);
+        }
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.welmemex.weagaweg.ui.page.search;
+
+import java.util.ArrayList;
+
+import json.TypeToken;
+
+public class StringListTypeToken extends TypeToken<ArrayList<String>> {
+
+    private final SearchActivity activity;
+
+    public StringListTypeToken(SearchActivity activity) {
+        super();
+
+        this.activity = activity;
+    }
+
+}

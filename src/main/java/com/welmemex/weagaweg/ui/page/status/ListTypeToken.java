@@ -1,0 +1,15 @@
+package com.welmemex.weagaweg.ui.page.status;
+
+import java.util.ArrayList;
+
+import json.TypeToken;
+
+import app.model.JobList;
+
+public class ListTypeToken extends TypeToken<ArrayList<JobList.JobListItem>> {
+    public final PositionStatusActivity activity;
+
+    public ListTypeToken(PositionStatusActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,83 @@
+package com.welmemex.weagaweg.ui.page.web;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.welmemex.weagaweg.R;
+import com.just.agentweb.OooO00o_2;
+import com.just.agentweb.OooO0o_2;
+import com.just.agentweb.o00O000o;
+
+import annotations.NullableParam;
+
+import strings.StringDecoder;
+
+public class AgentNoWebView extends AppCompatActivity {
+
+    public OooO0o_2 agentWeb;
+
+    @Override
+    public void onCreate(@Nullable @NullableParam final Bundle savedInstanceState) {
+        this.getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
+        // dark status bar icons
+        this.getWindow().getDecorView().setSystemUiVisibility(8192);
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_agentohter_webview);
+
+        ImageView ivGoBack = this.findViewById(R.id.ivGoBack);
+        ivGoBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                finish();
+            }
+        });
+
+
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            String url = bundle.getString(StringDecoder.decode("", ""));
+            agentWeb = OooO0o_2.OooOoO(AgentNoWebView.this)
+                    .o00Oo0(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .OooO0OO()
+                    .OooO(new OooO00o_2() {
+                        @Override
+                        public void OooO0oO(final OooO0o_2 agentWeb) {
+
+                        }
+                    }).OooOOoo(new o00O000o() {
+                        @Override
+                        public void onPageFinished(final WebView view, final String url) {
+                            view.clearCache(true);
+                        }
+                    }).OooO0o0()
+                    .OooO0OO()
+                    .OooO0O0(url);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        this.agentWeb.OooOo00().onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        this.agentWeb.OooOo00().onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        this.agentWeb.OooOo00().onResume();
+        super.onResume();
+    }
+
+}

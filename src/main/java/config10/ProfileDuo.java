@@ -1,0 +1,9 @@
+package config10;
+
+/**
+ * Two mutable fields; null is the state until assigned.
+ */
+public class ProfileDuo {
+    public String first;
+    public String second;
+}

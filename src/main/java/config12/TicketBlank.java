@@ -1,0 +1,7 @@
+package config12;
+
+/**
+ * Empty type with no fields; its instances hold no state.
+ */
+public class TicketBlank {
+}

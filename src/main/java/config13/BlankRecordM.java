@@ -1,0 +1,4 @@
+package config13;
+
+public class BlankRecordM {
+}

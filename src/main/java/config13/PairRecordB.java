@@ -1,0 +1,9 @@
+package config13;
+
+public class PairRecordB {
+
+    public String first;
+
+    public String second;
+
+}

@@ -1,0 +1,9 @@
+package config13;
+
+public class PairRecordQ {
+
+    public String first;
+
+    public String second;
+
+}

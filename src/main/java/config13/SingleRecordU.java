@@ -1,0 +1,6 @@
+package config13;
+
+public class SingleRecordU {
+
+    public String first;
+}

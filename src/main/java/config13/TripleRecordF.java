@@ -1,0 +1,11 @@
+package config13;
+
+public class TripleRecordF {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+}

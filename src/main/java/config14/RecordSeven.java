@@ -1,0 +1,18 @@
+package config14;
+
+public class RecordSeven {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+
+    public String seventh;
+}

@@ -1,0 +1,6 @@
+package config14;
+
+public class RecordSingle {
+
+    public String first;
+}

@@ -1,0 +1,16 @@
+package config14;
+
+public class RecordSixB {
+
+    public String first;
+
+    public String second;
+
+    public String third;
+
+    public String fourth;
+
+    public String fifth;
+
+    public String sixth;
+}
