@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import com.welmemex.weagaweg.utils.Utils;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -89,11 +88,11 @@ public final class SpUtils {
     }
 
     public SpUtils(final String spName) {
-        preferences = Utils.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
+        preferences = AppInfo.getContext().getSharedPreferences(spName, Context.MODE_PRIVATE);
     }
 
     public SpUtils(final String spName, final int mode) {
-        preferences = Utils.getContext().getSharedPreferences(spName, mode);
+        preferences = AppInfo.getContext().getSharedPreferences(spName, mode);
     }
 
     /**

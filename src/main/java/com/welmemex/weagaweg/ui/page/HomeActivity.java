@@ -321,7 +321,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(
                 R.layout.activity_home,
                 12,
@@ -354,7 +354,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(HomeViewModel.class);
+        viewModel = getViewModel(HomeViewModel.class);
         o00O000o.OooO0o().OooOo0O(this);
         navigator = new Navigator();
         permissionHelper = new DailyGate(this);

@@ -50,12 +50,12 @@ public class SplashActivity extends BaseActivity {
     public Handler handler;
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_splash, 12, viewModel).addBindingParam(9, new ProtocolClickListener());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         contentLayout = findViewById(R.id.fl_content);
 
         viewModel.ready.setValue(false);
@@ -183,7 +183,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SplashViewModel.class);
+        viewModel = getViewModel(SplashViewModel.class);
     }
 
     public class ProtocolClickListener {

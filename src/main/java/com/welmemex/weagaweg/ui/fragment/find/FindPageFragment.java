@@ -54,7 +54,7 @@ public class FindPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(FindPageViewModel.class);
+        viewModel = getViewModel(FindPageViewModel.class);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void onTagListLoaded(Result<JsonElement> result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement data = result.getData();
             if (data.isJsonArray()) {
@@ -188,7 +188,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void onJobListResult(Result<JsonElement> data) {
-        dismissLoading();
+        hideLoading();
         if (data.getStatus().isSuccess()) {
             JsonElement jsonArray = data.getData();
             if (jsonArray.isJsonObject()) {
@@ -223,7 +223,7 @@ public class FindPageFragment extends BaseFragment {
     }
 
     private void onTypeListLoaded(Result<JsonElement> data) {
-        dismissLoading();
+        hideLoading();
         if (data.getStatus().isSuccess()) {
             JsonElement jsonArray = data.getData();
             if (jsonArray.isJsonArray()) {

@@ -62,7 +62,7 @@ public class CompanyFragment extends BaseFragment {
 
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public BindingConfig createBindingConfig() {
 
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(15);
         final JobAdapter adapter = new JobAdapter(getActivity());

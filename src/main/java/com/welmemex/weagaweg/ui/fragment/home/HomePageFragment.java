@@ -96,7 +96,7 @@ public class HomePageFragment extends BaseFragment {
 
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public BindingConfig createBindingConfig() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(),  LinearLayoutManager.HORIZONTAL, false);
         clickHandler = new HomeClickHandler();
         return new BindingConfig(R.layout.fragment_home_page, 12, viewModel)
@@ -110,7 +110,7 @@ public class HomePageFragment extends BaseFragment {
     public void initData() {
         pagerAdapter = new HomePagerAdapter(getChildFragmentManager());
 
-        viewModel = getFragmentScopeViewModel(HomePageViewModel.class);
+        viewModel = getViewModel(HomePageViewModel.class);
 
         MessageBus.getDefault().register(this);
         if (SpUtils.getDefault().contains(StringDecoder.decode("", "")))
@@ -324,7 +324,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     private void handleHotList(Result result){
-        dismissLoading();
+        hideLoading();
         if(!result.getStatus().isSuccess()){
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -362,7 +362,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     private void handleSlideList(Result result){
-        dismissLoading();
+        hideLoading();
         if(!result.getStatus().isSuccess()){
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -400,7 +400,7 @@ public class HomePageFragment extends BaseFragment {
     }
 
     private void handleCategoryList(Result result){
-        dismissLoading();
+        hideLoading();
         refreshLayout.OooOOoo();
         if(!result.getStatus().isSuccess()){
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());

@@ -128,7 +128,7 @@ public class MessagePageFragment extends BaseFragment {
     }
 
     private void handleMessageResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement json = (JsonElement) result.getData();
             if (json.isJsonArray()) {
@@ -354,13 +354,13 @@ public class MessagePageFragment extends BaseFragment {
     }
 
     public final void observeMessageChanges() {
-        viewModel.request.getChatRelateListResult().observe(getLifecycleProvider().getLifecycleOwner(), result -> {
+        viewModel.request.getChatRelateListResult().observe(getBinding().getLifecycleOwner(), result -> {
             handleMessageResult(result);
         });
     }
 
     public final void observeItemMessages() {
-        viewModel.itemMessages.observe(getLifecycleProvider().getLifecycleOwner(), new Observer<ArrayList<MessageItem>>() {
+        viewModel.itemMessages.observe(getBinding().getLifecycleOwner(), new Observer<ArrayList<MessageItem>>() {
             @Override
             public void onChanged(ArrayList<MessageItem> messageItems) {
                 if (messageItems != null && !messageItems.isEmpty()) {

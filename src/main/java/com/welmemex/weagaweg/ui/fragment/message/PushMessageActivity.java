@@ -102,7 +102,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     private void handleUserState(Result jsonObjectResult) {
-        dismissLoading();
+        hideLoading();
         if (jsonObjectResult.getStatus().isSuccess()) {
             openChat();
         } else {

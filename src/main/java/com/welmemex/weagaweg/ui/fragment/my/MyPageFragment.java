@@ -90,7 +90,7 @@ public class MyPageFragment extends BaseFragment {
     public MediationExpressRenderListener expressRenderListener;
 
     @Override
-    public BindingConfig createListConfig() {
+    public BindingConfig createBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
         jobAdapter.setOnItemClickListener(new ViewIndexClickListener() {
@@ -118,7 +118,7 @@ public class MyPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MyPageViewModle.class);
+        viewModel = getViewModel(MyPageViewModle.class);
         MessageBus.getInstance().register(this);
     }
 
@@ -187,7 +187,7 @@ public class MyPageFragment extends BaseFragment {
      * 获取用户信息返回
      */
     private void applyUserInfo(Result r) {
-        dismissLoading();
+        hideLoading();
         if (!r.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(r.getStatus().getMessage());
             return;

@@ -88,7 +88,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_receive_red, 12, viewModel).addBindingParam(9, new ClickProxy());
     }
 
@@ -174,7 +174,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
                             @Override
                             public void fail(int code, String message) {
-                                ReceiveRedActivity.this.dismissLoading();
+                                ReceiveRedActivity.this.hideLoading();
                             }
                         });
 
@@ -431,7 +431,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
 
     @Override
-    public void initData() {
+    public void initView() {
         refreshIfLoggedIn();
 
         observeViewModel();

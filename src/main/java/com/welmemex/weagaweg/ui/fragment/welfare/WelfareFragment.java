@@ -71,7 +71,7 @@ public class WelfareFragment  extends BaseFragment {
     public RelativeLayout redWcdkLayout;
     public RelativeLayout redJjcLayout;
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.fragment_welfare_page, 12, viewModel)
                 .addBindingParam(9, new WelfareActions());
     }

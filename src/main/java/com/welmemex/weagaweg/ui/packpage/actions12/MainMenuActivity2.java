@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import settings.AppSettings2;
 
-import strings.StringDecryptor;
+import strings.StringDecoder;
 
 public class MainMenuActivity2 extends Activity {
 
@@ -35,7 +35,7 @@ public class MainMenuActivity2 extends Activity {
     }
 
     public void restartFlipper() {
-        StringDecryptor.decode("", "").substring(3).toUpperCase();
+        StringDecoder.decode("", "").substring(3).toUpperCase();
         showFlipper();
     }
 
@@ -59,13 +59,13 @@ public class MainMenuActivity2 extends Activity {
                 long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -76,7 +76,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -91,7 +91,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -103,17 +103,17 @@ public class MainMenuActivity2 extends Activity {
                 executor.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
                 slideRotateButton.animate().translationX(7f).translationY(109f).setDuration(807L).start();
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
 
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,13 +132,13 @@ public class MainMenuActivity2 extends Activity {
 
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent3.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent3);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -149,7 +149,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -164,10 +164,10 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -178,14 +178,14 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 // Opens the file if it exists and closes it again right away
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file.exists()) {
                         FileReader reader = new FileReader(file);
@@ -206,10 +206,10 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file.exists()) {
                         FileReader reader = new FileReader(file);
@@ -226,10 +226,10 @@ public class MainMenuActivity2 extends Activity {
 
                 rotateFadeButton.animate().rotation(306f).setDuration(393L).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -240,7 +240,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -248,10 +248,10 @@ public class MainMenuActivity2 extends Activity {
 
                 rotateFadeButton.animate().alpha(0.025263429f).setDuration(255L).start();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -262,7 +262,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -270,7 +270,7 @@ public class MainMenuActivity2 extends Activity {
 
 
                 
-                File file2 = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file2.exists()) {
                         FileReader reader2 = new FileReader(file2);
@@ -292,11 +292,11 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -307,10 +307,10 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }, 249L);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -321,14 +321,14 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
 
-                String text = StringDecryptor.decode("", "");
+                String text = StringDecoder.decode("", "");
                 text.substring(2);
                 text.replace('r', 'i');
 
@@ -341,7 +341,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View view) {
                 slideDeleteButton.animate().translationX(38f).translationY(83f).setDuration(654L).start();
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
             }
         });
@@ -352,7 +352,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -361,17 +361,17 @@ public class MainMenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, StringDecryptor.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainMenuActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 timestamp = String.valueOf(new Date().getTime());
                 now = System.currentTimeMillis();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -382,14 +382,14 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
             }
@@ -400,10 +400,10 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -414,7 +414,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -429,10 +429,10 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }, 355L);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -443,18 +443,18 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decode("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -475,18 +475,18 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, StringDecryptor.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainMenuActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
 
@@ -514,7 +514,7 @@ public class MainMenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, StringDecryptor.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainMenuActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -540,10 +540,10 @@ public class MainMenuActivity2 extends Activity {
 
                 slideReadButton.animate().translationX(158f).translationY(10f).setDuration(457L).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -554,13 +554,13 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 try {
                     if (file.exists()) {
                         FileReader reader = new FileReader(file);
@@ -576,16 +576,16 @@ public class MainMenuActivity2 extends Activity {
 
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
-                File file2 = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file2 = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file2.exists()) file2.delete();
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -596,7 +596,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database2.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -610,15 +610,15 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 fadeRotateButton.animate().alpha(.3785054f).setDuration(184L).start();
-                String text = StringDecryptor.decode("", "");
+                String text = StringDecoder.decode("", "");
 
                 text.substring(1);
                 text.replace('d', 'o');
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -629,7 +629,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -639,7 +639,7 @@ public class MainMenuActivity2 extends Activity {
                 long now = System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 fadeRotateButton.animate().rotation(80f).setDuration(99L).start();
@@ -653,7 +653,7 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 
@@ -667,10 +667,10 @@ public class MainMenuActivity2 extends Activity {
 
                 scaleRotateButton.animate().scaleX(0.073424816f).scaleY(.073424816f).setDuration(766L).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -681,7 +681,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -694,7 +694,7 @@ public class MainMenuActivity2 extends Activity {
                 scaleRotateButton.animate().rotation(263f).setDuration(179L).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent2.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent2);
 
                 scaleRotateButton.animate().alpha(0.84163153f).setDuration(569L).start();
@@ -707,10 +707,10 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -721,7 +721,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -744,10 +744,10 @@ public class MainMenuActivity2 extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecryptor.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, StringDecoder.decode("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decode("", ""), StringDecryptor.decode("", "")));
+                        db.execSQL(String.format(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
                     }
 
                     @Override
@@ -758,14 +758,14 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decode("", ""), new String[]{StringDecryptor.decode("", ""), StringDecryptor.decode("", "")});
+                    database.execSQL(StringDecoder.decode("", ""), new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 rotateSlideButton.animate().rotation(341f).setDuration(559L).start();
@@ -779,7 +779,7 @@ public class MainMenuActivity2 extends Activity {
                 }, 399L);
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 if (file.exists()) file.delete();
 
                 rotateSlideButton.animate().translationX(108f).translationY(91f).setDuration(401L).start();
@@ -804,17 +804,17 @@ public class MainMenuActivity2 extends Activity {
 
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(MainMenuActivity2.this, StringDecryptor.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainMenuActivity2.this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 toastWriteButton.animate().translationX(144f).translationY(183f).setDuration(938L).start();
 
-                File file = new File(getFilesDir(), StringDecryptor.decode("", ""));
+                File file = new File(getFilesDir(), StringDecoder.decode("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decode("", ""));
+                    writer.write(StringDecoder.decode("", ""));
                 } catch (IOException e) {
 
                     e.printStackTrace();
@@ -839,7 +839,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decode("", ""));
+                intent.setClassName(getPackageName(), StringDecoder.decode("", ""));
                 startActivity(intent);
 
                 growButton.animate().scaleX(1.8386741f).scaleY(1.8386741f).setDuration(69L).start();
@@ -851,18 +851,18 @@ public class MainMenuActivity2 extends Activity {
 
         AppSettings2 appSettings2 = new AppSettings2();
 
-        appSettings2.value1 = StringDecryptor.decode("", "");
-        appSettings2.value2 = StringDecryptor.decode("", "");
-        appSettings2.value3 = StringDecryptor.decode("", "");
-        appSettings2.value4 = StringDecryptor.decode("", "");
-        appSettings2.value5 = StringDecryptor.decode("", "");
-        appSettings2.value6 = StringDecryptor.decode("", "");
-        appSettings2.value7 = StringDecryptor.decode("", "");
-        appSettings2.value8 = StringDecryptor.decode("", "");
-        appSettings2.value9 = StringDecryptor.decode("", "");
-        appSettings2.value10 = StringDecryptor.decode("", "");
-        appSettings2.value11 = StringDecryptor.decode("", "");
-        appSettings2.value12 = StringDecryptor.decode("", "");
+        appSettings2.value1 = StringDecoder.decode("", "");
+        appSettings2.value2 = StringDecoder.decode("", "");
+        appSettings2.value3 = StringDecoder.decode("", "");
+        appSettings2.value4 = StringDecoder.decode("", "");
+        appSettings2.value5 = StringDecoder.decode("", "");
+        appSettings2.value6 = StringDecoder.decode("", "");
+        appSettings2.value7 = StringDecoder.decode("", "");
+        appSettings2.value8 = StringDecoder.decode("", "");
+        appSettings2.value9 = StringDecoder.decode("", "");
+        appSettings2.value10 = StringDecoder.decode("", "");
+        appSettings2.value11 = StringDecoder.decode("", "");
+        appSettings2.value12 = StringDecoder.decode("", "");
 
         Toast.makeText(MainMenuActivity2.this, getString(R.string.pbawfmiszdkdouif), Toast.LENGTH_SHORT).show();
     }

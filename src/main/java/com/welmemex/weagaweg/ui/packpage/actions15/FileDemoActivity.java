@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import app.model4.AppConfig3;
 

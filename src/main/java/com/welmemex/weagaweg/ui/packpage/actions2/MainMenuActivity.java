@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import strings.StringDecoder;
 
 public class MainMenuActivity extends Activity {
 
@@ -45,7 +45,7 @@ public class MainMenuActivity extends Activity {
     public void formatLabel() {
         String base = "";
         String suffix = "";
-        String joined = StringDecryptor.decrypt(base, suffix);
+        String joined = StringDecoder.decrypt(base, suffix);
         joined.substring(3).toUpperCase();
     }
     public void resetHiddenPicker() {
@@ -66,11 +66,11 @@ public class MainMenuActivity extends Activity {
                 Math.max(442, 673);
                 String.valueOf(442);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -79,8 +79,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -98,16 +98,16 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File prefFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File prefFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 if (prefFile.exists()) {
                     prefFile.delete();
                 }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -116,14 +116,14 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
             }
         });
@@ -131,9 +131,9 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
-                File ff = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File ff = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 try {
                     FileReader fr = null;
                     if (ff.exists()) {
@@ -147,7 +147,7 @@ public class MainMenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File prefFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File prefFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 try {
                     FileReader fr = null;
                     if (prefFile.exists()) {
@@ -161,7 +161,7 @@ public class MainMenuActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File staleFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File staleFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
@@ -189,9 +189,9 @@ public class MainMenuActivity extends Activity {
                 scheduler.shutdown();
                 iconA.animate().alpha(0.26294708F).setDuration(139L).start();
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
-                File ff = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File ff = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 try {
                     FileReader fr = null;
                     if (ff.exists()) {
@@ -204,11 +204,11 @@ public class MainMenuActivity extends Activity {
                     e.printStackTrace();
                 }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -217,8 +217,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -230,11 +230,11 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -243,16 +243,16 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
-                File dirF = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File dirF = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 if (dirF.exists()) {
                     dirF.delete();
                 }
@@ -266,13 +266,13 @@ public class MainMenuActivity extends Activity {
                 scheduler.shutdown();
                 iconB.animate().alpha(0.94824195F).setDuration(698L).start();
                 Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i2);
-                File fi = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fi = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(fi);
-                    fw.write(StringDecryptor.decrypt("", ""));
+                    fw.write(StringDecoder.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -294,11 +294,11 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, StringDecryptor.decrypt("", ""),
+                        Toast.makeText(MainMenuActivity.this, StringDecoder.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
-                File prefFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File prefFile = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 try {
                     FileReader fr = null;
                     if (prefFile.exists()) {
@@ -312,14 +312,14 @@ public class MainMenuActivity extends Activity {
                 }
                 iconC.animate().rotation(126.0F).setDuration(57L).start();
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -328,8 +328,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -337,7 +337,7 @@ public class MainMenuActivity extends Activity {
                 Math.max(45, 651);
                 String.valueOf(45);
                 Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -355,11 +355,11 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -368,8 +368,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -383,11 +383,11 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduler.shutdown();
                 dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -396,8 +396,8 @@ public class MainMenuActivity extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -410,14 +410,14 @@ public class MainMenuActivity extends Activity {
         iconD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File df = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File df = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 if (df.exists()) {
                     df.delete();
                 }
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
-                File tf = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tf = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 try {
                     FileReader fr = null;
                     if (tf.exists()) {
@@ -430,11 +430,11 @@ public class MainMenuActivity extends Activity {
                     e.printStackTrace();
                 }
                 Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i2.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i2);
                 iconD.animate().scaleX(0.2567923F).scaleY(0.2567923F).setDuration(2L).start();
                 Intent i3 = new Intent();
-                i3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i3.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i3);
             }
         });
@@ -442,7 +442,7 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -452,7 +452,7 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File ff = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File ff = new File(getFilesDir(), StringDecoder.decrypt("", ""));
                 try {
                     FileReader fr = null;
                     if (ff.exists()) {
@@ -465,11 +465,11 @@ public class MainMenuActivity extends Activity {
                     e.printStackTrace();
                 }
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -478,8 +478,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -492,11 +492,11 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 iconE.animate().scaleX(1.1770742F).scaleY(1.1770742F).setDuration(194L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -505,19 +505,19 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 iconE.animate().alpha(0.55786127F).setDuration(453L).start();
                 dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -526,8 +526,8 @@ public class MainMenuActivity extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -538,14 +538,14 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringDecoder.decrypt("", ""));
                 startActivity(i);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringDecoder.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        sqLiteDatabase.execSQL(String.format(StringDecoder.decrypt("", ""),
+                                StringDecoder.decrypt("", "")));
                     }
 
                     @Override
@@ -554,8 +554,8 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringDecoder.decrypt("", ""),
+                            new String[]{StringDecoder.decrypt("", ""), StringDecoder.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -566,15 +566,15 @@ public class MainMenuActivity extends Activity {
         prepareHiddenPicker();
 
         AppConfig config = new AppConfig();
-        config.value1 = StringDecryptor.decrypt("", "");
-        config.value2 = StringDecryptor.decrypt("", "");
-        config.value3 = StringDecryptor.decrypt("", "");
-        config.value4 = StringDecryptor.decrypt("", "");
-        config.value5 = StringDecryptor.decrypt("", "");
-        config.value6 = StringDecryptor.decrypt("", "");
-        config.value7 = StringDecryptor.decrypt("", "");
-        config.value8 = StringDecryptor.decrypt("", "");
-        config.value9 = StringDecryptor.decrypt("", "");
+        config.value1 = StringDecoder.decrypt("", "");
+        config.value2 = StringDecoder.decrypt("", "");
+        config.value3 = StringDecoder.decrypt("", "");
+        config.value4 = StringDecoder.decrypt("", "");
+        config.value5 = StringDecoder.decrypt("", "");
+        config.value6 = StringDecoder.decrypt("", "");
+        config.value7 = StringDecoder.decrypt("", "");
+        config.value8 = StringDecoder.decrypt("", "");
+        config.value9 = StringDecoder.decrypt("", "");
         Toast.makeText(this, getString(R.string.cdoembwdlupyyjmlnjpkicug), Toast.LENGTH_SHORT).show();
     }
 

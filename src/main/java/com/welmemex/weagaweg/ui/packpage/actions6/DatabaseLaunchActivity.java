@@ -12,7 +12,7 @@ import com.welmemex.weagaweg.R;
 
 import java.io.File;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import config.SettingsBundle2;
 

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import settings.AppSettings2;
 

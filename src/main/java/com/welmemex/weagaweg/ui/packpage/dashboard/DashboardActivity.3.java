@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.welmemex.weagaweg.R;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import model.Settings;
 

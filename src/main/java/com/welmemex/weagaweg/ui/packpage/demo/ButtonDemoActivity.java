@@ -20,7 +20,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.records.SettingsBean2;
 

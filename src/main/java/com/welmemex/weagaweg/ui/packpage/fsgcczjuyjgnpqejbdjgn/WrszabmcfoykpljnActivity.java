@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import bean.SettingsBean;
 

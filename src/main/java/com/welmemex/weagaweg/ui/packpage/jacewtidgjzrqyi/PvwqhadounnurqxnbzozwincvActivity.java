@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.welmemex.weagaweg.R;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import config.ConfigHolder5;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.welmemex.weagaweg.R;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import settings.SettingsHolder4;
 

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import config.AppConfig;
 

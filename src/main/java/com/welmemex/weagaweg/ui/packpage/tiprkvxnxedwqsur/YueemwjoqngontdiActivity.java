@@ -17,7 +17,7 @@ import com.welmemex.weagaweg.R;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.boot.SettingsBundle2;
 

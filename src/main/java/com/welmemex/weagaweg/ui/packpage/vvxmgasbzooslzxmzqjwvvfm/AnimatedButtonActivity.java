@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.welmemex.weagaweg.R;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.data.LayoutConfig;
 

@@ -35,7 +35,7 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_about_us, 12, viewModel)
                 .addBindingParam(10, new AboutUsActivity.ClickListener());
     }

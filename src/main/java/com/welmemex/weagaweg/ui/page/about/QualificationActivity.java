@@ -24,7 +24,7 @@ public class QualificationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_qualification, 12, viewModel)
                 .addBindingParam(10, new QualificationActivity.ClickListener());
     }

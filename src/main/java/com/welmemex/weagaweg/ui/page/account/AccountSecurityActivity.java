@@ -57,14 +57,14 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_account_security, 12, viewModel)
                 .addBindingParam(10, new AccountSecurityActivity.ButtonListener());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AccountSecurityViewModel.class);
+        viewModel = getViewModel(AccountSecurityViewModel.class);
     }
 
     public class ButtonListener {

@@ -92,13 +92,13 @@ public class ClockInActivity extends BaseActivity {
         });
 
         return new BindingConfig(R.layout.activity_clock_in, 12, viewModel)
-                .addParam(9, clockInHandler)
-                .addParam(15, decoration)
-                .addParam(7, jobAdapter);
+                .addBindingParam(9, clockInHandler)
+                .addBindingParam(15, decoration)
+                .addBindingParam(7, jobAdapter);
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             int extraCount = bundle.getInt(StringDecoder.decode("", ""));
@@ -125,7 +125,7 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     public final void observeJobs() {

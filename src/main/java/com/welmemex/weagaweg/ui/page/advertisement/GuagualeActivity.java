@@ -174,12 +174,12 @@ public class GuagualeActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
-        viewModel = provideViewModel(AdvertisementViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.extraCount.setValue(bundle.getInt(StringDecoder.decode("", "")));
@@ -286,7 +286,7 @@ public class GuagualeActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
@@ -300,7 +300,7 @@ public class GuagualeActivity extends BaseActivity {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
                 rewardVideoAd = ad;
@@ -395,7 +395,7 @@ public class GuagualeActivity extends BaseActivity {
 
                     @Override
                     public void fail(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                     }
                 });
             }

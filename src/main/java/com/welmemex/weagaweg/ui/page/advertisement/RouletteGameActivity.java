@@ -186,7 +186,7 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class RouletteGameActivity extends BaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.messageText.setValue(StringDecoder.decode("", ""));
         Bundle bundle = getIntent().getExtras();
         if (bundle!=null&&bundle.containsKey(StringDecoder.decode("", ""))) {

@@ -117,7 +117,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
                     @Override
                     public void fail(int i, String s) {
-                        dismissLoading();
+                        hideLoading();
                     }
                 });
             }
@@ -130,7 +130,7 @@ public class ScratchTicketActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig createBindingConfig() {
         this.eventHandler = new ScratchTicketClickHandler();
         return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(9, this.eventHandler);
@@ -139,13 +139,13 @@ public class ScratchTicketActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         // 创建viewModel
-        viewModel = createViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     public ScratchTicketClickHandler eventHandler;
 
     @Override
-    public void initData() {
+    public void initView() {
         viewModel.messageText.setValue(StringDecoder.decode("", ""));
         /*剩余次数*/
         Bundle bundle = getIntent().getExtras();
@@ -163,7 +163,7 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.enabled.setValue( false);
 
         initShakeImage();
-        observeData();
+        initView();
         // 启动摇一摇容器的缩放动画
         LinearLayout container = getBinding().getRoot().findViewById(R.id.llYaoYao);
         animateGrow(container);
@@ -176,7 +176,7 @@ public class ScratchTicketActivity extends BaseActivity {
         this.rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
@@ -187,7 +187,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 rewardVideoAd = ad;
                 startShowRewardVideo(ScratchTicketActivity.this);

@@ -27,19 +27,19 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
                 .addBindingParam(10, new ShakeAdClickHandler());
     }
     @Override
     public void initViewModel() {
         // 创建viewModel
-        viewModel = createViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
     @Override
-    public void initData() {
-        initViews();
-        observeData();
+    public void initView() {
+        initView();
+        initView();
         uploadData();
     }
 

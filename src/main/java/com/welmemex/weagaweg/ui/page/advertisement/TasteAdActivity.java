@@ -95,12 +95,12 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     @Override
-    public void createViewModel() {
-        viewModel = obtainViewModel(AdvertisementViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public void loadInitialState() {
+    public void initView() {
         viewModel.messageText.setValue(StringDecoder.decode("", ""));
 
         viewModel.sixthCount.setValue(0);

@@ -288,7 +288,7 @@ public class CancelActivity extends BaseActivity {
 
     //创建布局
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_cancel, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }

@@ -62,7 +62,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig createBindingConfig() {
 
         final LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
 
@@ -87,7 +87,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
 
         setTitleText(StringDecoder.decode("", ""));
 

@@ -5,7 +5,7 @@ import app.callback.OnResultCallback;
 import app.config.NetworkUtils;
 import app.config.PictureConfig;
 import app.crop.CropFragmentCallback;
-import app.databinding.BindingConfig;
+import databinding.BindingConfig;
 import app.image.ImageLoader;
 import app.mime.MimeType;
 import app.model.DictItem;
@@ -183,15 +183,15 @@ public class ComplaintActivity extends BaseActivity {
 
         GridLayoutManager gridLayoutManagerpick = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         BindingConfig config = new BindingConfig(R.layout.activity_complaint, 12, viewModel)
-                .add(2, adapter) // 投诉类型
-                .add(18, gridLayoutManagerpick)
-                .add(10, new SubmitHandler());// 上传
+                .addBindingParam(2, adapter) // 投诉类型
+                .addBindingParam(18, gridLayoutManagerpick)
+                .addBindingParam(10, new SubmitHandler());// 上传
         return config;
 
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         showLoading(StringDecoder.decode("", ""));
         extras = getIntent().getExtras();
 

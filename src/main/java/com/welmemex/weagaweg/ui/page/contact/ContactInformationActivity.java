@@ -35,7 +35,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         // This listener is built but never attached to a view
         SwitchButton.OnCheckedChangeListener listener =
                 (view, isChecked) ->{
@@ -66,11 +66,11 @@ public class ContactInformationActivity extends BaseActivity {
                     }
                 };
         return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addVariable(10, new BackHandler());
+                .addBindingParam(10, new BackHandler());
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
         loadUserInfo();
         viewModel.updateRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
@@ -84,7 +84,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     private void onUserInfoResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             Object data = result.getData();
             JsonElement je = (JsonElement) data;
@@ -105,7 +105,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     private void onSaveResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             requestContactData();
         } else {
@@ -114,7 +114,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     private void onContactDetailsLoaded(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             Object data = result.getData();
             JsonElement je = (JsonElement) data;

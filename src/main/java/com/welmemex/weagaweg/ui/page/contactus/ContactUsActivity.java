@@ -15,18 +15,18 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_contact_us, 12, viewModel)
-                .addVariable(10, new BackHandler());
+                .addBindingParam(10, new BackHandler());
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ContactUsViewModel.class);
+        viewModel = getViewModel(ContactUsViewModel.class);
     }
 }

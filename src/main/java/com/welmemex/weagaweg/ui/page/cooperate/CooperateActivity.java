@@ -3,7 +3,7 @@ package com.welmemex.weagaweg.ui.page.cooperate;
 import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.view.base.BaseActivity;
 
-import app.binding.BindingConfig;
+import databinding.BindingConfig;
 
 public class CooperateActivity extends BaseActivity {
 
@@ -11,14 +11,14 @@ public class CooperateActivity extends BaseActivity {
 
     // 12 and 10 are the data binding variable ids of the layout
     @Override
-    public BindingConfig buildConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_cooperate, 12, viewModel)
-                .add(10, new CloseClickHandler());
+                .addBindingParam(10, new CloseClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(CooperateViewModel.class);
+        viewModel = getViewModel(CooperateViewModel.class);
     }
 
 

@@ -27,7 +27,7 @@ import java.util.HashMap;
 
 import strings.StringDecoder;
 
-import app.binding.BindingConfig;
+import databinding.BindingConfig;
 import app.jobrepo.ApiClient;
 import app.model.NoticePage;
 import app.net.Result;
@@ -53,19 +53,19 @@ public class CustomerActivity extends BaseActivity {
 
     // 12, 10, 13 and 2 are the data binding variable ids of the layout
     @Override
-    public BindingConfig buildConfig() {
+    public BindingConfig createBindingConfig() {
         CustomerAdapter customerAdapter = new CustomerAdapter();
         customerAdapter.setHasStableIds(true);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
         return new BindingConfig(R.layout.activity_customer, 12, viewModel)
-                .add(10, new CustomerActions())
-                .add(13, decoration)
-                .add(2, customerAdapter);
+                .addBindingParam(10, new CustomerActions())
+                .addBindingParam(13, decoration)
+                .addBindingParam(2, customerAdapter);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(CustomerViewModel.class);
+        viewModel = getViewModel(CustomerViewModel.class);
     }
 
 

@@ -86,7 +86,7 @@ public class FeedbackActivity extends BaseActivity {
     public ImageView previewImage;
 
     @Override
-    public BindingConfig buildAdapterConfig() {
+    public BindingConfig createBindingConfig() {
         final ComplaintAdapter tabAdapter = new ComplaintAdapter();
         tabAdapter.setHasStableIds(true);
         tabAdapter.setOnItemClickListener(new ViewIndexClickListener() {
@@ -109,9 +109,9 @@ public class FeedbackActivity extends BaseActivity {
 
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         return new BindingConfig(R.layout.activity_feedback, 12, viewModel)
-                .addBinding(2, tabAdapter)
-                .addBinding(18, gridLayoutManager)
-                .addBinding(10, new FeedbackSubmitHandler());
+                .addBindingParam(2, tabAdapter)
+                .addBindingParam(18, gridLayoutManager)
+                .addBindingParam(10, new FeedbackSubmitHandler());
     }
 
     @Override
@@ -357,7 +357,7 @@ public class FeedbackActivity extends BaseActivity {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
-            showProgress(StringDecoder.decode("", ""));
+            showLoading(StringDecoder.decode("", ""));
             jsonObject.addProperty(StringDecoder.decode("", ""), content);
             String contact = viewModel.contact.getValue();
             jsonObject.addProperty(StringDecoder.decode("", ""), contact);

@@ -49,7 +49,7 @@ public class FilterJobsActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
         buildRequestParams();
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobsResponse);
@@ -94,7 +94,7 @@ public class FilterJobsActivity extends BaseActivity {
         requestParams.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
         if (extras != null) {
             requestParams.put(StringDecoder.decode("", ""), extras.getString(StringDecoder.decode("", "")));
-            setToolbarTitle(extras.getString(StringDecoder.decode("", "")));
+            setTitleText(extras.getString(StringDecoder.decode("", "")));
             viewModel.filterTitle.setValue(extras.getString(StringDecoder.decode("", "")));
         }
         viewModel.request.fetch(requestParams);

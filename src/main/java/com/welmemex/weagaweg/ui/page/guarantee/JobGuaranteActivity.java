@@ -38,8 +38,8 @@ public class JobGuaranteActivity extends BaseActivity {
     public TTFeedAd feedAd;
 
     @Override
-    public void initViews() {
-        setToolbarTitle(StringDecoder.decode("", ""));
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         // 如果可以的话实例化广告
         if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) &&

@@ -10,7 +10,7 @@ public class HelpActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(HelpViewModel.class);
+        viewModel = getViewModel(HelpViewModel.class);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         // 12: view model variable id, 10: click handler variable id
         return new BindingConfig(R.layout.activity_help, 12, viewModel)
                 .addBindingParam(10, new HelpActionHandler());

@@ -23,13 +23,13 @@ public class AddQualificationActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(UserInformationViewModel.class);
+        viewModel = getViewModel(UserInformationViewModel.class);
         viewModel.name.setValue(StringDecoder.decode("", ""));
     }
 
     @Override
     public void initView() {
-        setToolbarTitle(StringDecoder.decode("", ""));
+        setTitleText(StringDecoder.decode("", ""));
         BaseBundle extras = getIntent().getExtras();
         if (extras != null && extras.containsKey(StringDecoder.decode("", ""))) {
             String result = extras.getString(StringDecoder.decode("", ""));
@@ -53,7 +53,7 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         // 12: view model variable id, 10: click handler variable id
         return new BindingConfig(R.layout.activity_add_qualification, 12, viewModel)
                 .addBindingParam(10, new QualificationActionHandler());
@@ -87,7 +87,7 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     private void onCheckResponse(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             loadQualifications();
         } else {
@@ -96,7 +96,7 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     private void onQualificationResponse(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {

@@ -24,7 +24,7 @@ public class AddUserInforActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(UserInformationViewModel.class);
+        viewModel = getViewModel(UserInformationViewModel.class);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class AddUserInforActivity extends BaseActivity {
         if (intentExtras != null && intentExtras.containsKey(StringDecoder.decode("", ""))) {
             viewModel.gender.setValue(intentExtras.getInt(StringDecoder.decode("", "")));
             if (viewModel.gender.getValue() == 1) {
-                setToolbarTitle(StringDecoder.decode("", ""));
+                setTitleText(StringDecoder.decode("", ""));
                 viewModel.phone.setValue(StringDecoder.decode("", ""));
                 viewModel.email.setValue(StringDecoder.decode("", ""));
                 if (intentExtras.containsKey(StringDecoder.decode("", ""))) {
@@ -46,7 +46,7 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         // 12: view model variable id, 10: click handler variable id
         return new BindingConfig(R.layout.activity_add_user_information, 12, viewModel)
                 .addBindingParam(10, new UserInfoActionHandler());
@@ -80,7 +80,7 @@ public class AddUserInforActivity extends BaseActivity {
 
 
     private void onCheckResponse(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             loadQualifications();
         } else {
@@ -89,7 +89,7 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     private void onSubmitResponse(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {

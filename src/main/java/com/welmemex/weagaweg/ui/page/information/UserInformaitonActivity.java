@@ -198,13 +198,13 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getLayoutConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_user_information,12,viewModel).addBindingParam(10,new ProfileActions());
     }
 
     @Override
-    public void initViews() {
-        setToolbarTitle(StringDecoder.decode("", ""));
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
         loadingDialog=new LoadingDialog(this, StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         loadUserInfo();
         observeViewModel();
@@ -287,12 +287,12 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.pictureRequest.liveData().observe(getLifecycleProvider().getLifecycleOwner(), this::onBaseInfoResult);
-        viewModel.updateCityRequest.liveData().observe(getLifecycleProvider().getLifecycleOwner(), this::onIdentityResult);
-        viewModel.updateUserInfoRequest.liveData().observe(getLifecycleProvider().getLifecycleOwner(), this::onSkillResult);
-        viewModel.userInfoRequest.liveData().observe(getLifecycleProvider().getLifecycleOwner(), this::onProfileResult);
+        viewModel.pictureRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onBaseInfoResult);
+        viewModel.updateCityRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onIdentityResult);
+        viewModel.updateUserInfoRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onSkillResult);
+        viewModel.userInfoRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onProfileResult);
 
-        viewModel.updateResult.observe(getLifecycleProvider().getLifecycleOwner(), new Observer<UserInfo>() {
+        viewModel.updateResult.observe(getBinding().getLifecycleOwner(), new Observer<UserInfo>() {
             @Override
             public void onChanged(UserInfo userProfile) {
                 if (userProfile != null) {
@@ -304,7 +304,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onBaseInfoResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -313,7 +313,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onIdentityResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -322,7 +322,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onSkillResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -331,7 +331,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void onProfileResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;

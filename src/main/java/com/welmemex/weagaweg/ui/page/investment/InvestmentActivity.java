@@ -23,13 +23,13 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(InvestmentViewModel.class);
+        viewModel = getViewModel(InvestmentViewModel.class);
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_investment, 12, viewModel)
-                .addParam(10, new ActionHandler());
+                .addBindingParam(10, new ActionHandler());
     }
 
     @Override
@@ -39,7 +39,7 @@ public class InvestmentActivity extends BaseActivity {
     }
 
     private void onSubmitResult(Result<JsonElement> result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;

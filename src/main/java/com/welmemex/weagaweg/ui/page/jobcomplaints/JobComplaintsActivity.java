@@ -36,11 +36,11 @@ public class JobComplaintsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(JobComplaintsViewModel.class);
+        viewModel = getViewModel(JobComplaintsViewModel.class);
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         JobComplaintAdapter adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new ViewIndexClickListener() {
             @Override
@@ -55,9 +55,9 @@ public class JobComplaintsActivity extends BaseActivity {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(30);
 
         return new BindingConfig(R.layout.activity_job_complaints, 12, viewModel)
-                .addParam(2, adapter)
-                .addParam(13, decoration)
-                .addParam(10, new BackHandler());
+                .addBindingParam(2, adapter)
+                .addBindingParam(13, decoration)
+                .addBindingParam(10, new BackHandler());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class JobComplaintsActivity extends BaseActivity {
 
     private void onJobsLoaded(Result<JsonElement> result) {
         refreshLayout.OooOoo(1);
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;

@@ -43,7 +43,7 @@ public class ComplaintContentActivity extends BaseActivity
     }
 
     @Override
-    public void initData()
+    public void initView()
     {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null)
@@ -140,7 +140,7 @@ public class ComplaintContentActivity extends BaseActivity
     }
 
     @Override
-    public BindingConfig getBindingConfig()
+    public BindingConfig createBindingConfig()
     {
         return new BindingConfig(R.layout.activity_complaint_content, 12, viewModel).addBindingParam(10, new BackClickHandler());
     }
@@ -148,6 +148,6 @@ public class ComplaintContentActivity extends BaseActivity
     @Override
     public void initViewModel()
     {
-        viewModel = obtainViewModel(ComplaintListViewModel.class);
+        viewModel = getViewModel(ComplaintListViewModel.class);
     }
 }

@@ -42,7 +42,7 @@ public class ComplaintListActivity extends BaseActivity
     }
 
     @Override
-    public void initData()
+    public void initView()
     {
         HashMap params2 = new HashMap<>();
         params2.put(StringDecoder.decode("", ""), 1);
@@ -52,7 +52,7 @@ public class ComplaintListActivity extends BaseActivity
     }
 
     @Override
-    public BindingConfig getBindingConfig()
+    public BindingConfig createBindingConfig()
     {
         adapter = new ComplaintListAdapter();
         //  条目点击
@@ -85,7 +85,7 @@ public class ComplaintListActivity extends BaseActivity
     @Override
     public void initViewModel()
     {
-        viewModel = obtainViewModel(ComplaintListViewModel.class);
+        viewModel = getViewModel(ComplaintListViewModel.class);
     }
 
     private void onComplaintsLoaded(Result result)

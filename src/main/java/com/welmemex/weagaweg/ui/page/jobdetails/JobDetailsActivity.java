@@ -194,7 +194,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setFlexWrap(FlexWrap.WRAP); // 允许换行
@@ -272,13 +272,13 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.message.setValue("");
         viewModel.jobInfos.setValue(null);
 
-        initObservers();
+        initView();
         loadJobData();
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(JobDetailsViewModel.class);
+        viewModel = getViewModel(JobDetailsViewModel.class);
         EventBus.getDefault().register(this);
     }
 

@@ -293,8 +293,8 @@ public class LoginActivity extends BaseActivity {
 
     //监听关联数据
     @Override
-    public void initViews() {
-        ViewDataBinding dataBinding = createDataBinding();
+    public void initView() {
+        ViewDataBinding dataBinding = getBinding();
         ImageView ivPhoneBg = dataBinding.getRoot().findViewById(R.id.login_logo);
         Glide.with(this).load(R.mipmap.logo).apply(options.ConfigBundle.bitmapTransform(new CornerTransform(50))).into(ivPhoneBg);
         phoneEdit = dataBinding.getRoot().findViewById(R.id.et_code_account);
@@ -340,7 +340,7 @@ public class LoginActivity extends BaseActivity {
     //初始化数据
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(LoginViewModel.class);
+        viewModel = getViewModel(LoginViewModel.class);
         viewModel.countdown.setValue(0);//默认
     }
 

@@ -41,19 +41,19 @@ public class ComplaintProgressActivity extends BaseActivity {
     public BindingConfig createBindingConfig() {
         ComplaintProgressAdapter complaintProgressAdapter = new ComplaintProgressAdapter();
         return new BindingConfig(R.layout.activity_complaint_progress, 12, viewModel)
-                .bindVariable(2, complaintProgressAdapter)
-                .bindVariable(2, complaintProgressAdapter)
-                .bindVariable(10, new ComplaintProgressActions());
+                .addBindingParam(2, complaintProgressAdapter)
+                .addBindingParam(2, complaintProgressAdapter)
+                .addBindingParam(10, new ComplaintProgressActions());
     }
 
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public void loadFromIntent() {
+    public void initView() {
         // 获取传递的工单ID
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
@@ -79,7 +79,7 @@ public class ComplaintProgressActivity extends BaseActivity {
     }
 
     private void onProgressLoaded(Result result) {
-        dismissLoading();
+        hideLoading();
         TypeToken<JobMessage> token = new TypeToken<JobMessage>() {
         };
         if (result.getStatus().isSuccess()) {
@@ -185,7 +185,7 @@ public class ComplaintProgressActivity extends BaseActivity {
 
 
     private void onCancelResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (result.getStatus().isSuccess()) {
             ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             // 延迟后退出

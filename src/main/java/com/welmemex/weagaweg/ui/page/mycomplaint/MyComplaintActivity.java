@@ -69,19 +69,19 @@ public class MyComplaintActivity extends BaseActivity {
 
 
         return new BindingConfig(R.layout.activity_my_complaint, 12, viewModel)
-                .bindVariable(2, complaintListAdapter)
-                .bindVariable(15, linearSpacingDecoration)
-                .bindVariable(10, new MyComplaintActions());
+                .addBindingParam(2, complaintListAdapter)
+                .addBindingParam(15, linearSpacingDecoration)
+                .addBindingParam(10, new MyComplaintActions());
     }
 
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(MyComplaintViewModel.class);
+        viewModel = getViewModel(MyComplaintViewModel.class);
     }
 
     @Override
-    public void loadFromIntent() {
+    public void initView() {
         viewModel.hasMore.setValue(true);
         //初始化列表刷新
         refreshLayout = findViewById(R.id.refreshLayout);
@@ -221,7 +221,7 @@ public class MyComplaintActivity extends BaseActivity {
 
     private void onComplaintListLoaded(Result result) {
         refreshLayout.OooOoo(1);
-        dismissLoading();
+        hideLoading();
         TypeToken<ArrayList<MessagePage.MessageItem>> token = new TypeToken<ArrayList<MessagePage.MessageItem>>() {
         };
         if (result.getStatus().isSuccess()) {

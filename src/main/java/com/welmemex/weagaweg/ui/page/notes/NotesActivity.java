@@ -141,7 +141,7 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(NotesViewModel.class);
+        viewModel = getViewModel(NotesViewModel.class);
     }
 
     @Override
@@ -199,19 +199,19 @@ public class NotesActivity extends BaseActivity {
         flexboxLayoutManager2.setJustifyContent(JustifyContent.FLEX_START);
         JobItemDecoration jobItemDecoration = new JobItemDecoration(0xffeeeeee, 2);
         return new BindingConfig(R.layout.activity_notes, 12, viewModel)
-                .addParam(10, clickHandler)
-                .addParam(18, flexboxLayoutManager)
-                .addParam(19, flexboxLayoutManager2)
-                .addParam(31, new SelfTagAdapter())
-                .addParam(32, new SelfTagAdapter())
-                .addParam(15, jobItemDecoration)
-                .addParam(28, new ShowJobAdapter())
-                .addParam(14, switchCheckListener);
+                .addBindingParam(10, clickHandler)
+                .addBindingParam(18, flexboxLayoutManager)
+                .addBindingParam(19, flexboxLayoutManager2)
+                .addBindingParam(31, new SelfTagAdapter())
+                .addBindingParam(32, new SelfTagAdapter())
+                .addBindingParam(15, jobItemDecoration)
+                .addBindingParam(28, new ShowJobAdapter())
+                .addBindingParam(14, switchCheckListener);
 
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         ArrayList<ColorLabel> tagLabels = new ArrayList<>();
         ColorLabel label2 = new ColorLabel();
         label2.name = StringDecoder.decode("", "");
@@ -321,7 +321,7 @@ public class NotesActivity extends BaseActivity {
 
     // 基本信息变更反馈消息
     private void onBasicInfoSaved(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -330,7 +330,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onContactInfoSaved(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -339,7 +339,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onEducationSaved(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -349,7 +349,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onWorkSaved(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -359,7 +359,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onSkillSaved(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -369,7 +369,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onSelfDescSaved(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -407,7 +407,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onResumeLoaded(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -427,7 +427,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     private void onResumeInfoLoaded(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -1009,7 +1009,7 @@ public class NotesActivity extends BaseActivity {
                                                 viewModel.delJobExperienceRequest.submit(jsonObject);
                                                 viewModel.delJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
                                                     viewModel.delJobExperienceRequest.getResult().removeObservers(getBinding().getLifecycleOwner());
-                                                    dismissLoading();
+                                                    hideLoading();
                                                     if (!result.getStatus().isSuccess()) {
                                                         ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
                                                         return;

@@ -30,17 +30,17 @@ public class ChangePasswordActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getActivityViewModel(ChangePasswordViewModel.class);
+        this.viewModel = getViewModel(ChangePasswordViewModel.class);
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_change_password, 12, this.viewModel).addBindingParam(10, new ClickProxy());
     }
 
     @Override
-    public void initObservers() {
-        setPageTitle(StringDecoder.decode("", ""));
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
         this.viewModel.phoneNumberError.setValue(StringDecoder.decode("", ""));
         this.viewModel.oldPasswordError.setValue(StringDecoder.decode("", ""));
         this.viewModel.newPasswordError.setValue(StringDecoder.decode("", ""));

@@ -35,7 +35,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
      * 初始化数据
      */
     @Override
-    public void initData() {
+    public void initView() {
         // 设置初始验证码按钮文本
         viewModel.secCodeText.setValue(CStr("",""));
         viewModel.secCodeTextEnable.setValue(true); // 初始可点击
@@ -92,7 +92,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
      * @return 数据绑定配置对象
      */
     @Override
-    public BindingConfig createDataBinding() {
+    public BindingConfig createBindingConfig() {
 
         return new BindingConfig(R.layout.activity_forget_password, 12,
                 viewModel).addBindingParam(10, new ClickHandler());
@@ -102,7 +102,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
      * 创建ViewModel实例
      */
     @Override
-    public void createViewModel() {
+    public void initViewModel() {
         viewModel = getViewModel(ChangePasswordViewModel.class);
     }
 

@@ -61,14 +61,14 @@ public class PerfectInforActivity extends BaseActivity {
     public PickerDialog datePicker;
     public JobDetail2 args;
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_perfect_infor, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }
 
     @Override
-    public void initData() {
-        setPageTitle(StringDecoder.decode("", ""));
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
 
         viewModel.isMale.setValue(false);
         viewModel.isSingle.setValue(false);
@@ -291,7 +291,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(PerfectInforViewModel.class);
+        viewModel = getViewModel(PerfectInforViewModel.class);
     }
 
     public final void showDatePicker(){

@@ -46,7 +46,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(PerfectInforViewModel.class);
+        viewModel = getViewModel(PerfectInforViewModel.class);
     }
     
     @Override
@@ -106,22 +106,22 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
     
     @Override
-    public void initObservers() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         viewModel.isMale.setValue(false);
         fetchUserInfo();
         
         viewModel.updateInfoRequest.getResultLiveData().observe(
-                getLifecycleHost().getLifecycleOwner(),
+                getBinding().getLifecycleOwner(),
                 result -> handleUpdateResult(result));
         
         viewModel.userInfoQuery.getResultLiveData().observe(
-                getLifecycleHost().getLifecycleOwner(),
+                getBinding().getLifecycleOwner(),
                 result -> handleUserInfoResult(result));
     }
     
     private void handleUpdateResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showNoIconFailToast(result.getStatus().getMessage());
             return;
@@ -131,7 +131,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
     
     private void handleUserInfoResult(Result result) {
-        dismissLoading();
+        hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showNoIconFailToast(result.getStatus().getMessage());
             return;

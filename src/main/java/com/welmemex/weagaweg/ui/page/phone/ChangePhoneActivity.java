@@ -46,7 +46,7 @@ public class ChangePhoneActivity extends BaseActivity {
     public String phone;
 
     @Override
-    public void init() {
+    public void initView() {
         phone = getIntent().getExtras().getString(StringDecoder.decode("", ""));
         viewModel.currentPhone.setValue(phone);
         viewModel.busy.setValue(false);
@@ -78,12 +78,12 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getResult().observe(getDataBindingConfig().getLifecycleOwner(), this::onPhoneCodeResult);
-        viewModel.userInfoRequest.getResult().observe(getDataBindingConfig().getLifecycleOwner(), this::onUserInfoResult);
-        viewModel.changePhoneRequest.getResult().observe(getDataBindingConfig().getLifecycleOwner(), this::onChangePhoneResult);
+        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onPhoneCodeResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
+        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onChangePhoneResult);
 
-        EditText editText = getDataBindingConfig().getRoot().findViewById(R.id.et_phone);
-        EditText editText1 = getDataBindingConfig().getRoot().findViewById(R.id.et_next);
+        EditText editText = getBinding().getRoot().findViewById(R.id.et_phone);
+        EditText editText1 = getBinding().getRoot().findViewById(R.id.et_next);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -283,11 +283,11 @@ public class ChangePhoneActivity extends BaseActivity {
 
     @Override
     public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_change_phone, 12, viewModel).addParam(10, new ClickHandler());
+        return new BindingConfig(R.layout.activity_change_phone, 12, viewModel).addBindingParam(10, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ChangePhoneViewModel.class);
+        viewModel = getViewModel(ChangePhoneViewModel.class);
     }
 }

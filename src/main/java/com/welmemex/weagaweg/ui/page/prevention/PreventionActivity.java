@@ -31,7 +31,7 @@ public class PreventionActivity extends BaseActivity {
     public int pageNumber = 1;
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         RecyclerView.Adapter<RecyclerView.ViewHolder> prieventonAdapte = new PrieventonAdapter();
         prieventonAdapte.setHasStableIds(true);
         LinearSpacingDecoration preventionSpacingDecoration = new LinearSpacingDecoration(30);
@@ -42,8 +42,8 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
-        setPageTitle(StringDecoder.decode("", ""));
+    public void initView() {
+        setTitleText(StringDecoder.decode("", ""));
         observeResult();
         loadPage(null);
         refreshLayout = findViewById(R.id.refreshLayout);

@@ -25,9 +25,9 @@ public class JobProgressActivity extends BaseActivity {
     public ViewPager viewPager = null;
 
     @Override
-    public void initViews() {
+    public void initView() {
 
-        setPageTitle(StringDecoder.decode("", ""));
+        setTitleText(StringDecoder.decode("", ""));
 
         tabTitles = new ArrayList<>();
         tabTitles.add(StringDecoder.decode("", ""));
@@ -61,7 +61,7 @@ public class JobProgressActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBinding() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_job_progress, 12, viewModel).addBindingParam(10, new CloseListener());
     }
 

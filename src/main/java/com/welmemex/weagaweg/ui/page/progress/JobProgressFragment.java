@@ -117,7 +117,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig createBindingObject() {
+    public BindingConfig createBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
         adapter.setOnItemClickListener(new ViewIndexClickListener() {

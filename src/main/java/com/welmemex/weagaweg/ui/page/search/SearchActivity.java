@@ -61,11 +61,11 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(SearchViewModel.class);
+        viewModel = getViewModel(SearchViewModel.class);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         historyFlexbox = getBinding().getRoot().findViewById(R.id.flexbox);
         hotFlexbox = getBinding().getRoot().findViewById(R.id.hosflexbox);
 
@@ -169,7 +169,7 @@ public class SearchActivity extends BaseActivity {
     }
     
     @Override
-    public BindingConfig createListConfig() {
+    public BindingConfig createBindingConfig() {
         LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(15);
 
         // 初始化适配器

@@ -109,13 +109,13 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createViewConfig() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_setting, 12, viewModel)
                 .addBindingParam(10, new SettingClickHandler());
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
         viewModel.statusMessage.setValue(AppInfo.getVersionName(BaseApplication.getContext()));
         loadUser();
@@ -362,7 +362,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SettingViewModel.class);
+        viewModel = getViewModel(SettingViewModel.class);
     }
 
 

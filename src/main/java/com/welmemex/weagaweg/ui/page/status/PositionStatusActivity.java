@@ -69,11 +69,11 @@ public class PositionStatusActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(PositionStatusViewModel.class);
+        viewModel = getViewModel(PositionStatusViewModel.class);
     }
 
     @Override
-    public BindingConfig createPageConfig() {
+    public BindingConfig createBindingConfig() {
         jobAdapter = new JobAdapter(this);
         jobAdapter.setHasStableIds(true);
         jobAdapter.setOnItemClickListener((view, position) -> {
@@ -94,14 +94,14 @@ public class PositionStatusActivity extends BaseActivity {
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(22);
 
         return new BindingConfig(R.layout.activity_position_status, 12, viewModel)
-                .addBinding(2, new MyAdapter())
-                .addBinding(10, new PositionActions())
-                .addBinding(7, jobAdapter)
-                .addBinding(15, decoration);
+                .addBindingParam(2, new MyAdapter())
+                .addBindingParam(10, new PositionActions())
+                .addBindingParam(7, jobAdapter)
+                .addBindingParam(15, decoration);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setTitleText(StringDecoder.decode("", ""));
 
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
@@ -282,7 +282,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void onDetailLoaded(Result result) {
-        dismissLoading();
+        hideLoading();
 
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -338,7 +338,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void onApplyResult(Result result) {
-        dismissLoading();
+        hideLoading();
 
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -350,7 +350,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void onCollectResult(Result result) {
-        dismissLoading();
+        hideLoading();
 
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());

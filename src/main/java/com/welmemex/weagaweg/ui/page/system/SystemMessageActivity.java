@@ -50,9 +50,9 @@ public class SystemMessageActivity extends BaseActivity {
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(0xFFEEEEEE, 2);
 
         return new BindingConfig(R.layout.activity_system_message, 12, viewModel)
-                .addParam(2,systemMessageAdapter)
-        .addParam(15,dividerItemDecoration)
-                .addParam(10, new BackHandler());
+                .addBindingParam(2,systemMessageAdapter)
+        .addBindingParam(15,dividerItemDecoration)
+                .addBindingParam(10, new BackHandler());
     }
 
     public class BackHandler{
@@ -68,13 +68,13 @@ public class SystemMessageActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         HashMap<String, String> paramMap = new HashMap<>();
         viewModel.chatRelateListRequest.request(paramMap);
-        viewModel.chatRelateListRequest.getLiveData().observe(getBindingHolder().getLifecycleOwner(), new Observer<Result>() {
+        viewModel.chatRelateListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), new Observer<Result>() {
             @Override
             public void onChanged(Result result) {
-                dismissLoading();
+                hideLoading();
                 if (!result.getStatus().isSuccess()) {
                     ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
                     return;

@@ -16,11 +16,11 @@ public class SystemMessageContent extends BaseActivity {
     @Override
     public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_system_content, 12, viewModel)
-                .addParam(10, new CloseHandler());
+                .addBindingParam(10, new CloseHandler());
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         BaseBundle extras = getIntent().getExtras();
         if(extras!=null){
 

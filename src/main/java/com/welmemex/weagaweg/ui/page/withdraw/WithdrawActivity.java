@@ -30,7 +30,7 @@ public class WithdrawActivity extends BaseActivity {
     public InfoListAdapter listAdapter;
 
     @Override
-    public BindingConfig buildBinding() {
+    public BindingConfig createBindingConfig() {
         this.listAdapter = new InfoListAdapter();
         // 12, 9 and 7 are data binding variable ids
         return new BindingConfig(R.layout.activity_withdraw, 12, this.viewModel)
@@ -44,7 +44,7 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         final Bundle bundle = this.getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringDecoder.decode("", ""))) {
             this.viewModel.title.setValue(bundle.getString(StringDecoder.decode("", "")));

@@ -1,0 +1,19 @@
+package com.welmemex.weagaweg.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/popuwindow_game_taste. */
+public class PopuwindowGameTasteBindingImpl extends ViewDataBinding {
+
+    public PopuwindowGameTasteBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package com.welmemex.weagaweg.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout/popuwindow_self_description. */
+public class PopuwindowSelfDescriptionBindingImpl extends ViewDataBinding {
+
+    public PopuwindowSelfDescriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}
