@@ -25,8 +25,8 @@ public class ImageBindingAdapter {
         Glide.with(view.getContext())
                 .load(url)
                 .override(300, 300)
-                .OooOoO0(R.mipmap.xm_message_head)
-                .OooOo00()
+                .error(R.mipmap.xm_message_head)
+                .dontAnimate()
                 .into(view);
     }
 
@@ -38,9 +38,9 @@ public class ImageBindingAdapter {
         Glide.with(view.getContext())
                 .load(url)
                 .override(300, 300)
-                .o0OOO0o(R.drawable.xm_user)
-                .OooOoO0(R.drawable.xm_user)
-                .OooOo00()
+                .placeholder(R.drawable.xm_user)
+                .error(R.drawable.xm_user)
+                .dontAnimate()
                 .into(view);
     }
 
@@ -53,16 +53,16 @@ public class ImageBindingAdapter {
             Glide.with(view.getContext())
                     .load(item.itemimge)
                     .override(300, 300)
-                    .OooOoO0(R.mipmap.xm_message_head)
-                    .OooOo00()
+                    .error(R.mipmap.xm_message_head)
+                    .dontAnimate()
                     .into(view);
 
         } else {
             Glide.with(view.getContext())
                     .load(item.itemimge)
                     .override(300, 300)
-                    .OooOoO0(R.mipmap.xm_message_head)
-                    .OooOo00()
+                    .error(R.mipmap.xm_message_head)
+                    .dontAnimate()
                     .into(view);
         }
 
@@ -90,7 +90,7 @@ public class ImageBindingAdapter {
         }
         Glide.with(view.getContext())
                 .load(url)
-                .OooOo00()
+                .dontAnimate()
                 .into(view);
     }
 

@@ -1,12 +1,12 @@
 package app.binding;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import engine.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -112,8 +112,8 @@ public class ViewBindingAdapter {
         if (src!=null) {
             Glide.with(view.getContext())
                     .load(src.trim())
-                    .o0OOO0o(R.drawable.xm_default_image)
-                    .o000O0o(new RequestListener<Drawable>() {
+                    .placeholder(R.drawable.xm_default_image)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             if (src.endsWith(StringDecoder.decode("", ""))) {
@@ -123,7 +123,7 @@ public class ViewBindingAdapter {
                         }
 
                         @Override
-                        public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
                     })

@@ -9,8 +9,8 @@ import java.lang.ref.WeakReference;
 
 import strings.StringDecoder;
 
-import permission.PermissionCallback;
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Permission requests of the home page, in two groups with their own request codes.
@@ -31,7 +31,7 @@ public final class HomePermissionHelper {
     public static void requestFirstPermissionGroup(@NonNull HomeActivity activity) {
         if (PermissionUtils.hasSelfPermissions(activity, firstPermissions)) {
             activity.onFirstPermissionsGranted();
-        } else if (PermissionUtils.shouldShowRationale(activity, firstPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, firstPermissions)) {
             activity.showFirstPermissionsRationale(new FirstPermissionRequest(activity));
         } else {
             ActivityCompat.requestPermissions(activity, firstPermissions, requestCodeFirst);
@@ -45,7 +45,7 @@ public final class HomePermissionHelper {
                     activity.onFirstPermissionsGranted();
                 } else {
                     // No rationale to show any more means the user chose "never ask again"
-                    if (!PermissionUtils.shouldShowRationale(activity, firstPermissions)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, firstPermissions)) {
                         activity.onFirstPermissionsNeverAskAgain();
                     } else {
                         activity.onFirstPermissionsDenied();
@@ -56,7 +56,7 @@ public final class HomePermissionHelper {
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.showUpdateDialog();
                 } else {
-                    if (!PermissionUtils.shouldShowRationale(activity, secondPermissions)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, secondPermissions)) {
                         activity.onSecondPermissionsNeverAskAgain();
                     } else {
                         activity.saveUpdateVersion();
@@ -69,14 +69,14 @@ public final class HomePermissionHelper {
     public static void requestSecondPermissionGroup(@NonNull HomeActivity activity) {
         if (PermissionUtils.hasSelfPermissions(activity, secondPermissions)) {
             activity.showUpdateDialog();
-        } else if (PermissionUtils.shouldShowRationale(activity, secondPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, secondPermissions)) {
             activity.showSecondPermissionsRationale(new SecondPermissionRequest(activity));
         } else {
             ActivityCompat.requestPermissions(activity, secondPermissions, requestCodeSecond);
         }
     }
 
-    public static final class FirstPermissionRequest implements PermissionCallback {
+    public static final class FirstPermissionRequest implements PermissionRequest {
         public final WeakReference<HomeActivity> activityRef;
 
         public FirstPermissionRequest(@NonNull HomeActivity activity) {
@@ -98,7 +98,7 @@ public final class HomePermissionHelper {
         }
     }
 
-    public static final class SecondPermissionRequest implements PermissionCallback {
+    public static final class SecondPermissionRequest implements PermissionRequest {
         public final WeakReference<HomeActivity> activityRef;
 
         public SecondPermissionRequest(@NonNull HomeActivity activity) {

@@ -9,8 +9,8 @@ import java.lang.ref.WeakReference;
 
 import strings.StringDecoder;
 
-import permission.PermissionCallback;
-import permission.PermissionUtils;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Permission request helper for the Setting page.
@@ -33,7 +33,7 @@ public final class SettingPermissionHelper {
                 activity.showUpdateDialog();
             } else {
                 // No rationale to show any more means the user chose "never ask again"
-                if (!PermissionUtils.shouldShowRationale(activity, settingsPermissions)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, settingsPermissions)) {
                     activity.showPermissionDialog();
                 } else {
                     activity.onSettingsPermissionsDenied();
@@ -48,7 +48,7 @@ public final class SettingPermissionHelper {
     public static void requestSettingsPermissions(@NonNull SettingActivity activity) {
         if (PermissionUtils.hasSelfPermissions(activity, settingsPermissions)) {
             activity.showUpdateDialog();
-        } else if (PermissionUtils.shouldShowRationale(activity, settingsPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, settingsPermissions)) {
             activity.showConfirmDialog(new SettingsPermissionRequest(activity));
         } else {
             ActivityCompat.requestPermissions(activity, settingsPermissions, requestCodeSettings);
@@ -59,7 +59,7 @@ public final class SettingPermissionHelper {
         return settingsPermissions;
     }
 
-    public static final class SettingsPermissionRequest implements PermissionCallback {
+    public static final class SettingsPermissionRequest implements PermissionRequest {
 
         /**
          * Holds a weak reference to avoid leaking the activity.

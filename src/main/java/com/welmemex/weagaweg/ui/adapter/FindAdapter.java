@@ -179,7 +179,7 @@ public class FindAdapter extends BaseAdapter<JobDetail.RecommendedJob> {
                     avatarSize, avatarSize);
             params.setMargins(leftWeight, 0, 0, 0);
 
-            Glide.with(context).load(StringDecoder.decode("", "")+avatarUrls.get(i)).OooOO0O().into(imageView);
+            Glide.with(context).load(StringDecoder.decode("", "")+avatarUrls.get(i)).circleCrop().into(imageView);
             // 将 ImageView 添加到 FrameLayout 中
             frameLayout.addView(imageView, params);
             // 更新左边距

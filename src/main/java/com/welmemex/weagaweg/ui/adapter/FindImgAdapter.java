@@ -61,7 +61,7 @@ public class FindImgAdapter extends BaseAdapter<JobDetail> {
             Glide.with(ivImageView.getContext())
                     .load(jobDetail1.bg3)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .OooO()
+                    .fitCenter()
                     .into(ivImageView);
             ivImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -81,7 +81,7 @@ public class FindImgAdapter extends BaseAdapter<JobDetail> {
             Glide.with(ivImageViewNext.getContext())
                     .load(jobDetail2.bg3)
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .OooO()
+                    .fitCenter()
                     .into(ivImageViewNext);
 
             ivImageViewNext.setOnClickListener(new View.OnClickListener() {

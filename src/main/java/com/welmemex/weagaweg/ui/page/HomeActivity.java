@@ -83,19 +83,19 @@ import o00O0ooo.o00Oo0_2;
 
 import loading.LoadingDialog;
 
-import o00ooOOo.o0;
-import o00ooOOo.o0O000;
-import o00ooOOo.o0O00000;
-import o00ooOOo.o0O0000O;
-import o00ooOOo.o0O000O;
-import o00ooOOo.o0O000Oo;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 import o00oo0o0.o00O000o;
 import o00oo0o0.o00O0O0O;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-@o0O000Oo
+@RuntimePermissions
 public class HomeActivity extends BaseActivity {
 
     public static final int TAB_HOME = 0;
@@ -431,8 +431,8 @@ public class HomeActivity extends BaseActivity {
         viewModel.advertisementIdListRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), dataResult -> handleMessageListResult(dataResult));
     }
 
-    @o0O000({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
-    public void showLocationPermissionDialog(final o0O000O request){
+    @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    public void showLocationPermissionDialog(final PermissionRequest request){
         o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
@@ -448,7 +448,7 @@ public class HomeActivity extends BaseActivity {
                 }).o00000(new o00O0oo0.o0OoOo0_2() {
                     @Override
                     public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
-                        request.OooO00o();
+                        request.proceed();
                         return false;
                     }
                 });
@@ -458,7 +458,7 @@ public class HomeActivity extends BaseActivity {
 
     }
 
-    @o0O00000({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @OnPermissionDenied({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void showLocationDeniedDialog(){
         o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
@@ -504,7 +504,7 @@ public class HomeActivity extends BaseActivity {
         viewModel.advertisementsRequest.request(new HashMap<>());
     }
 
-    @o0({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showUpdateDialog(){
         AppUpdate appUpdate = viewModel.userInfo.getValue();
         if (appUpdate != null) {
@@ -539,8 +539,8 @@ public class HomeActivity extends BaseActivity {
         ft.commitAllowingStateLoss();
     }
 
-    @o0O000({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
-    public void showStoragePermissionDialog(final o0O000O request){
+    @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    public void showStoragePermissionDialog(final PermissionRequest request){
         o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
@@ -556,13 +556,13 @@ public class HomeActivity extends BaseActivity {
                 }).o00000(new o00O0oo0.o0OoOo0_2() {
                     @Override
                     public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
-                        request.OooO00o();
+                        request.proceed();
                         return false;
                     }
                 });
     }
 
-    @o0O00000({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnPermissionDenied({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showStorageDeniedDialog(){
         o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
@@ -579,7 +579,7 @@ public class HomeActivity extends BaseActivity {
                 });
     }
 
-    @o0O0000O({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void saveUpdateVersion(){
         AppUpdate appUpdate = viewModel.userInfo.getValue();
         if (appUpdate != null&&appUpdate.versionCode>1){
@@ -673,12 +673,12 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    @o0({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @NeedsPermission({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void requestLocation() {
         onLocationGranted();
     }
 
-    @o0O0000O({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @OnNeverAskAgain({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void onLocationDenied() {
     }
 

@@ -40,9 +40,9 @@ import app.util2.ToastUtils;
 
 import app.ui.listener.ViewIndexClickListener;
 
-import refreshapi.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import messaging.EventBus;
 import messaging.Subscribe;
@@ -105,11 +105,11 @@ public class CompanyFragment extends BaseFragment {
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
 
         this.refreshLayout = refreshLayout;
-        refreshLayout.OoooooO(false);
-        refreshLayout.OooOo0O(new ClassicsFooter(getActivity()));
-        refreshLayout.o00Ooo(new OnRefreshListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 pageIndex++;
                 requestJobs();
             }
@@ -139,7 +139,7 @@ public class CompanyFragment extends BaseFragment {
     }
     // The first page replaces the list and refreshes the cache; later pages are appended.
     private void handleJobPageResult(Result result) {
-        this.refreshLayout.OooOoo(1);
+        this.refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.show(result.getStatus().getMessage());

@@ -68,9 +68,9 @@ import app.citypicker.listener.OnCityPickListener;
 
 import databinding.BindingConfig;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import citymodel.CityItem;
 import citymodel.FileUploadRequest;
@@ -125,9 +125,9 @@ public class HomePageFragment extends BaseFragment {
 
         refreshLayout = ((SmartRefreshLayout)getBinding().getRoot().findViewById(R.id.refreshLayout));
         centerList = (LinearLayout) getBinding().getRoot().findViewById(R.id.llCenterList);
-        refreshLayout.OooO0oo(new RefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayoutRef refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 reloadFilterParams();
 
                 TypedContent eventBean = new TypedContent<>();
@@ -231,7 +231,7 @@ public class HomePageFragment extends BaseFragment {
 
             Glide.with(iv.getContext())
                     .load(categoryDTOS.get(i).iconUrl)
-                    .OooOo00().into(iv);
+                    .dontAnimate().into(iv);
 
             final int fi = i;
             iv.setOnClickListener(new View.OnClickListener() {
@@ -401,7 +401,7 @@ public class HomePageFragment extends BaseFragment {
 
     private void handleCategoryList(Result result){
         hideLoading();
-        refreshLayout.OooOOoo();
+        refreshLayout.finishRefresh();
         if(!result.getStatus().isSuccess()){
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;

@@ -1,8 +1,8 @@
 package com.welmemex.weagaweg.ui.page.about;
 
-import imagetransform.RoundedCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageoptions.ConfigBundle;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public class AboutUsActivity extends BaseActivity {
         ImageView civLeft = getBinding().getRoot().findViewById(R.id.civLeft);
         Glide.with(this)
                 .load(R.mipmap.logo)
-                .apply(ConfigBundle.withTransformation(new RoundedCornerTransform(50)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                 .into(civLeft);
     }
 

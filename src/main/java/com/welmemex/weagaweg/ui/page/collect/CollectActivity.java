@@ -24,9 +24,9 @@ import model.JobPageResponse;
 
 import app.ui.listener.ViewIndexClickListener;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.PageLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import databinding.BindingConfig;
 
@@ -97,11 +97,11 @@ public class CollectActivity extends BaseActivity {
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.OoooooO(false);
-        refreshLayout.OooOo0O(new ClassicsFooter(this));
-        refreshLayout.o00Ooo(new PageLoadListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page += 1;
                 HashMap<String, Object> options = new HashMap<>();
                 options.put(StringDecoder.decode("", ""),
@@ -122,7 +122,7 @@ public class CollectActivity extends BaseActivity {
 
     private void handleResponse(Result response) {
 
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
 
         if (!response.getStatus().isSuccess()) {
             viewModel.message.setValue(StringDecoder.decode("",
@@ -145,16 +145,16 @@ public class CollectActivity extends BaseActivity {
                     viewModel.jobs.setValue(result);
                     viewModel.message.setValue("");
                     viewModel.hasData.setValue(true);
-                    refreshLayout.OoooO00(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
                     viewModel.message.setValue(StringDecoder.decode("", ""));
-                    refreshLayout.OoooO00(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }
                 viewModel.jobs.setValue(result);
 
             } else {
                 viewModel.hasData.setValue(true);
-                refreshLayout.OoooO00(true);
+                refreshLayout.setEnableLoadMore(true);
                 // Append the next page to the list already shown
                 JobPageResponse jobs = viewModel.jobs.getValue();
                 if (jobs != null) {

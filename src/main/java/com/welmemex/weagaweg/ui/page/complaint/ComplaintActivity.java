@@ -12,8 +12,8 @@ import app.model.DictItem;
 import app.model.SelectableTab;
 import app.net.Result;
 import app.picker.PictureSelector;
-import app.target.ImageTarget;
-import app.transition.ImageTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ui.listener.ViewIndexClickListener;
 import app.ui.util.DensityUtil;
 import app.ui.widget.NoticePopup;
@@ -308,16 +308,16 @@ public class ComplaintActivity extends BaseActivity {
                             .asBitmap()
                             .load(url)
                             .override(maxWidth, maxHight)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void onLoadStarted(@Nullable Drawable placeholder) {
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
                                         callback.onResult(null);
                                     }
                                 }
 
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
                                         callback.onResult(resource);
                                     }

@@ -32,8 +32,8 @@ import app.jobrepo.ApiClient;
 import app.model.NoticePage;
 import app.net.Result;
 import app.defaults.Defaults;
-import app.refresh.RefreshLayoutRef;
-import app.refresh.listener.LoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.util2.AppInfo;
 import app.util2.DeviceInfo;
 import app.util2.MetaDataReader;
@@ -81,16 +81,16 @@ public class CustomerActivity extends BaseActivity {
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
-        refreshLayout.OoooooO(false);
-        refreshLayout.OoooO00(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
 
         ClassicsFooter classicsFooter = new ClassicsFooter(this);
         refreshLayout.setRefreshFooter(classicsFooter);
 
         //刷新加载资源
-        refreshLayout.o00Ooo(new LoadMoreListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page = page + 1;
                 requestCustomers(viewModel.keyword.getValue());
             }
@@ -124,7 +124,7 @@ public class CustomerActivity extends BaseActivity {
 
     private void handleCustomerList(Result result) {
 
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
 
         hideLoading();
         if (!result.getStatus().isSuccess()) {

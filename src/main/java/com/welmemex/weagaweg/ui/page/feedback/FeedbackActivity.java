@@ -1,8 +1,8 @@
 package com.welmemex.weagaweg.ui.page.feedback;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -322,7 +322,7 @@ public class FeedbackActivity extends BaseActivity {
 
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
@@ -331,7 +331,7 @@ public class FeedbackActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onLoaded(resource);
                             }

@@ -35,9 +35,9 @@ import app.util2.DeviceInfo;
 
 import app.ui.listener.ViewIndexClickListener;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshcallback.LoadMoreCallback;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import databinding.BindingConfig;
 
@@ -54,11 +54,11 @@ public class FilterJobsActivity extends BaseActivity {
         buildRequestParams();
         viewModel.request.getResult().observe(getBinding().getLifecycleOwner(), this::handleJobsResponse);
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.o00Ooo(new LoadMoreCallback() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 buildRequestParams();
             }
@@ -130,7 +130,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     private void handleJobsResponse(Result response) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (response.getStatus().isSuccess()) {
             JsonElement jsonElement = (JsonElement) response.getData();

@@ -4,9 +4,9 @@ import pickerbuilder.DatePickerBuilder;
 
 import picker.PickerDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -380,7 +380,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
                 @Override
                 public void loadImageSized(Context context, Uri uri, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> loadCallback) {
-                    Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (loadCallback != null) {
@@ -389,7 +389,7 @@ public class UserInformaitonActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (loadCallback != null) {
                                 loadCallback.onResult(resource);
                             }

@@ -23,8 +23,8 @@ import app.net.Result;
 import app.ui.listener.ViewIndexClickListener;
 import app.util2.ToastUtils;
 import databinding.BindingConfig;
-import o00Ooo00.OooOo_2;
-import o00Ooo0o.OooOOOO_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import strings.StringDecoder;
 
 public class JobComplaintsActivity extends BaseActivity {
@@ -65,14 +65,14 @@ public class JobComplaintsActivity extends BaseActivity {
         showLoading(StringDecoder.decode("", ""));
         viewModel.hasMore.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.OoooO00(true);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
 
         ClassicsFooter footer = new ClassicsFooter(this);
-        refreshLayout.OooOo0O(footer);
-        refreshLayout.o00Ooo(new OooOOOO_2() {
+        refreshLayout.setRefreshFooter(footer);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0o(OooOo_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // load the next page
                 pageIndex++;
                 loadJobs();
@@ -96,7 +96,7 @@ public class JobComplaintsActivity extends BaseActivity {
     }
 
     private void onJobsLoaded(Result<JsonElement> result) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());

@@ -1,12 +1,12 @@
 package com.welmemex.weagaweg.ui.page.jobdetails;
 
-import imageload.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import imageengine.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import imagerequest.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import imagetarget.Target;
+import com.bumptech.glide.request.target.Target;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -110,12 +110,12 @@ public class ComplaintContentActivity extends BaseActivity
                     Log.e(StringDecoder.decode("", ""), i + StringDecoder.decode("", "") + imageUrls[i]);
                     Glide.with(imageView.getContext())
                             .load(imageUrl)
-                            .OooOoO0(R.drawable.xm_default_image)
+                            .error(R.drawable.xm_default_image)
                             .override(500, Integer.MIN_VALUE)
-                            .o000O0o(new RequestListener<Drawable>()
+                            .listener(new RequestListener<Drawable>()
                             {
                                 @Override
-                                public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource)
+                                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource)
                                 {
                                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
                                     // 返回 false 不会消费事件，让Glide正常处理

@@ -1,6 +1,6 @@
 package com.welmemex.weagaweg.ui.page.login;
 
-import transform.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -296,7 +296,7 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
         ViewDataBinding dataBinding = getBinding();
         ImageView ivPhoneBg = dataBinding.getRoot().findViewById(R.id.login_logo);
-        Glide.with(this).load(R.mipmap.logo).apply(options.ConfigBundle.bitmapTransform(new CornerTransform(50))).into(ivPhoneBg);
+        Glide.with(this).load(R.mipmap.logo).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new RoundedCorners(50))).into(ivPhoneBg);
         phoneEdit = dataBinding.getRoot().findViewById(R.id.et_code_account);
         passwordEdit = dataBinding.getRoot().findViewById(R.id.et_code_pass);
         getCodeText = dataBinding.getRoot().findViewById(R.id.tvgetCode);

@@ -30,8 +30,8 @@ import app.jobrepo.ApiClient;
 import app.model.MessagePage;
 import app.net.Result;
 import app.ui.listener.ViewIndexClickListener;
-import app.ui.refresh.OnRefreshListener;
-import app.ui.refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.util2.AppInfo;
 import app.util2.DimensionUtils;
 import app.util2.MetaDataReader;
@@ -85,14 +85,14 @@ public class MyComplaintActivity extends BaseActivity {
         viewModel.hasMore.setValue(true);
         //初始化列表刷新
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.OoooO00(true);
-        refreshLayout.OooOo0O(new ClassicsFooter(this));
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
         //监听加载事件
-        refreshLayout.o00Ooo(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             // 上拉加载回调
             @Override
-            public void onRefresh(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex += 1;
                 requestComplaintList();
             }
@@ -220,7 +220,7 @@ public class MyComplaintActivity extends BaseActivity {
     }
 
     private void onComplaintListLoaded(Result result) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         TypeToken<ArrayList<MessagePage.MessageItem>> token = new TypeToken<ArrayList<MessagePage.MessageItem>>() {
         };

@@ -2,9 +2,9 @@ package com.welmemex.weagaweg.ui.page.notes;
 
 import picker.PickerDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -469,9 +469,9 @@ public class NotesActivity extends BaseActivity {
 
                 @Override
                 public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
                                 callback.onResult(resource);
                             }

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import databinding.BindingConfig;
 import app.model.NoticePage;
 import app.net.Result;
-import o00Ooo00.OooOo_2;
-import o00Ooo0o.OooOOOO_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import strings.StringDecoder;
 import app.util2.ToastUtils;
 
@@ -47,10 +47,10 @@ public class PreventionActivity extends BaseActivity {
         observeResult();
         loadPage(null);
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.OoooO00(true);
-        refreshLayout.OooOo0O(new ClassicsFooter(this));
-        refreshLayout.o00Ooo(new LoadMoreListener());
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     private void handleResponse(Result result) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
@@ -97,10 +97,10 @@ public class PreventionActivity extends BaseActivity {
         }
     }
 
-    class LoadMoreListener implements OooOOOO_2 {
+    class LoadMoreListener implements OnLoadMoreListener {
 
         @Override
-        public void OooOO0o(OooOo_2 refreshLayout) {
+        public void onLoadMore(RefreshLayout refreshLayout) {
             pageNumber++;
             loadPage(null);
         }

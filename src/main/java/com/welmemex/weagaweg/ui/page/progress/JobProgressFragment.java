@@ -22,8 +22,8 @@ import databinding.BindingConfig;
 import app.ui.listener.ViewIndexClickListener;
 import app.model.JobApplication;
 import app.net.Result;
-import o00Ooo00.OooOo_2;
-import o00Ooo0o.OooOOOO_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import strings.StringDecoder;
 
 public class JobProgressFragment extends BaseFragment {
@@ -40,11 +40,11 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.emptyLiveData.setValue(false);
         viewModel.messageLiveData.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
-        refreshLayout.OooOo0O(new ClassicsFooter(getActivity()));
-        refreshLayout.o00Ooo(new OooOOOO_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOO0o(OooOo_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 pageNumber++;
                 HashMap<String, Object> requestMap = new HashMap<>();
                 requestMap.put(StringDecoder.decode("", ""), pageNumber);
@@ -68,7 +68,7 @@ public class JobProgressFragment extends BaseFragment {
 
 
     private void handleResponse(Result result) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         if (!result.getStatus().isSuccess()) {
             viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
             viewModel.emptyLiveData.setValue(true);
@@ -82,7 +82,7 @@ public class JobProgressFragment extends BaseFragment {
             ArrayList<JobApplication> list = new Gson().fromJson(element, type);
             if (pageNumber > 1) {
                 viewModel.loadingLiveData.setValue(true);
-                refreshLayout.OoooO00(true);
+                refreshLayout.setEnableLoadMore(true);
                 // Later pages are appended; an empty page moves the page number back
                 ArrayList<JobApplication> resultList = viewModel.jobsLiveData.getValue();
                 if (resultList != null) {
@@ -99,12 +99,12 @@ public class JobProgressFragment extends BaseFragment {
             } else {
                 if (list == null || list.size() == 0) {
                     viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
-                    refreshLayout.OoooO00(false);
+                    refreshLayout.setEnableLoadMore(false);
                 } else {
                     viewModel.jobsLiveData.setValue(list);
                     viewModel.messageLiveData.setValue("");
                     viewModel.loadingLiveData.setValue(true);
-                    refreshLayout.OoooO00(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
                 viewModel.jobsLiveData.setValue(list);
             }

@@ -43,9 +43,9 @@ import app.util2.ToastUtils;
 
 import app.ui.listener.ViewIndexClickListener;
 
-import refreshlayout.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import databinding.BindingConfig;
 
@@ -94,12 +94,12 @@ public class SearchActivity extends BaseActivity {
         }
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OoooooO(false);
+        refreshLayout.setEnableRefresh(false);
 
-        refreshLayout.OooOo0O(new ClassicsFooter(this));
-        refreshLayout.o00Ooo(new OnRefreshListener() {
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadJobList();
             }
@@ -133,7 +133,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void handleJobListResult(Result result) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
 
         hideLoading();
         if (result.getStatus().isSuccess()) {

@@ -64,14 +64,14 @@ import user.UserInfo;
 
 import login.OneLoginManager;
 
-import permissions.PermissionGranted;
-import permissions.PermissionDenied;
-import permissions.PermissionRationale;
-import permissions.PermissionNeverAsk;
-import permissions.PermissionRequest;
-import permissions.PermissionHost;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
-@PermissionHost
+@RuntimePermissions
 public class SettingActivity extends BaseActivity {
     public SettingViewModel viewModel;
 
@@ -384,7 +384,7 @@ public class SettingActivity extends BaseActivity {
         });
     }
 
-    @PermissionRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showConfirmDialog(final PermissionRequest request) {
         MessageDialog.show(this,
                         StringDecoder.decode("", ""),
@@ -408,7 +408,7 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @PermissionGranted({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showUpdateDialog() {
         AppUpdate appUpdate = viewModel.appInfo.getValue();
         if (appUpdate != null){
@@ -425,14 +425,14 @@ public class SettingActivity extends BaseActivity {
 
     }
 
-    @PermissionNeverAsk({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void handleStoragePermission() {
 
     }
 
 
     // 确认后打开本应用的详情页面
-    @PermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showPermissionDialog() {
         MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))

@@ -34,9 +34,9 @@ import app.util2.SpUtils;
 
 import notification.NotificationHelper;
 
-import download.DownloadTask;
-import download.DownloadListener;
-import download.Downloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 /**
  * 更新应用
@@ -45,7 +45,7 @@ import download.Downloader;
 public class UpdateFragment extends BaseDialogFragment implements View.OnClickListener {
     public FragmentActivity activity;
     public TextView cancelButton, okButton;
-    public DownloadTask downloadTask;
+    public BaseDownloadTask downloadTask;
     public String desc;
     public String apkUrl;
     public String apkName;
@@ -68,7 +68,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
      * 10 下载暂停
      */
     public static int status = 6;
-    public DownloadListener downloadListener;
+    public FileDownloadListener downloadListener;
 
     public static void show(FragmentActivity activity, int version, boolean forceUpdate, String apkUrl, String apkName, String desc, String packageName) {
         UpdateFragment fragment = new UpdateFragment();
@@ -81,7 +81,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         bundle.putInt(StringDecoder.decode("", ""), version);
         fragment.setArguments(bundle);
         fragment.showDialog(activity.getSupportFragmentManager());
-        Downloader.setup(activity);
+        FileDownloader.setup(activity);
     }
 
     @Override
@@ -171,17 +171,17 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     }
 
 
-    public final DownloadTask createDownloadTask(String url, DownloadListener downloadListener) {
-        DownloadTask downloadTask = Downloader.getImpl().create(url).setPath(FileUtils.getFilePath(activity, apkName)).setListener(downloadListener);
+    public final BaseDownloadTask createDownloadTask(String url, FileDownloadListener downloadListener) {
+        BaseDownloadTask downloadTask = FileDownloader.getImpl().create(url).setPath(FileUtils.getFilePath(activity, apkName)).setListener(downloadListener);
         downloadTask.start();
         return downloadTask;
     }
 
-    public DownloadListener getDownloadListener() {
+    public FileDownloadListener getDownloadListener() {
         if (downloadListener == null) {
-            downloadListener = new DownloadListener() {
+            downloadListener = new FileDownloadListener() {
                 @Override
-                public void completed(DownloadTask task) {
+                public void completed(BaseDownloadTask task) {
                     showNotification(100);
                     if (forceUpdate) {
                         progressBar.setProgress(100);
@@ -192,12 +192,12 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void pending(DownloadTask task, int soFarBytes, int totalBytes) {//开始下载
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {//开始下载
                     setStatus(7);
                 }
 
                 @Override
-                public void progress(DownloadTask task, int soFarBytes, int totalBytes) {//下载中
+                public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {//下载中
                     float smallFileTotalBytes = task.getSmallFileTotalBytes();
                     int percent = (int) (task.getSmallFileSoFarBytes() / smallFileTotalBytes * 100.0F);
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + percent);
@@ -207,19 +207,19 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 }
 
                 @Override
-                public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     setStatus(10);
                 }
 
                 @Override
-                public void error(DownloadTask task, Throwable e) {//下载失败
+                public void error(BaseDownloadTask task, Throwable e) {//下载失败
                     showNotification(-1);
                     setStatus(9);
                     Log.e(StringDecoder.decode("", ""), String.valueOf(e.getLocalizedMessage()));
                 }
 
                 @Override
-                public void warn(DownloadTask task) {
+                public void warn(BaseDownloadTask task) {
                     setStatus(9);
                 }
 
