@@ -78,7 +78,7 @@ public class SplashActivity extends BaseActivity {
                 if (TTAdSdk.isSdkReady()) {
                     loadSplashAd();
                 } else {
-                    AdManager.get(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -164,7 +164,7 @@ public class SplashActivity extends BaseActivity {
                 .setImageAcceptedSize(ScreenUtils.getScreenWidth(this), ScreenUtils.getScreenHeight(this))
                 .build();
 
-        TTAdNative mTTAdNative = AdManager.get(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
+        TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         setupAdListeners();
         if (mTTAdNative != null) {
             mTTAdNative.loadSplashAd(slot, splashLoadListener, 3500);

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.defaults.Defaults;
 
@@ -310,7 +310,7 @@ public class MyPageFragment extends BaseFragment {
                 .setAdCount(1)                  // 请求1条广告
                 .build();
 
-        TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(getContext());
+        TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(getContext());
 
         // 3. 构建监听器
         initAdListeners();

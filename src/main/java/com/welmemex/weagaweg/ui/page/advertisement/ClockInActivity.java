@@ -240,7 +240,7 @@ public class ClockInActivity extends BaseActivity {
                 .setOrientation(1)
                 .build();
 
-        TTAdNative adLoader = AdManager.getInstance(BaseApplication.getContext()).getTtAdNative().createAdNative(this);
+        TTAdNative adLoader = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();
         if (adLoader != null) {
             adLoader.loadRewardVideoAd(adSlot, rewardVideoAdListener);
@@ -313,7 +313,7 @@ public class ClockInActivity extends BaseActivity {
                 if (TTAdSdk.isSdkReady()) {
                     loadRewardVideo();
                 } else {
-                    AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void success() {
                             loadRewardVideo();

@@ -387,7 +387,7 @@ public class GuagualeActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void success() {
                         loadRewardVideoAd();

@@ -680,7 +680,7 @@ public class TasteAdActivity extends BaseActivity {
                 .setCodeId(SettingsReader.getRewardCodeId())
                 .setOrientation(1)
                 .build();
-        TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getSdkManager().createAdNative(this);
+        TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createAdListeners();
         if (mTTAdNative != null) {
             mTTAdNative.loadRewardVideoAd(adSlot, rewardVideoAdListener);

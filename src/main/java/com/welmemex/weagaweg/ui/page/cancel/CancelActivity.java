@@ -38,7 +38,7 @@ import user.UserInfo;
 
 import databinding.BindingConfig;
 
-import ad.AdManager;
+import ads.AdManager;
 
 public class CancelActivity extends BaseActivity {
     
@@ -197,7 +197,7 @@ public class CancelActivity extends BaseActivity {
                 if (TTAdSdk.isSdkReady()) {
                     requestFeedAd();
                 } else {
-                    AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                    AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                         @Override
                         public void fail(int code, String msg) {
                             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

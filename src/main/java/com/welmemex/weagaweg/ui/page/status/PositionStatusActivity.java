@@ -41,7 +41,7 @@ import app.model.JobDetail2;
 import app.model.JobList;
 import app.model.TypedContent;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.util2.AppInfo;
 import app.util2.MetaDataReader;
@@ -212,7 +212,7 @@ public class PositionStatusActivity extends BaseActivity {
             if (TTAdSdk.isSdkReady()) {
                 requestFeedAd();
             } else {
-                AdManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int code, String msg) {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
