@@ -1,0 +1,95 @@
+package com.welmemex.weagaweg;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app as Android would (not a test of anything): the application of the manifest, then its launcher
+ * activity, or the activity named by -Dactivity=.ui.page.HomeActivity. It runs the main looper, follows the
+ * activities that are started, prints the one showing at the end and what the app's code threw on the way, and
+ * writes a screenshot of that screen to target/start-&lt;Activity&gt;.png.
+ * Run: mvn -q test -Dtest=StartApp [-Dactivity=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        String name = System.getProperty("activity", "");
+        Intent intent = name.isEmpty()
+                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
+        Activity shown = null;
+        for (int hop = 0; intent != null && hop < 10; hop++) {
+            System.out.println("starting: " + intent.getComponent().getClassName());
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            shown = controller.get();
+            try {
+                controller.setup();
+            } catch (Throwable t) {
+                report(t);
+            }
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            } catch (Throwable t) {
+                report(t);
+            }
+            intent = shadowOf(shown).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+        System.out.println("showing: " + shown.getClass().getName() + (shown.isFinishing() ? " (finishing)" : ""));
+        screenshot(shown);
+    }
+
+    private static void report(Throwable t) {
+        System.out.println("the app threw: " + t);
+        for (StackTraceElement e : t.getStackTrace()) {
+            if (e.getClassName().startsWith("org.junit") || e.getClassName().startsWith("org.robolectric")) {
+                break;
+            }
+            System.out.println("    at " + e);
+        }
+    }
+
+    private static void screenshot(Activity activity) throws Exception {
+        View view = activity.getWindow().getDecorView();
+        int w = view.getWidth() > 0 ? view.getWidth() : 720;
+        int h = view.getHeight() > 0 ? view.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        view.draw(new Canvas(bitmap));
+        File out = new File("target", "start-" + activity.getClass().getSimpleName() + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+}
