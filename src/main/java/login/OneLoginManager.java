@@ -41,9 +41,9 @@ import app.util2.SpUtils;
 
 import app.ui.widget.LoadingDialog;
 
-import messaging.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import user.UserInfo;
 
@@ -264,7 +264,7 @@ public class OneLoginManager {
                 JsonElement User = result.getData();
                 if (User.isJsonObject()) {
                     try {
-                        java.lang.reflect.Type type1 = new GenericTypeHolder<UserInfo>() {
+                        java.lang.reflect.Type type1 = new TypeToken<UserInfo>() {
                         }.getType();
                         Gson gson = new Gson();
                         UserInfo mUserInfo = gson.fromJson(User, type1);
@@ -277,7 +277,7 @@ public class OneLoginManager {
                                     }
                                     TypedContent typedContent = new TypedContent<>();
                                     typedContent.typeString = StringDecoder.decode("", "");
-                                    EventDispatcher.getDefault().post(typedContent);
+                                    EventBus.getDefault().post(typedContent);
                                 }
                             });
                         }

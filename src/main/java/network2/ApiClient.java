@@ -22,7 +22,7 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 
@@ -42,7 +42,7 @@ import app.util2.SpUtils;
 
 import logging.LogInterceptor;
 
-import messaging.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import converter.GsonConverter;
 
@@ -742,7 +742,7 @@ public class ApiClient {
                                                     throws Throwable {
                                                     TypedContent typedContent = new TypedContent();
                                                     typedContent.typeString = StringDecoder.decode("", "");
-                                                    EventBus.getInstance().post(typedContent);
+                                                    EventBus.getDefault().post(typedContent);
                                                 }
                                             });
                                     }

@@ -5,11 +5,11 @@ package app.model;
  */
 public class AuthSession {
 
-    @annotation
-    .JsonKey("accessToken")
+    @com.google.gson.annotations
+    .SerializedName("accessToken")
     public String accessToken;
 
-    @annotation
-    .JsonKey("refreshToken")
+    @com.google.gson.annotations
+    .SerializedName("refreshToken")
     public String refreshToken;
 }

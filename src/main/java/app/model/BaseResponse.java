@@ -3,21 +3,21 @@ package app.model;
 import com.google.gson.JsonElement;
 
 public class BaseResponse {
-    @annotation
-    .JsonKey("success")
+    @com.google.gson.annotations
+    .SerializedName("success")
     public boolean success;
-    @annotation
-    .JsonKey("code")
+    @com.google.gson.annotations
+    .SerializedName("code")
     public int code;
-    @annotation
-    .JsonKey("msg")
+    @com.google.gson.annotations
+    .SerializedName("msg")
     public String msg;
     /**
      * Raw JsonElement, so any payload shape (object, array or JSON null) can be held here without
      * a fixed type.
      */
-    @annotation
-    .JsonKey("data")
+    @com.google.gson.annotations
+    .SerializedName("data")
     public JsonElement data;
 
 }

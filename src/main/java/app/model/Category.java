@@ -10,85 +10,85 @@ public class Category {
     /**
      * 标识
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public long id;
 
     /**
      * 名字
      */
-    @annotation
-    .JsonKey("name")
+    @com.google.gson.annotations
+    .SerializedName("name")
     public String name;
 
     /**
      * 描述
      */
-    @annotation
-    .JsonKey("description")
+    @com.google.gson.annotations
+    .SerializedName("description")
     public String description;
 
     /**
      * 父分类
      */
-    @annotation
-    .JsonKey("parentId")
+    @com.google.gson.annotations
+    .SerializedName("parentId")
     public long parentId;
 
     /**
      * 图片
      */
-    @annotation
-    .JsonKey("logo")
+    @com.google.gson.annotations
+    .SerializedName("logo")
     public String logo;
 
     /**
      * 排序
      */
-    @annotation
-    .JsonKey("sortOrder")
+    @com.google.gson.annotations
+    .SerializedName("sortOrder")
     public int sortOrder;
 
     /**
      * 状态
      */
-    @annotation
-    .JsonKey("status")
+    @com.google.gson.annotations
+    .SerializedName("status")
     public int status;
 
     /**
      * 申请数量
      */
-    @annotation
-    .JsonKey("applyCount")
+    @com.google.gson.annotations
+    .SerializedName("applyCount")
     public long applyCount;
 
     /**
      * 线条颜色
      */
-    @annotation
-    .JsonKey("linecolor")
+    @com.google.gson.annotations
+    .SerializedName("linecolor")
     public int linecolor;
 
     /**
      * 标题颜色
      */
-    @annotation
-    .JsonKey("titleColor")
+    @com.google.gson.annotations
+    .SerializedName("titleColor")
     public String titleColor;
 
     /**
      * 字体颜色
      */
-    @annotation
-    .JsonKey("fontColor")
+    @com.google.gson.annotations
+    .SerializedName("fontColor")
     public String fontColor;
 
     /**
      * 用户头像列表
      */
-    @annotation
-    .JsonKey("userAvatarList")
+    @com.google.gson.annotations
+    .SerializedName("userAvatarList")
     public List<String> userAvatarList;
 
 }

@@ -2,28 +2,28 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinRecordPage {
 
-    @JsonKey("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonKey("list")
+    @SerializedName("list")
     public List<CoinRecord> items;
 
 
     public static class CoinRecord {
-        @JsonKey("id")
+        @SerializedName("id")
         public String recordId;
-        @JsonKey("type")
+        @SerializedName("type")
         public Integer recordType;
-        @JsonKey("clientUserId")
+        @SerializedName("clientUserId")
         public String clientUserId;
-        @JsonKey("remark")
+        @SerializedName("remark")
         public String remark;
-        @JsonKey("coin")
+        @SerializedName("coin")
         public Integer coin;
-        @JsonKey("createTime")
+        @SerializedName("createTime")
         public Long createTime;
     }
 }

@@ -7,19 +7,19 @@ public class ColorLabel {
     /**
      * 标签id
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public String id;
     /**
      * 名称
      */
-    @annotation
-    .JsonKey("name")
+    @com.google.gson.annotations
+    .SerializedName("name")
     public String name;
     /**
      * 背景颜色
      */
-    @annotation
-    .JsonKey("backcolor")
+    @com.google.gson.annotations
+    .SerializedName("backcolor")
     public String backcolor;
 }

@@ -4,15 +4,15 @@ public class EducationRecord {
         /**
          * Keys are lowercase as spelled, such as "graduationtime"; dates stay strings.
          */
-        @annotation.JsonKey("schoolname")
+        @com.google.gson.annotations.SerializedName("schoolname")
         public String schoolname;
 
-        @annotation.JsonKey("educational")
+        @com.google.gson.annotations.SerializedName("educational")
         public String educational;
 
-        @annotation.JsonKey("major")
+        @com.google.gson.annotations.SerializedName("major")
         public String major;
 
-        @annotation.JsonKey("graduationtime")
+        @com.google.gson.annotations.SerializedName("graduationtime")
         public String graduationtime;
     }

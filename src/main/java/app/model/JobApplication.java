@@ -7,64 +7,64 @@ public class JobApplication {
     /**
      * 标识
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public String id;
 
     /**
      * 商家ID
      */
-    @annotation
-    .JsonKey("merchantId")
+    @com.google.gson.annotations
+    .SerializedName("merchantId")
     public String merchantId;
 
     /**
      * 联系人
      */
-    @annotation
-    .JsonKey("contactName")
+    @com.google.gson.annotations
+    .SerializedName("contactName")
     public String contactName;
 
     /**
      * 职位ID
      */
-    @annotation
-    .JsonKey("jobId")
+    @com.google.gson.annotations
+    .SerializedName("jobId")
     public String jobId;
 
     /**
      * 用户ID
      */
-    @annotation
-    .JsonKey("clientUserId")
+    @com.google.gson.annotations
+    .SerializedName("clientUserId")
     public String clientUserId;
 
     /**
      * 状态
      */
-    @annotation
-    .JsonKey("status")
+    @com.google.gson.annotations
+    .SerializedName("status")
     public Integer status;
 
     /**
      * 创建时间
      */
-    @annotation
-    .JsonKey("createTime")
+    @com.google.gson.annotations
+    .SerializedName("createTime")
     public Long createTime;
 
     /**
      * 职位名字
      */
-    @annotation
-    .JsonKey("jobName")
+    @com.google.gson.annotations
+    .SerializedName("jobName")
     public String jobName;
 
     /**
      * 职位薪酬
      */
-    @annotation
-    .JsonKey("salary")
+    @com.google.gson.annotations
+    .SerializedName("salary")
     public String salary;
 
 }

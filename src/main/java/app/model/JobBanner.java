@@ -11,92 +11,92 @@ public class JobBanner {
     /**
      * 标识
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public String id;
 
     /**
      * 名称
      */
-    @annotation
-    .JsonKey("name")
+    @com.google.gson.annotations
+    .SerializedName("name")
     public String name;
 
     /**
      * 描述
      */
-    @annotation
-    .JsonKey("description")
+    @com.google.gson.annotations
+    .SerializedName("description")
     public String description;
 
     /**
      * 类型
      */
-    @annotation
-    .JsonKey("type")
+    @com.google.gson.annotations
+    .SerializedName("type")
     public int type;
 
     /**
      * 状态
      */
-    @annotation
-    .JsonKey("status")
+    @com.google.gson.annotations
+    .SerializedName("status")
     public Integer status;
 
     /**
      * 图片地址
      */
-    @annotation
-    .JsonKey("logo")
+    @com.google.gson.annotations
+    .SerializedName("logo")
     public String logo;
 
     /**
      * 标题颜色
      */
-    @annotation
-    .JsonKey("titleColor")
+    @com.google.gson.annotations
+    .SerializedName("titleColor")
     public String titleColor;
 
     /**
      * 字体颜色
      */
-    @annotation
-    .JsonKey("fontColor")
+    @com.google.gson.annotations
+    .SerializedName("fontColor")
     public  String fontColor;
 
     /**
      * 申请数量
      */
-    @annotation
-    .JsonKey("applyCount")
+    @com.google.gson.annotations
+    .SerializedName("applyCount")
     public Integer applyCount;
 
     /**
      * 用户头像列表
      */
-    @annotation
-    .JsonKey("userAvatarList")
+    @com.google.gson.annotations
+    .SerializedName("userAvatarList")
     public List<String> userAvatarList;
 
     /**
      * 背景
      */
-    @annotation
-    .JsonKey("bg2")
+    @com.google.gson.annotations
+    .SerializedName("bg2")
     public  String bg2;
 
     /**
      * 背景
      */
-    @annotation
-    .JsonKey("bg3")
+    @com.google.gson.annotations
+    .SerializedName("bg3")
     public String bg3;
 
     /**
      * 推荐职位
      */
-    @annotation
-    .JsonKey("recommendedJob")
+    @com.google.gson.annotations
+    .SerializedName("recommendedJob")
     public RecommendedJob recommendedJob;
 
     /**
@@ -108,133 +108,133 @@ public class JobBanner {
         /**
          * 职位ID
          */
-        @annotation
-    .JsonKey("id")
+        @com.google.gson.annotations
+    .SerializedName("id")
         public String id;
 
         /**
          * 商家ID
          */
-        @annotation
-    .JsonKey("merchantId")
+        @com.google.gson.annotations
+    .SerializedName("merchantId")
         public String merchantId;
 
         /**
          * 商店名字
          */
-        @annotation
-    .JsonKey("merchantName")
+        @com.google.gson.annotations
+    .SerializedName("merchantName")
         public String merchantName;
 
     /**
      * jobName
      */
-    @annotation
-    .JsonKey("jobName")
+    @com.google.gson.annotations
+    .SerializedName("jobName")
     public String jobName;
     /**
      * 福利类型
      */
-    @annotation
-    .JsonKey("welfareTypeName")
+    @com.google.gson.annotations
+    .SerializedName("welfareTypeName")
     public String welfareTypeName;
     /**
      * 职位类型
      */
-    @annotation
-    .JsonKey("jobType")
+    @com.google.gson.annotations
+    .SerializedName("jobType")
     public String jobType;
     /**
      * 薪水
      */
-    @annotation
-    .JsonKey("salary")
+    @com.google.gson.annotations
+    .SerializedName("salary")
     public String salary;
         /**
          * 薪水单位
          */
-        @annotation
-    .JsonKey("salaryUnitName")
+        @com.google.gson.annotations
+    .SerializedName("salaryUnitName")
         public String salaryUnitName;
         /**
          * 年龄限制
          */
-        @annotation
-    .JsonKey("ageLimit")
+        @com.google.gson.annotations
+    .SerializedName("ageLimit")
         public Integer ageLimit;
         /**
          * 最小年龄
          */
-        @annotation
-    .JsonKey("ageMin")
+        @com.google.gson.annotations
+    .SerializedName("ageMin")
         public String ageMin;
         /**
          * 最大年龄
          */
-        @annotation
-    .JsonKey("ageMax")
+        @com.google.gson.annotations
+    .SerializedName("ageMax")
         public String ageMax;
         /**
          * 申请数量
          */
-        @annotation
-    .JsonKey("applyCount")
+        @com.google.gson.annotations
+    .SerializedName("applyCount")
         public Integer applyCount;
         /**
          * 性别
          */
-        @annotation
-    .JsonKey("gender")
+        @com.google.gson.annotations
+    .SerializedName("gender")
         public Integer gender;
 
         /**
          * 职位描述
          */
-        @annotation
-    .JsonKey("jobDescription")
+        @com.google.gson.annotations
+    .SerializedName("jobDescription")
         public String jobDescription;
         /**
          * 学历限制
          */
-        @annotation
-    .JsonKey("educationLimit")
+        @com.google.gson.annotations
+    .SerializedName("educationLimit")
         public Integer educationLimit;
         /**
          * 申请数量
          */
-        @annotation
-    .JsonKey("applyNum")
+        @com.google.gson.annotations
+    .SerializedName("applyNum")
         public Integer applyNum;
 
         /**
          * 职位状态
          */
-        @annotation
-    .JsonKey("postStatus")
+        @com.google.gson.annotations
+    .SerializedName("postStatus")
         public Boolean postStatus;
         /**
          * 排序
          */
-        @annotation
-    .JsonKey("sort")
+        @com.google.gson.annotations
+    .SerializedName("sort")
         public Integer sort;
         /**
          * 是否置顶
          */
-        @annotation
-    .JsonKey("top")
+        @com.google.gson.annotations
+    .SerializedName("top")
         public Integer top;
         /**
          * 置顶时间
          */
-        @annotation
-    .JsonKey("sortTime")
+        @com.google.gson.annotations
+    .SerializedName("sortTime")
         public Long sortTime;
         /**
          * 认证类型
          */
-        @annotation
-    .JsonKey("authType")
+        @com.google.gson.annotations
+    .SerializedName("authType")
         public String authType;
 
     }

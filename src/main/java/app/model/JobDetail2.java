@@ -10,176 +10,176 @@ public class JobDetail2 implements Serializable{
     /**
      * 职位名称
      */
-    @annotation
-    .JsonKey("jobName")
+    @com.google.gson.annotations
+    .SerializedName("jobName")
     public String jobName;
 
     /**
      * 福利类别名称
      */
-    @annotation
-    .JsonKey("welfareTypeName")
+    @com.google.gson.annotations
+    .SerializedName("welfareTypeName")
     public String welfareTypeName;
 
     /**
      * 职位类型
      */
-    @annotation
-    .JsonKey("jobType")
+    @com.google.gson.annotations
+    .SerializedName("jobType")
     public String jobType;
 
     /**
      * 职位薪金
      */
-    @annotation
-    .JsonKey("salary")
+    @com.google.gson.annotations
+    .SerializedName("salary")
     public String salary;
 
     /**
      * 薪金单位
      */
-    @annotation
-    .JsonKey("salaryUnitName")
+    @com.google.gson.annotations
+    .SerializedName("salaryUnitName")
     public String salaryUnitName;
 
     /**
      * 结算方式
      */
-    @annotation
-    .JsonKey("settlementMethodCn")
+    @com.google.gson.annotations
+    .SerializedName("settlementMethodCn")
     public Object settlementMethodCn;
 
     /**
      * 年龄限制
      */
-    @annotation
-    .JsonKey("ageLimit")
+    @com.google.gson.annotations
+    .SerializedName("ageLimit")
     public int ageLimit;
 
     /**
      * 最小年龄
      */
-    @annotation
-    .JsonKey("ageMin")
+    @com.google.gson.annotations
+    .SerializedName("ageMin")
     public String ageMin;
 
     /**
      * 最大年龄
      */
-    @annotation
-    .JsonKey("ageMax")
+    @com.google.gson.annotations
+    .SerializedName("ageMax")
     public String ageMax;
 
     /**
      * 性别
      */
-    @annotation
-    .JsonKey("gender")
+    @com.google.gson.annotations
+    .SerializedName("gender")
     public Integer gender;
 
     /**
      * 学历要求
      */
-    @annotation
-    .JsonKey("educationLimit")
+    @com.google.gson.annotations
+    .SerializedName("educationLimit")
     public String educationLimit;
 
     /**
      * educationName
      */
-    @annotation
-    .JsonKey("educationName")
+    @com.google.gson.annotations
+    .SerializedName("educationName")
     public String educationName;
 
     /**
      * 认证类型
      */
-    @annotation
-    .JsonKey("authType")
+    @com.google.gson.annotations
+    .SerializedName("authType")
     public String authType;
 
     /**
      * 标识
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public String id;
 
     /**
      * 职位描述
      */
-    @annotation
-    .JsonKey("jobDescription")
+    @com.google.gson.annotations
+    .SerializedName("jobDescription")
     public String jobDescription;
 
     /**
      * 申请人数
      */
-    @annotation
-    .JsonKey("applyNum")
+    @com.google.gson.annotations
+    .SerializedName("applyNum")
     public int applyNum;
 
     /**
      * 头像列表
      */
-    @annotation
-    .JsonKey("avatarList")
+    @com.google.gson.annotations
+    .SerializedName("avatarList")
     public List<String> avatarList;
 
     /**
      * 职位状态
      */
-    @annotation
-    .JsonKey("postStatus")
+    @com.google.gson.annotations
+    .SerializedName("postStatus")
     public boolean postStatus;
 
     /**
      * 报名状态
      */
-    @annotation
-    .JsonKey("applyStatus")
+    @com.google.gson.annotations
+    .SerializedName("applyStatus")
     public int applyStatus;
 
     /**
      * 收藏状态
      */
-    @annotation
-    .JsonKey("collectStatus")
+    @com.google.gson.annotations
+    .SerializedName("collectStatus")
     public int collectStatus;
 
     /**
      * 商家ID
      */
-    @annotation
-    .JsonKey("merchantId")
+    @com.google.gson.annotations
+    .SerializedName("merchantId")
     public String merchantId;
 
     /**
      * 商店名字
      */
-    @annotation
-    .JsonKey("merchantName")
+    @com.google.gson.annotations
+    .SerializedName("merchantName")
     public String merchantName;
 
     /**
      * 城市地址
      */
-    @annotation
-    .JsonKey("cityAddress")
+    @com.google.gson.annotations
+    .SerializedName("cityAddress")
     public String cityAddress;
 
     /**
      * 图标
      */
-    @annotation
-    .JsonKey("logo")
+    @com.google.gson.annotations
+    .SerializedName("logo")
     public String logo;
 
     /**
      * 公司名称
      */
-    @annotation
-    .JsonKey("companyName")
+    @com.google.gson.annotations
+    .SerializedName("companyName")
     public String companyName;
 
 }

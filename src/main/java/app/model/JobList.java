@@ -11,15 +11,15 @@ public class JobList {
     /**
      * 职位实体
      */
-    @annotation
-    .JsonKey("list")
+    @com.google.gson.annotations
+    .SerializedName("list")
     public ArrayList<JobListItem> list;
 
     /**
      * 总数
      */
-    @annotation
-    .JsonKey("total")
+    @com.google.gson.annotations
+    .SerializedName("total")
     public Integer total;
 
     /**
@@ -33,155 +33,155 @@ public class JobList {
         /**
          * 标识
          */
-        @annotation
-    .JsonKey("id")
+        @com.google.gson.annotations
+    .SerializedName("id")
         public String id;
 
         /**
          * 商家ID
          */
-        @annotation
-    .JsonKey("merchantId")
+        @com.google.gson.annotations
+    .SerializedName("merchantId")
         public String merchantId;
 
         /**
          * 商店名字
          */
-        @annotation
-    .JsonKey("merchantName")
+        @com.google.gson.annotations
+    .SerializedName("merchantName")
         public String merchantName;
 
         /**
          *城市地址
          */
-        @annotation
-    .JsonKey("cityAddress")
+        @com.google.gson.annotations
+    .SerializedName("cityAddress")
         public String cityAddress;
 
         /**
          * jobName
          */
-        @annotation
-    .JsonKey("jobName")
+        @com.google.gson.annotations
+    .SerializedName("jobName")
         public String jobName;
 
         /**
          * 结算工资方式
          */
-        @annotation
-    .JsonKey("settlementMethodCn")
+        @com.google.gson.annotations
+    .SerializedName("settlementMethodCn")
         public String settlementMethodCn;
 
         /**
          * 薪水
          */
-        @annotation
-    .JsonKey("salary")
+        @com.google.gson.annotations
+    .SerializedName("salary")
         public String salary;
 
         /**
          * 福利类型
          */
-        @annotation
-    .JsonKey("welfareTypeName")
+        @com.google.gson.annotations
+    .SerializedName("welfareTypeName")
         public String welfareTypeName;
         /**
          * 薪水单位
          */
-        @annotation
-    .JsonKey("salaryUnitName")
+        @com.google.gson.annotations
+    .SerializedName("salaryUnitName")
         public String salaryUnitName;
 
         /**
          * 认证类型
          */
-        @annotation
-    .JsonKey("authType")
+        @com.google.gson.annotations
+    .SerializedName("authType")
         public String authType;
         /**
          * 年龄限制
          */
-        @annotation
-    .JsonKey("ageLimit")
+        @com.google.gson.annotations
+    .SerializedName("ageLimit")
         public Integer ageLimit;
         /**
          * 年龄限制范围
          */
-        @annotation
-    .JsonKey("ageLimitRange")
+        @com.google.gson.annotations
+    .SerializedName("ageLimitRange")
         public JsonElement ageLimitRange;
         /**
          * 性别
          */
-        @annotation
-    .JsonKey("gender")
+        @com.google.gson.annotations
+    .SerializedName("gender")
         public Integer gender;
         /**
          * 职位要求
          */
-        @annotation
-    .JsonKey("jobRequest")
+        @com.google.gson.annotations
+    .SerializedName("jobRequest")
         public JsonElement jobRequest;
         /**
          * 申请数量
          */
-        @annotation
-    .JsonKey("applyCount")
+        @com.google.gson.annotations
+    .SerializedName("applyCount")
         public Integer applyCount;
 
         /**
          * 公司名字
          */
-        @annotation
-    .JsonKey("companyName")
+        @com.google.gson.annotations
+    .SerializedName("companyName")
         public String companyName;
         /**
          * 图标
          */
-        @annotation
-    .JsonKey("logo")
+        @com.google.gson.annotations
+    .SerializedName("logo")
         public String logo;
         /**
          * 收藏状态
          */
-        @annotation
-    .JsonKey("collectStatus")
+        @com.google.gson.annotations
+    .SerializedName("collectStatus")
         public int collectStatus;
         /**
          * 报名状态
          */
-        @annotation
-    .JsonKey("applyStatus")
+        @com.google.gson.annotations
+    .SerializedName("applyStatus")
         public int applyStatus;
         /**
          * 头像列表
          */
-        @annotation
-    .JsonKey("avatarList")
+        @com.google.gson.annotations
+    .SerializedName("avatarList")
         public JsonElement avatarList;
         /**
          * 职位状态
          */
-        @annotation
-    .JsonKey("status")
+        @com.google.gson.annotations
+    .SerializedName("status")
         public int status;
         /**
          * 联系人
          */
-        @annotation
-    .JsonKey("contactName")
+        @com.google.gson.annotations
+    .SerializedName("contactName")
         public String contactName;
         /**
          * 职位描述
          */
-        @annotation
-    .JsonKey("jobDescription")
+        @com.google.gson.annotations
+    .SerializedName("jobDescription")
         public String jobDescription;
         /**
          * 图标
          */
-        @annotation
-    .JsonKey("lightIcon")
+        @com.google.gson.annotations
+    .SerializedName("lightIcon")
         public String lightIcon;
 
     }

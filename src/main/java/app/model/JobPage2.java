@@ -2,38 +2,38 @@ package app.model;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class JobPage2 {
 
-    @JsonKey("total")
+    @SerializedName("total")
     public Integer total;
-    @JsonKey("list")
+    @SerializedName("list")
     public ArrayList<JobItem> items;
 
 
     public static class JobItem {
-        @JsonKey("id")
+        @SerializedName("id")
         public Long jobId;
-        @JsonKey("jobTitle")
+        @SerializedName("jobTitle")
         public String jobTitle;
-        @JsonKey("settlementMethodCn")
+        @SerializedName("settlementMethodCn")
         public String settlementMethod;
-        @JsonKey("salary")
+        @SerializedName("salary")
         public String salary;
-        @JsonKey("salaryUnitCn")
+        @SerializedName("salaryUnitCn")
         public String salaryUnit;
-        @JsonKey("merchantId")
+        @SerializedName("merchantId")
         public Long merchantId;
-        @JsonKey("categoryId")
+        @SerializedName("categoryId")
         public Integer categoryId;
-        @JsonKey("categoryPid")
+        @SerializedName("categoryPid")
         public Integer categoryParentId;
-        @JsonKey("publishTime")
+        @SerializedName("publishTime")
         public Long publishTime;
-        @JsonKey("authType")
+        @SerializedName("authType")
         public String authType;
-        @JsonKey("welfare")
+        @SerializedName("welfare")
         public String welfare;
 
     }

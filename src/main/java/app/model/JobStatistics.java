@@ -7,21 +7,21 @@ public class JobStatistics {
     /**
      * 成功报名数量
      */
-    @annotation
-    .JsonKey("applyCount")
+    @com.google.gson.annotations
+    .SerializedName("applyCount")
     public int applyCount;
 
     /**
      * 开工数量
      */
-    @annotation
-    .JsonKey("hireCount")
+    @com.google.gson.annotations
+    .SerializedName("hireCount")
     public int hireCount;
 
     /**
      * 完工数量
      */
-    @annotation
-    .JsonKey("completeCount")
+    @com.google.gson.annotations
+    .SerializedName("completeCount")
     public int completeCount;
 }

@@ -1,12 +1,12 @@
 package app.model;
 
 public class MenuItem {
-        @annotation.JsonKey("name")
+        @com.google.gson.annotations.SerializedName("name")
         public String name;
 
         /**
          * The key is spelled "itemimge" as given; a different spelling would not map this value.
          */
-        @annotation.JsonKey("itemimge")
+        @com.google.gson.annotations.SerializedName("itemimge")
         public int itemimge;
     }

@@ -2,94 +2,94 @@ package app.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MessageItem implements Serializable {
 
-    @JsonKey("type")
+    @SerializedName("type")
     public int type = 0;
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
-    @JsonKey("userId")
+    @SerializedName("userId")
     public String userId;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("itemimge")
+    @SerializedName("itemimge")
     public String itemimge;
-    @JsonKey("message")
+    @SerializedName("message")
     public String message;
-    @JsonKey("content")
+    @SerializedName("content")
     public String content;
-    @JsonKey("messageTime")
+    @SerializedName("messageTime")
     public long messageTime;
 
 
-    @JsonKey("jobType")
+    @SerializedName("jobType")
     public String jobType;
-    @JsonKey("salary")
+    @SerializedName("salary")
     public String salary;
-    @JsonKey("salaryUnitName")
+    @SerializedName("salaryUnitName")
     public String salaryUnitName;
-    @JsonKey("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
-    @JsonKey("jobName")
+    @SerializedName("jobName")
     public String jobName;
 
 
 
 
-    @JsonKey("jobDescription")
+    @SerializedName("jobDescription")
     public String jobDescription;
-    @JsonKey("needComputer")
+    @SerializedName("needComputer")
     public boolean needComputer;
-    @JsonKey("educationLimit")
+    @SerializedName("educationLimit")
     public Integer educationLimit;
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     public Integer gender;
-    @JsonKey("ageMin")
+    @SerializedName("ageMin")
     public String ageMin;
-    @JsonKey("ageMax")
+    @SerializedName("ageMax")
     public String ageMax;
-    @JsonKey("welfareTypeName")
+    @SerializedName("welfareTypeName")
     public String welfareTypeName;
-    @JsonKey("applyNum")
+    @SerializedName("applyNum")
     public Integer applyNum;
 
-    @JsonKey("postStatus")
+    @SerializedName("postStatus")
     public Boolean postStatus;
-    @JsonKey("num")
+    @SerializedName("num")
     public int num;
-    @JsonKey("applyCount")
+    @SerializedName("applyCount")
     public Integer applyCount;
 
-    @JsonKey("merchantImUserId")
+    @SerializedName("merchantImUserId")
     public String merchantImUserId;
-    @JsonKey("merchantName")
+    @SerializedName("merchantName")
     public String merchantName;
-    @JsonKey("merchantAvatar")
+    @SerializedName("merchantAvatar")
     public String merchantAvatar;
-    @JsonKey("lightIcon")
+    @SerializedName("lightIcon")
     public String lightIcon;
 
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
-    @JsonKey("top")
+    @SerializedName("top")
     public Integer top;
-    @JsonKey("sort")
+    @SerializedName("sort")
     public Integer sort;
-    @JsonKey("sortTime")
+    @SerializedName("sortTime")
     public Long sortTime;
 
-    @JsonKey("conversationID")
+    @SerializedName("conversationID")
     public String conversationID;
 
-    @JsonKey("authType")
+    @SerializedName("authType")
     public String authType;
 
-    @JsonKey("ageLimit")
+    @SerializedName("ageLimit")
     public int ageLimit;
 
 }

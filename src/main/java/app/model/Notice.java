@@ -7,42 +7,42 @@ public class Notice {
     /**
      * 系统id
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public Long id;
 
     /**
      * 标识类型
      */
-    @annotation
-    .JsonKey("type")
+    @com.google.gson.annotations
+    .SerializedName("type")
     public int type;
 
     /**
      * 标识状态
      */
-    @annotation
-    .JsonKey("status")
+    @com.google.gson.annotations
+    .SerializedName("status")
     public int status;
 
     /**
      * 标识标题
      */
-    @annotation
-    .JsonKey("title")
+    @com.google.gson.annotations
+    .SerializedName("title")
     public String title;
 
     /**
      * 标识内容
      */
-    @annotation
-    .JsonKey("content")
+    @com.google.gson.annotations
+    .SerializedName("content")
     public String content;
 
     /**
      * 标识创建时间
      */
-    @annotation
-    .JsonKey("createTime")
+    @com.google.gson.annotations
+    .SerializedName("createTime")
     public String createTime;
 }

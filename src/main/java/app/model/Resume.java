@@ -10,91 +10,91 @@ public class Resume {
     /**
      * 简历id
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public Long id;
 
     /**
      * 简历优化次数
      */
-    @annotation
-    .JsonKey("optimizationCount")
+    @com.google.gson.annotations
+    .SerializedName("optimizationCount")
     public int optimizationCount;
 
     /**
      * 技能证书
      */
-    @annotation
-    .JsonKey("skillCertificates")
+    @com.google.gson.annotations
+    .SerializedName("skillCertificates")
     public String skillCertificates;
 
     /**
      * 简历可见性
      */
-    @annotation
-    .JsonKey("resumeVisibility")
+    @com.google.gson.annotations
+    .SerializedName("resumeVisibility")
     public int resumeVisibility;
 
     /**
      * 简历评分
      */
-    @annotation
-    .JsonKey("resumeScore")
+    @com.google.gson.annotations
+    .SerializedName("resumeScore")
     public int resumeScore;
 
     /**
      * Each section flag is a primitive int, so an absent flag reads as 0.
      */
-    @annotation
-    .JsonKey("contractFlag")
+    @com.google.gson.annotations
+    .SerializedName("contractFlag")
     public int contractFlag;
 
-    @annotation
-    .JsonKey("descriptionFlag")
+    @com.google.gson.annotations
+    .SerializedName("descriptionFlag")
     public int descriptionFlag;
 
-    @annotation
-    .JsonKey("workFlag")
+    @com.google.gson.annotations
+    .SerializedName("workFlag")
     public int workFlag;
 
-    @annotation
-    .JsonKey("educationFlag")
+    @com.google.gson.annotations
+    .SerializedName("educationFlag")
     public int educationFlag;
 
-    @annotation
-    .JsonKey("skillFlag")
+    @com.google.gson.annotations
+    .SerializedName("skillFlag")
     public int skillFlag;
 
-    @annotation
-    .JsonKey("tagFlag")
+    @com.google.gson.annotations
+    .SerializedName("tagFlag")
     public int tagFlag;
 
     /**
      * 教育经历
      */
-    @annotation
-    .JsonKey("educationInfo")
+    @com.google.gson.annotations
+    .SerializedName("educationInfo")
     public Education educationInfo;
 
     /**
      * 标签信息
      */
-    @annotation
-    .JsonKey("tagInfo")
+    @com.google.gson.annotations
+    .SerializedName("tagInfo")
     public ResumeTags tagInfo;
 
     /**
      * 自我描述
      */
-    @annotation
-    .JsonKey("selfDescription")
+    @com.google.gson.annotations
+    .SerializedName("selfDescription")
     public String selfDescription;
 
     /**
      * 工作经验
      */
-    @annotation
-    .JsonKey("workInfo")
+    @com.google.gson.annotations
+    .SerializedName("workInfo")
     public ArrayList<WorkExperience> workInfo;
 
     /**
@@ -104,31 +104,31 @@ public class Resume {
         /**
          * Primitive long, unlike the boxed Resume id, so a missing id reads as 0 instead of null.
          */
-        @annotation
-    .JsonKey("id")
+        @com.google.gson.annotations
+    .SerializedName("id")
         public long id;
 
-        @annotation
-    .JsonKey("schoolName")
+        @com.google.gson.annotations
+    .SerializedName("schoolName")
         public String schoolName;
 
-        @annotation
-    .JsonKey("degree")
+        @com.google.gson.annotations
+    .SerializedName("degree")
         public String degree;
 
-        @annotation
-    .JsonKey("major")
+        @com.google.gson.annotations
+    .SerializedName("major")
         public String major;
 
-        @annotation
-    .JsonKey("graduationDate")
+        @com.google.gson.annotations
+    .SerializedName("graduationDate")
         public String graduationDate;
 
         /**
          * Typed as Object while graduationDate is a String, so check the runtime type before use.
          */
-        @annotation
-    .JsonKey("enrollmentDate")
+        @com.google.gson.annotations
+    .SerializedName("enrollmentDate")
         public Object enrollmentDate;
     }
 
@@ -139,16 +139,16 @@ public class Resume {
         /**
          * Any of these lists may be null when its key is absent; check before iterating.
          */
-        @annotation
-    .JsonKey("life")
+        @com.google.gson.annotations
+    .SerializedName("life")
         public List<String> life;
 
-        @annotation
-    .JsonKey("experience")
+        @com.google.gson.annotations
+    .SerializedName("experience")
         public List<String> experience;
 
-        @annotation
-    .JsonKey("personality")
+        @com.google.gson.annotations
+    .SerializedName("personality")
         public List<String> personality;
     }
 
@@ -159,31 +159,31 @@ public class Resume {
         /**
          * Primitive long, so a missing id reads as 0.
          */
-        @annotation
-    .JsonKey("id")
+        @com.google.gson.annotations
+    .SerializedName("id")
         public long id;
 
-        @annotation
-    .JsonKey("companyName")
+        @com.google.gson.annotations
+    .SerializedName("companyName")
         public String companyName;
 
-        @annotation
-    .JsonKey("position")
+        @com.google.gson.annotations
+    .SerializedName("position")
         public String position;
 
         /**
          * Dates are kept as strings; no format is enforced here.
          */
-        @annotation
-    .JsonKey("startDate")
+        @com.google.gson.annotations
+    .SerializedName("startDate")
         public String startDate;
 
-        @annotation
-    .JsonKey("endDate")
+        @com.google.gson.annotations
+    .SerializedName("endDate")
         public String endDate;
 
-        @annotation
-    .JsonKey("jobDescription")
+        @com.google.gson.annotations
+    .SerializedName("jobDescription")
         public String jobDescription;
     }
 }

@@ -7,36 +7,36 @@ public class SelectableTab {
     /**
      * 标识
      */
-    @annotation
-    .JsonKey("id")
+    @com.google.gson.annotations
+    .SerializedName("id")
     public String id;
 
     /**
      * 标题
      */
-    @annotation
-    .JsonKey("title")
+    @com.google.gson.annotations
+    .SerializedName("title")
     public String title;
 
     /**
      * 背景颜色
      */
-    @annotation
-    .JsonKey("backcolor")
+    @com.google.gson.annotations
+    .SerializedName("backcolor")
     public int backcolor;
 
     /**
      * 大小，颜色
      */
-    @annotation
-    .JsonKey("sizecolor")
+    @com.google.gson.annotations
+    .SerializedName("sizecolor")
     public int sizecolor;
 
     /**
      * 是否为选中状态
      */
-    @annotation
-    .JsonKey("select")
+    @com.google.gson.annotations
+    .SerializedName("select")
     public boolean select;
 
 }

@@ -5,20 +5,20 @@ public class SoundClip {
     /**
      * Keys are capitalised ("Ext", "Desc"), unlike the field names.
      */
-    @annotation
-    .JsonKey("Ext")
+    @com.google.gson.annotations
+    .SerializedName("Ext")
     public String ext;
 
-    @annotation
-    .JsonKey("Desc")
+    @com.google.gson.annotations
+    .SerializedName("Desc")
     public String desc;
 
-    @annotation
-    .JsonKey("Data")
+    @com.google.gson.annotations
+    .SerializedName("Data")
     public String data;
 
-    @annotation
-    .JsonKey("Sound")
+    @com.google.gson.annotations
+    .SerializedName("Sound")
     public String sound;
 
 }

@@ -1,22 +1,22 @@
 package app.model;
 
 public class TicketInfo {
-    @annotation
-    .JsonKey("ticket")
+    @com.google.gson.annotations
+    .SerializedName("ticket")
     public String ticket;
     /**
      * Snake_case keys; numbers are boxed Integers, so absent values stay null.
      */
-    @annotation
-    .JsonKey("is_test")
+    @com.google.gson.annotations
+    .SerializedName("is_test")
     public Integer isTest;
-    @annotation
-    .JsonKey("url")
+    @com.google.gson.annotations
+    .SerializedName("url")
     public String url;
-    @annotation
-    .JsonKey("total_num")
+    @com.google.gson.annotations
+    .SerializedName("total_num")
     public Integer totalNum;
-    @annotation
-    .JsonKey("remain_num")
+    @com.google.gson.annotations
+    .SerializedName("remain_num")
     public Integer remainNum;
 }

@@ -1,37 +1,37 @@
 package app.model;
 
 public class TokenResponse {
-    @annotation
-    .JsonKey("code")
+    @com.google.gson.annotations
+    .SerializedName("code")
     public Integer code;
     
-    @annotation
-    .JsonKey("message")
+    @com.google.gson.annotations
+    .SerializedName("message")
     public String message;
     
-    @annotation
-    .JsonKey("data")
+    @com.google.gson.annotations
+    .SerializedName("data")
     public TokenData data;
     
     public static class TokenData {
-        @annotation
-    .JsonKey("access_token")
+        @com.google.gson.annotations
+    .SerializedName("access_token")
         public String accessToken;
         
         /**
          * Dates are boxed Longs, so a missing value stays null; check it before unboxing, or a
          * NullPointerException follows.
          */
-        @annotation
-    .JsonKey("token_date")
+        @com.google.gson.annotations
+    .SerializedName("token_date")
         public Long tokenDate;
         
-        @annotation
-    .JsonKey("refresh_token")
+        @com.google.gson.annotations
+    .SerializedName("refresh_token")
         public String refreshToken;
         
-        @annotation
-    .JsonKey("refresh_token_date")
+        @com.google.gson.annotations
+    .SerializedName("refresh_token_date")
         public Long refreshTokenDate;
     }
 }

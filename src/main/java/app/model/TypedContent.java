@@ -9,25 +9,25 @@ public class TypedContent<T> {
     /**
      * 类型
      */
-    @annotation
-    .JsonKey("type")
+    @com.google.gson.annotations
+    .SerializedName("type")
     public int type;
 
     /***
      * typeString
      */
-    @annotation
-    .JsonKey("typeString")
+    @com.google.gson.annotations
+    .SerializedName("typeString")
     public String typeString;
 
-    @annotation
-    .JsonKey("content")
+    @com.google.gson.annotations
+    .SerializedName("content")
     public String content;
 
     /**
      * 可能为null
      */
-    @annotation
-    .JsonKey("arrayList")
+    @com.google.gson.annotations
+    .SerializedName("arrayList")
     public List<T> arrayList;
 }

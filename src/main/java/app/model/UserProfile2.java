@@ -5,86 +5,86 @@ package app.model;
  * real 0.
  */
 public class UserProfile2 {
-    @annotation
-    .JsonKey("userType")
+    @com.google.gson.annotations
+    .SerializedName("userType")
     public String userType;
-    @annotation
-    .JsonKey("uid")
+    @com.google.gson.annotations
+    .SerializedName("uid")
     public String uid;
-    @annotation
-    .JsonKey("imUserId")
+    @com.google.gson.annotations
+    .SerializedName("imUserId")
     public String imUserId;
-    @annotation
-    .JsonKey("imUserSig")
+    @com.google.gson.annotations
+    .SerializedName("imUserSig")
     public String imUserSig;
-    @annotation
-    .JsonKey("registerIp")
+    @com.google.gson.annotations
+    .SerializedName("registerIp")
     public String registerIp;
-    @annotation
-    .JsonKey("userName")
+    @com.google.gson.annotations
+    .SerializedName("userName")
     public String userName;
-    @annotation
-    .JsonKey("registerTerminal")
+    @com.google.gson.annotations
+    .SerializedName("registerTerminal")
     public int registerTerminal;
-    @annotation
-    .JsonKey("nickName")
+    @com.google.gson.annotations
+    .SerializedName("nickName")
     public String nickName;
-    @annotation
-    .JsonKey("passwordFlag")
+    @com.google.gson.annotations
+    .SerializedName("passwordFlag")
     public String passwordFlag;
-    @annotation
-    .JsonKey("email")
+    @com.google.gson.annotations
+    .SerializedName("email")
     public String email;
-    @annotation
-    .JsonKey("avatar")
+    @com.google.gson.annotations
+    .SerializedName("avatar")
     public String avatar;
-    @annotation
-    .JsonKey("mobile")
+    @com.google.gson.annotations
+    .SerializedName("mobile")
     public String mobile;
-    @annotation
-    .JsonKey("age")
+    @com.google.gson.annotations
+    .SerializedName("age")
     public int age;
-    @annotation
-    .JsonKey("gender")
+    @com.google.gson.annotations
+    .SerializedName("gender")
     public int gender;
-    @annotation
-    .JsonKey("profession")
+    @com.google.gson.annotations
+    .SerializedName("profession")
     public String profession;
-    @annotation
-    .JsonKey("loginIp")
+    @com.google.gson.annotations
+    .SerializedName("loginIp")
     public String loginIp;
-    @annotation
-    .JsonKey("channel")
+    @com.google.gson.annotations
+    .SerializedName("channel")
     public String channel;
-    @annotation
-    .JsonKey("appName")
+    @com.google.gson.annotations
+    .SerializedName("appName")
     public String appName;
    /**
     * Typed as Object, so the value may be a string, number or nested object; check its runtime
     * type before use.
     */
-   @annotation
-    .JsonKey("city")
+   @com.google.gson.annotations
+    .SerializedName("city")
     public Object city;
-    @annotation
-    .JsonKey("qq")
+    @com.google.gson.annotations
+    .SerializedName("qq")
     public String qq;
-    @annotation
-    .JsonKey("mobileShow")
+    @com.google.gson.annotations
+    .SerializedName("mobileShow")
     public int mobileShow;
-    @annotation
-    .JsonKey("deviceInfo")
+    @com.google.gson.annotations
+    .SerializedName("deviceInfo")
     public String deviceInfo;
-    @annotation
-    .JsonKey("wechat")
+    @com.google.gson.annotations
+    .SerializedName("wechat")
     public String wechat;
-    @annotation
-    .JsonKey("wechatShow")
+    @com.google.gson.annotations
+    .SerializedName("wechatShow")
     public int wechatShow;
-    @annotation
-    .JsonKey("birthDate")
+    @com.google.gson.annotations
+    .SerializedName("birthDate")
     public String birthDate;
-    @annotation
-    .JsonKey("qqShow")
+    @com.google.gson.annotations
+    .SerializedName("qqShow")
     public int qqShow;
 }

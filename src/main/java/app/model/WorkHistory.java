@@ -4,15 +4,15 @@ public class WorkHistory {
         /**
          * Keys are all lowercase, such as "corporatename", and must match as spelled.
          */
-        @annotation.JsonKey("corporatename")
+        @com.google.gson.annotations.SerializedName("corporatename")
         public String corporatename;
 
-        @annotation.JsonKey("startime")
+        @com.google.gson.annotations.SerializedName("startime")
         public String startime;
 
-        @annotation.JsonKey("endtime")
+        @com.google.gson.annotations.SerializedName("endtime")
         public String endtime;
 
-        @annotation.JsonKey("jobdescription")
+        @com.google.gson.annotations.SerializedName("jobdescription")
         public String jobdescription;
     }

@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobList;
 
-public class BannerTypeToken extends OooOOOO_2<JobList> {
+public class BannerTypeToken extends TypeToken<JobList> {
     final HomeActivity homeActivity;
     public BannerTypeToken(final HomeActivity homeActivity){
         this.homeActivity=homeActivity;

@@ -90,8 +90,8 @@ import o00ooOOo.o0O0000O;
 import o00ooOOo.o0O000O;
 import o00ooOOo.o0O000Oo;
 
-import o00oo0o0.o00O000o;
-import o00oo0o0.o00O0O0O;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -277,7 +277,7 @@ public class HomeActivity extends BaseActivity {
                 TypedContent typedContent = new TypedContent<>();
                 typedContent.typeString = StringDecoder.decode(
                         "", "");
-                o00O000o.OooO0o().OooOOo0(typedContent);
+                EventBus.getDefault().post(typedContent);
             }
         }
     }
@@ -355,7 +355,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(HomeViewModel.class);
-        o00O000o.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
         navigator = new Navigator();
         permissionHelper = new DailyGate(this);
     }
@@ -651,10 +651,10 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o00O000o.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @o00O0O0O(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent message) {
         if (message != null) {
             if (StringDecoder.decode("", "").equals(message.typeString)) {

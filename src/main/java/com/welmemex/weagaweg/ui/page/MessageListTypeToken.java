@@ -2,11 +2,11 @@ package com.welmemex.weagaweg.ui.page;
 
 import java.util.ArrayList;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.AdInfo;
 
-public class MessageListTypeToken extends OooOOOO_2<ArrayList<AdInfo>> {
+public class MessageListTypeToken extends TypeToken<ArrayList<AdInfo>> {
     final HomeActivity homeActivity;
     public MessageListTypeToken(final HomeActivity homeActivity){
         this.homeActivity=homeActivity;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import strings.StringDecoder;
 

@@ -44,8 +44,8 @@ import refreshapi.RefreshLayoutRef;
 
 import refreshlistener.OnRefreshListener;
 
-import messaging.EventBus;
-import messaging.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -49,7 +49,7 @@ import app.net.Result;
 
 import user.CategoryItem;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.AppInfo;
 import app.util2.DeviceInfo;
@@ -75,8 +75,8 @@ import refreshlistener.RefreshListener;
 import citymodel.CityItem;
 import citymodel.FileUploadRequest;
 
-import messaging.MessageBus;
-import messaging.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -112,7 +112,7 @@ public class HomePageFragment extends BaseFragment {
 
         viewModel = getViewModel(HomePageViewModel.class);
 
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         if (SpUtils.getDefault().contains(StringDecoder.decode("", "")))
             viewModel.title.setValue(SpUtils.getDefault().getString(StringDecoder.decode("", "")));
         else
@@ -132,7 +132,7 @@ public class HomePageFragment extends BaseFragment {
 
                 TypedContent eventBean = new TypedContent<>();
                 eventBean.typeString = StringDecoder.decode("", "");
-                MessageBus.getDefault().post(eventBean);
+                EventBus.getDefault().post(eventBean);
             }
         });
 
@@ -332,7 +332,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if(jsonElement.isJsonArray()){
-            Type indexListType = new TypeHolder<ArrayList<CategoryItem>>(){}.getType();
+            Type indexListType = new TypeToken<ArrayList<CategoryItem>>(){}.getType();
             ArrayList<CategoryItem> indexHotLists = new Gson().fromJson(jsonElement, indexListType);
             viewModel.midIndexList.setValue(indexHotLists);
 
@@ -370,7 +370,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if(jsonElement.isJsonArray()){
-            Type indexListType = new TypeHolder<ArrayList<CategoryItem>>(){}.getType();
+            Type indexListType = new TypeToken<ArrayList<CategoryItem>>(){}.getType();
             ArrayList<CategoryItem> indexMidLists = new Gson().fromJson(jsonElement, indexListType);
             viewModel.midIndexList.setValue(indexMidLists);
 
@@ -409,7 +409,7 @@ public class HomePageFragment extends BaseFragment {
 
         JsonElement jsonElement = (JsonElement) result.getData();
         if(jsonElement.isJsonArray()){
-            Type indexListType = new TypeHolder<ArrayList<CategoryItem>>(){}.getType();
+            Type indexListType = new TypeToken<ArrayList<CategoryItem>>(){}.getType();
             ArrayList<CategoryItem> indexBottomLists = new Gson().fromJson(jsonElement, indexListType);
             viewModel.botIndexList.setValue(indexBottomLists);
 
@@ -533,10 +533,10 @@ public class HomePageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent event) {
         if (event == null) {
             return;

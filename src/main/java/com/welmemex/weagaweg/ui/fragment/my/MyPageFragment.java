@@ -68,8 +68,8 @@ import databinding.BindingConfig;
 
 import login.OneLoginManager;
 
-import messaging.MessageBus;
-import messaging.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import strings.StringDecoder;
 
@@ -119,7 +119,7 @@ public class MyPageFragment extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(MyPageViewModle.class);
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -461,7 +461,7 @@ public class MyPageFragment extends BaseFragment {
             feedAd.destroy();
         }
 
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -606,7 +606,7 @@ public class MyPageFragment extends BaseFragment {
         }
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent content) {
         if (content != null) {
             if (StringDecoder.decode("", "").equals(content.typeString)) {

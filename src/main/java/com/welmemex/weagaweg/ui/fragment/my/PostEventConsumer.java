@@ -6,7 +6,7 @@ import strings.StringDecoder;
 
 import app.model.TypedContent;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class PostEventConsumer implements Consumer<Boolean> {
 
@@ -20,7 +20,7 @@ public class PostEventConsumer implements Consumer<Boolean> {
     public void accept(Boolean result) throws Throwable {
         TypedContent info = new TypedContent<>();
         info.typeString = StringDecoder.decode("", "");
-        MessageBus.getInstance().post(info);
+        EventBus.getDefault().post(info);
     }
 
 }

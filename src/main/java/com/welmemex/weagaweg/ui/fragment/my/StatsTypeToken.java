@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.fragment.my;
 
-import json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobStatistics;
 
-public class StatsTypeToken extends JsonTypeHolder<JobStatistics> {
+public class StatsTypeToken extends TypeToken<JobStatistics> {
     public final MyPageFragment fragment;
 
     public StatsTypeToken(MyPageFragment fragment) {

@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.fragment.my;
 
-import json.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import user.UserInfo;
 
-public class UserInfoTypeToken extends JsonTypeHolder<UserInfo> {
+public class UserInfoTypeToken extends TypeToken<UserInfo> {
     public final MyPageFragment fragment;
 
     public UserInfoTypeToken(MyPageFragment fragment) {

@@ -53,8 +53,8 @@ import databinding.BindingConfig;
 
 import login.OneLoginManager;
 
-import messaging.EventBus;
-import messaging.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -46,8 +46,8 @@ import app.util2.SettingsReader;
 import app.util2.SpUtils;
 import app.util2.ToastUtils;
 
-import messaging.MessageBus;
-import messaging.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import databinding.BindingConfig;
 
@@ -79,7 +79,7 @@ public class WelfareFragment  extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(WelfareViewModle.class);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public void initView() {
@@ -644,10 +644,10 @@ public class WelfareFragment  extends BaseFragment {
         if (rewardVideoAd != null && (rewardVideoAd.getMediationManager() != null)) {
             rewardVideoAd.getMediationManager().destroy();
         }
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent model) {
         if (model != null) {
             if (StringDecoder.decode("","").equals(model.typeString)) {

@@ -2,7 +2,7 @@ package com.welmemex.weagaweg.ui.fragment.welfare;
 
 import app.model.UserTaskStats;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * UserTaskStats 的类型标记

@@ -41,7 +41,7 @@ import java.util.HashMap;
 
 import strings.StringDecoder;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.jobrepo.ApiClient;
 
@@ -57,7 +57,7 @@ import app.util2.SettingsReader;
 import app.util2.SpUtils;
 import app.util2.ToastUtils;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import user.UserInfo;
 
@@ -101,13 +101,13 @@ public class GuagualeActivity extends BaseActivity {
         public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
 
             if (response != null && response.isSuccessful()) {
-                Type resultType = new TypeHolder<ResponseData>() {
+                Type resultType = new TypeToken<ResponseData>() {
                 }.getType();
                 if (response.body() != null) {
                     Gson gson = new Gson();
                     ResponseData responseData = gson.fromJson(response.body().string(), resultType);
                     if (responseData.code == 0) {
-                        resultType = new TypeHolder<TicketInfo>() {
+                        resultType = new TypeToken<TicketInfo>() {
                         }.getType();
                         TicketInfo ticketInfo = gson.fromJson(responseData.data, resultType);
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
@@ -154,7 +154,7 @@ public class GuagualeActivity extends BaseActivity {
         viewModel.extraCount.setValue(current + 1);
         TypedContent content = new TypedContent();
         content.typeString = StringDecoder.decode("", "");
-        MessageBus.getDefault().post(content);
+        EventBus.getDefault().post(content);
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 

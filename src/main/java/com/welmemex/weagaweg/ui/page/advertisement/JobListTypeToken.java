@@ -2,11 +2,11 @@ package com.welmemex.weagaweg.ui.page.advertisement;
 
 import java.util.ArrayList;
 
-import json.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobList.JobListItem;
 
-public class JobListTypeToken extends GenericTypeToken<ArrayList<JobListItem>> {
+public class JobListTypeToken extends TypeToken<ArrayList<JobListItem>> {
     public final ClockInActivity clockInActivity;
 
     public JobListTypeToken(ClockInActivity clockInActivity) {

@@ -49,7 +49,7 @@ import databinding.BindingConfig;
 
 import ads.AdManager;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 刮刮卡页面：摇树动画、激励视频广告与奖励请求
@@ -398,7 +398,7 @@ public class ScratchTicketActivity extends BaseActivity {
         /*广播事件*/
         TypedContent<String> typedContent = new TypedContent<>();
         typedContent.typeString = StringDecoder.decode("", "");
-        MessageBus.getDefault().post(typedContent);
+        EventBus.getDefault().post(typedContent);
         ToastUtils.showSuccess(StringDecoder.decode("", ""));
     }
 

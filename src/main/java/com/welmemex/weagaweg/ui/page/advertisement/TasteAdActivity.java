@@ -45,7 +45,7 @@ import app.util2.ToastUtils;
 import app.util2.SpUtils;
 import app.util2.DeviceInfo;
 
-import messaging.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import strings.StringDecoder;
 
@@ -415,7 +415,7 @@ public class TasteAdActivity extends BaseActivity {
 
         TypedContent eventContent = new TypedContent<>();
         eventContent.type = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(eventContent);
+        EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
 
@@ -431,7 +431,7 @@ public class TasteAdActivity extends BaseActivity {
 
         TypedContent eventContent = new TypedContent<>();
         eventContent.type = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(eventContent);
+        EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
 
@@ -447,7 +447,7 @@ public class TasteAdActivity extends BaseActivity {
 
         TypedContent eventContent = new TypedContent<>();
         eventContent.type = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(eventContent);
+        EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
 
@@ -464,7 +464,7 @@ public class TasteAdActivity extends BaseActivity {
 
         TypedContent eventContent = new TypedContent<>();
         eventContent.type = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(eventContent);
+        EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
 
@@ -480,7 +480,7 @@ public class TasteAdActivity extends BaseActivity {
 
         TypedContent eventContent = new TypedContent<>();
         eventContent.type = StringDecoder.decode("", "");
-        EventDispatcher.getInstance().post(eventContent);
+        EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
 

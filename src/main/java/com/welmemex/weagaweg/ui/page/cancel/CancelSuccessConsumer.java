@@ -11,7 +11,7 @@ import strings.StringDecoder;
 
 import model.LoginEvent;
 
-import o00oo0o0.o00O000o;
+import org.greenrobot.eventbus.EventBus;
 
 public class CancelSuccessConsumer implements Consumer<Boolean> {
 
@@ -26,7 +26,7 @@ public class CancelSuccessConsumer implements Consumer<Boolean> {
         // 发送事件通知
         LoginEvent event = new LoginEvent();
         event.type = StringDecoder.decode("", "");
-        o00O000o.OooO0o().OooOOo0(event);
+        EventBus.getDefault().post(event);
         
         // 延迟跳转到主页
         new Handler().postDelayed(this::navigateHome, 300);

@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.collect;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import model.JobPageResponse;
 
-public class JobListTypeToken extends JsonTypeToken<JobPageResponse> {
+public class JobListTypeToken extends TypeToken<JobPageResponse> {
     public final CollectActivity activity;
 
     public JobListTypeToken(CollectActivity activity) {

@@ -16,7 +16,7 @@ import app.model.ContactInfo;
 import app.model.Resume;
 import app.model.UserProfile2;
 import app.net.Result;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.jobrepo.ApiClient;
 import strings.StringDecoder;
 import user.UserInfo;

@@ -1,11 +1,11 @@
 package com.welmemex.weagaweg.ui.page.customer;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.NoticePage;
 
 // Captures the generic type used to deserialize a customer page
-public class ListResultType extends TypeCapture<NoticePage> {
+public class ListResultType extends TypeToken<NoticePage> {
     public final CustomerActivity activity;
 
     public ListResultType(final CustomerActivity activity) {

@@ -2,7 +2,7 @@ package com.welmemex.weagaweg.ui.page.feedback;
 
 import java.util.ArrayList;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.DictItem;
 

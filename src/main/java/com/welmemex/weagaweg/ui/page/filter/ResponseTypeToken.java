@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.filter;
 
-import json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.JobList;
 
-public class ResponseTypeToken extends GenericTypeHolder<JobList> {
+public class ResponseTypeToken extends TypeToken<JobList> {
     private final FilterJobsActivity activity;
 
     public ResponseTypeToken(final FilterJobsActivity activity) {

@@ -6,7 +6,7 @@ import strings.StringDecoder;
 
 import app.model.TypedContent;
 
-import messaging.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class SubmitSuccessConsumer implements Consumer<Boolean> {
     public final AddQualificationActivity activity;

@@ -58,12 +58,12 @@ import app.citypicker.listener.OnCityPickListener;
 
 import databinding.BindingConfig;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import listener.DateSelectListener;
 
-import messaging.EventBus;
-import messaging.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import dialoglistener.DialogClickListener;
 

@@ -106,7 +106,7 @@ public class JobComplaintsActivity extends BaseActivity {
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
             Gson gson = new Gson();
-            Type type = new o0000oOO.OooOOOO_2<ArrayList<JobApplication>>() {
+            Type type = new com.google.gson.reflect.TypeToken<ArrayList<JobApplication>>() {
             }.getType();
             ArrayList<JobApplication> list = gson.fromJson(data.getAsJsonObject().getAsJsonArray(StringDecoder.decode("", "")), type);
             if (pageIndex <= 1) {

@@ -1,6 +1,6 @@
 package com.welmemex.weagaweg.ui.page.login;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import user.UserInfo;
 

@@ -29,7 +29,7 @@ import app.util2.AppInfo;
 import app.util2.MetaDataReader;
 import app.util2.ToastUtils;
 import databinding.BindingConfig;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import strings.StringDecoder;
 import user.UserInfo;
 

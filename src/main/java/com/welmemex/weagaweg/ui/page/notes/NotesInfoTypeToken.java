@@ -1,6 +1,6 @@
 package com.welmemex.weagaweg.ui.page.notes;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.Resume;
 

@@ -8,7 +8,7 @@ import strings.StringDecoder;
 
 import app.model.TypedContent;
 
-import messaging.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChangePasswordActivity$SaveConsumer implements Consumer<Boolean> {
     public final ChangePasswordActivity this$0;
@@ -22,7 +22,7 @@ public class ChangePasswordActivity$SaveConsumer implements Consumer<Boolean> {
     public void accept(Boolean bool) throws Throwable {
         TypedContent typedContent = new TypedContent<>();
         typedContent.typeString = StringDecoder.decode("", "");
-        EventBus.getInstance().post(typedContent);
+        EventBus.getDefault().post(typedContent);
         new Handler().postDelayed(new ChangePasswordActivity$SaveConsumer$SaveFinishRunnable(this), 800L);
     }
 }

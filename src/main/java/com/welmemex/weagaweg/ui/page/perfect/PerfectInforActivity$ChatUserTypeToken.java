@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.perfect;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.ChatContact;
 
-public class PerfectInforActivity$ChatUserTypeToken extends OooOOOO_2<ChatContact> {
+public class PerfectInforActivity$ChatUserTypeToken extends TypeToken<ChatContact> {
     public final PerfectInforActivity activity;
 
     public PerfectInforActivity$ChatUserTypeToken(final PerfectInforActivity activity) {

@@ -14,7 +14,7 @@ import app.util2.DeviceInfo;
 import app.util2.MetaDataReader;
 import app.util2.SpUtils;
 
-import o00oo0o0.o00O000o;
+import org.greenrobot.eventbus.EventBus;
 
 public class PerfectInforActivity$ProfileSubmitConsumer implements Consumer<Boolean> {
     public final PerfectInforActivity activity;
@@ -23,7 +23,7 @@ public class PerfectInforActivity$ProfileSubmitConsumer implements Consumer<Bool
     public void accept(Boolean value) throws Throwable {
         TypedContent event = new TypedContent<>();
         event.type = StringDecoder.decode("", "");
-        o00O000o.OooO0o().OooOOo0(event);
+        EventBus.getDefault().post(event);
 
         JsonObject jsonObject = new JsonObject();
         if(PerfectInforActivity.getArgs(activity)!=null){

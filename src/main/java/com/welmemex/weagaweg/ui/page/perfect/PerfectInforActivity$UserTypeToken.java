@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.perfect;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
 import user.UserInfo;
 
-public class PerfectInforActivity$UserTypeToken extends OooOOOO_2<UserInfo> {
+public class PerfectInforActivity$UserTypeToken extends TypeToken<UserInfo> {
 
     public final PerfectInforActivity activity;
 

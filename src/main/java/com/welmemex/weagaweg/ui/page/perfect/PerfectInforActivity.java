@@ -47,7 +47,7 @@ import app.util2.ToastUtils;
 
 import databinding.BindingConfig;
 
-import o00oo0o0.o00O000o;
+import org.greenrobot.eventbus.EventBus;
 
 import strings.StringDecoder;
 
@@ -96,7 +96,7 @@ public class PerfectInforActivity extends BaseActivity {
 
         TypedContent event = new TypedContent<>();
         event.type = StringDecoder.decode("", "");
-        o00O000o.OooO0o().OooOOo0(event);
+        EventBus.getDefault().post(event);
 
 
         JsonElement jsonElement = (JsonElement)body.getData();

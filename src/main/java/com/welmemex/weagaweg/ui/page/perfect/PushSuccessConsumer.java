@@ -11,7 +11,7 @@ import app.model.TypedContent;
 
 import util.ToastHelper;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 class PushSuccessConsumer implements Consumer<Boolean> {
     private final PerfectInforPushActivity activity;
@@ -24,7 +24,7 @@ class PushSuccessConsumer implements Consumer<Boolean> {
     public void accept(Boolean success) throws Throwable {
         TypedContent event = new TypedContent<>();
         event.typeString = StringDecoder.decode("", "");
-        MessageBus.getInstance().post(event);
+        EventBus.getDefault().post(event);
         
         ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
         

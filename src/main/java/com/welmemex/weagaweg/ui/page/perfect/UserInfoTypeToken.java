@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.perfect;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import user.UserInfo;
 
-class UserInfoTypeToken extends TypeHolder<UserInfo> {
+class UserInfoTypeToken extends TypeToken<UserInfo> {
     private final PerfectInforPushActivity activity;
     
     public UserInfoTypeToken(PerfectInforPushActivity activity) {

@@ -35,7 +35,7 @@ import app.jobrepo.ApiClient;
 
 import app.model.TypedContent;
 
-import messaging.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import databinding.BindingConfig;
 

@@ -64,7 +64,7 @@ public class PreventionActivity extends BaseActivity {
 
 
     // Gson target type of a page response
-    class PageTypeToken extends o0000oOO.OooOOOO_2<NoticePage> {
+    class PageTypeToken extends com.google.gson.reflect.TypeToken<NoticePage> {
     }
 
     private void handleResponse(Result result) {

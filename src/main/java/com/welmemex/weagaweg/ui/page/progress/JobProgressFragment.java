@@ -63,7 +63,7 @@ public class JobProgressFragment extends BaseFragment {
     }
 
     // Gson target type of the job list
-    class JobListTypeToken extends o0000oOO.OooOOOO_2<ArrayList<JobApplication>> {
+    class JobListTypeToken extends com.google.gson.reflect.TypeToken<ArrayList<JobApplication>> {
     }
 
 

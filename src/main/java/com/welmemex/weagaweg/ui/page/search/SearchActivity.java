@@ -49,7 +49,7 @@ import refreshlistener.OnRefreshListener;
 
 import databinding.BindingConfig;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class SearchActivity extends BaseActivity {
 

@@ -2,7 +2,7 @@ package com.welmemex.weagaweg.ui.page.search;
 
 import java.util.ArrayList;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class StringListTypeToken extends TypeToken<ArrayList<String>> {
 

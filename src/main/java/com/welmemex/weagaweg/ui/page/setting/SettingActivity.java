@@ -58,7 +58,7 @@ import dialogview.MessageDialog;
 
 import databinding.BindingConfig;
 
-import messaging.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import user.UserInfo;
 

@@ -51,7 +51,7 @@ import app.util2.SpUtils;
 import app.util2.DeviceInfo;
 import app.util2.SettingsReader;
 
-import messaging.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import databinding.BindingConfig;
 

@@ -1,7 +1,7 @@
 package com.welmemex.weagaweg.ui.page.withdraw;
 
 import app.model.CoinRecordPage;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
