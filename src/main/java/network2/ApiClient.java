@@ -40,13 +40,13 @@ import app.util2.DeviceInfo;
 import app.util2.MetaDataReader;
 import app.util2.SpUtils;
 
-import logging.LogInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.greenrobot.eventbus.EventBus;
 
-import converter.GsonConverter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -69,7 +69,7 @@ public class ApiClient {
     public final Retrofit apiService;
 
     public ApiClient() {
-        LogInterceptor logInterceptor = new LogInterceptor();
+        HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
         Interceptor headerInterceptor = chain -> {
             Request.Builder builder = chain.request().newBuilder();
 
@@ -113,7 +113,7 @@ public class ApiClient {
             return chain.proceed(builder.build());
         };
 
-        logInterceptor.setLevel(LogInterceptor.Level.NONE);
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient api = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
@@ -129,7 +129,7 @@ public class ApiClient {
         apiService = new Retrofit.Builder()
             .baseUrl(StringDecoder.decode("", ""))
             .client(api)
-            .addConverterFactory(GsonConverter.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .build();
     }
 
@@ -735,7 +735,7 @@ public class ApiClient {
                                             StringDecoder.decode("", ""));
                                         SpUtils.getDefault().remove2(
                                             StringDecoder.decode("", ""));
-                                        jobrepo.ApiClient.getInstance(BaseApplication.getContext())
+                                        app.jobrepo.ApiClient.getInstance(BaseApplication.getContext())
                                             .logout(new Consumer<Boolean>() {
                                                 @Override
                                                 public void accept(Boolean aBoolean)
