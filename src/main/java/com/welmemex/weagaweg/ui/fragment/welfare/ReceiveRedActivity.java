@@ -553,7 +553,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     private void handleSuccessResult(Result result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         } else {
             ToastUtils.showSuccess(StringDecoder.decode("", ""));
@@ -561,7 +561,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
     }
     private void handleRedSuccess(Result result) {
-        if (!result.getResponseStatus().isSuccess()) {
+        if (!result.getStatus().isSuccess()) {
             return;
         } else {
             ToastUtils.showSuccess(StringDecoder.decode("", ""));
@@ -569,7 +569,7 @@ public class ReceiveRedActivity extends BaseActivity {
         }
     }
     private void parseWelfareInfo(Result result) {
-        if (result.getResponseStatus().isSuccess()) {
+        if (result.getStatus().isSuccess()) {
             JsonElement jsonElement = (JsonElement) result.getData();
             if (jsonElement.isJsonObject()) {
                 UserTaskStats welfareInfo = new Gson().fromJson(jsonElement.getAsJsonObject(), new WelfareTypeToken(this).getType());
@@ -726,6 +726,6 @@ public class ReceiveRedActivity extends BaseActivity {
      * @param result 返回的实体
      */
     public static void checkResult(Result result) {
-        result.getResponseStatus().isSuccess();
+        result.getStatus().isSuccess();
     }
 }
