@@ -245,8 +245,8 @@ public class OneLoginManager {
                 JsonElement data = result.getData();
                 if (data.isJsonObject()) {
                     JsonObject obj = data.getAsJsonObject();
-                    SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + obj.get(StringDecoder.decode("", "")).getAsString());
-                    SpUtils.getDefault().putString2(StringDecoder.decode("", ""), obj.get(StringDecoder.decode("", "")).getAsString());
+                    SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + obj.get(StringDecoder.decode("", "")).getAsString());
+                    SpUtils.getDefault().putString(StringDecoder.decode("", ""), obj.get(StringDecoder.decode("", "")).getAsString());
                     HashMap hashMap = new HashMap();
                     userInfoRequest.sendRequest(hashMap);
                 }

@@ -731,9 +731,9 @@ public class ApiClient {
                                         .contains(StringDecoder.decode("", ""))
                                         && SpUtils.getDefault().contains(
                                         StringDecoder.decode("", ""))) {
-                                        SpUtils.getDefault().remove2(
+                                        SpUtils.getDefault().remove(
                                             StringDecoder.decode("", ""));
-                                        SpUtils.getDefault().remove2(
+                                        SpUtils.getDefault().remove(
                                             StringDecoder.decode("", ""));
                                         jobrepo.ApiClient.getInstance(BaseApplication.getContext())
                                             .logout(new Consumer<Boolean>() {

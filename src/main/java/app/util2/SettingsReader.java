@@ -7,25 +7,25 @@ public class SettingsReader {
     public static String getSetting1() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting2() {
+    public static String getSplashCodeId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting3() {
+    public static String getRewardCodeId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting4() {
+    public static String getRewardAdCodeId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting5() {
+    public static String getRewardVideoCodeId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting6() {
+    public static String getFeedAdCodeId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting7() {
+    public static String getFeedAdId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
-    public static String getSetting8() {
+    public static String getFeedCodeId() {
         return (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : "";
     }
 

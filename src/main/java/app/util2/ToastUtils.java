@@ -16,7 +16,7 @@ public class ToastUtils {
     public static void showSuccessToast(final String msg) {
         Toaster.cancel();
         Toaster.getToast().setDuration(0);
-        Toaster.setGravity(Gravity.TOP, 0, DimensionUtils.dp2px(BaseApplication.getContext(),50));
+        Toaster.setGravity(Gravity.TOP, 0, ScreenUtils.dp2px(BaseApplication.getContext(),50));
         Toaster.setLayout(R.layout.toast_success);
         Toaster.setMessage(msg);
     }
@@ -28,7 +28,7 @@ public class ToastUtils {
      */
     public static void showFailToast(final String msg) {
         Toaster.cancel();
-        Toaster.setGravity(Gravity.TOP, 0, DimensionUtils.dp2px(BaseApplication.getContext(),50));
+        Toaster.setGravity(Gravity.TOP, 0, ScreenUtils.dp2px(BaseApplication.getContext(),50));
         Toaster.setLayout(R.layout.toast_fail);
         Toaster.setMessage(msg);
 
@@ -41,7 +41,7 @@ public class ToastUtils {
      */
     public static void showLoadingToast(final String msg) {
         Toaster.cancel();
-        Toaster.setGravity(Gravity.TOP, 0, DimensionUtils.dp2px(BaseApplication.getContext(),50));
+        Toaster.setGravity(Gravity.TOP, 0, ScreenUtils.dp2px(BaseApplication.getContext(),50));
         Toaster.setLayout(R.layout.toast_loading);
         Toaster.setMessage(msg);
     }
@@ -54,7 +54,7 @@ public class ToastUtils {
      */
     public static void showNoIconFailToast(final String msg) {
         Toaster.cancel();
-        Toaster.setGravity(Gravity.TOP, 0, DimensionUtils.dp2px(BaseApplication.getContext(),50));
+        Toaster.setGravity(Gravity.TOP, 0, ScreenUtils.dp2px(BaseApplication.getContext(),50));
         Toaster.setLayout(R.layout.toast_no_icon_fail);
         Toaster.setMessage(msg);
     }
@@ -68,7 +68,7 @@ public class ToastUtils {
     public static void showNoIconSuccessToast(final String msg) {
         Toaster.cancel();
         Toaster.getToast().setDuration(0);
-        Toaster.setGravity(Gravity.TOP, 0, DimensionUtils.dp2px(BaseApplication.getContext(),50));
+        Toaster.setGravity(Gravity.TOP, 0, ScreenUtils.dp2px(BaseApplication.getContext(),50));
         Toaster.setLayout(R.layout.toast_no_icon_success);
         Toaster.setMessage(msg);
     }

@@ -69,7 +69,7 @@ public class ProtocolDialog {
             public void onClick(View v) {
                 listener.onAgree();
                 dialog.dismiss();
-                SpUtils.getDefault().putBoolean3(StringDecoder.decode("", ""), true);
+                SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), true);
             }
         });
 

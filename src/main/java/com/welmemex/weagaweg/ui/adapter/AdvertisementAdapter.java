@@ -30,7 +30,7 @@ import strings.StringDecoder;
 
 import app.model.JobList;
 
-import app.util2.DimensionUtils;
+import app.util2.ScreenUtils;
 
 import app.ui.listener.ViewIndexClickListener;
 
@@ -96,8 +96,8 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
                         LinearLayout.LayoutParams mLinearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         linearLayout.setGravity(Gravity.CENTER);
 
-                        mLinearLayoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
-                        linearLayout.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
+                        mLinearLayoutParams.setMargins(0, ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
+                        linearLayout.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
 
                         linearLayout.setLayoutParams(mLinearLayoutParams);
                         //设置item背景
@@ -108,7 +108,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
                         linearLayout.setBackground(gradientDrawable);
 
                         ImageView mImageView = new ImageView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams mImageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimensionUtils.dipToPx(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams mImageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(BaseApplication.getContext(), 11.0F));
                         mImageView.setLayoutParams(mImageLayoutParams);
                         mImageView.setAdjustViewBounds(true);
                         mImageView.setImageResource(R.mipmap.xm_sd_icon);
@@ -116,7 +116,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
 
                         TextView tView = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams mTextViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        mTextViewLayoutParams.setMargins(DimensionUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
+                        mTextViewLayoutParams.setMargins(ScreenUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                         Typeface tf = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         tView.setLayoutParams(mTextViewLayoutParams);
                         tView.setText(tagList[i]);
@@ -127,9 +127,9 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
                         mFlexboxLayout.addView(linearLayout);
 
                     } else {
-                        mLayoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2),
-                                DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
+                        mLayoutParams.setMargins(0, ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 3));
+                        textView.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2),
+                                ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
                         //设置item背景
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -137,7 +137,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
                         gradientDrawable.setStroke(2, ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_item_normal_bg));
 
                         textView.setTextColor(ContextCompat.getColor(context, R.color.shape_text_normal_bg));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dpToPx(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px(BaseApplication.getContext(), 11));
                         textView.setBackground(gradientDrawable);
                         textView.setLayoutParams(mLayoutParams);
 

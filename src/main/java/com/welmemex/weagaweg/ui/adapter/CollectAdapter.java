@@ -30,7 +30,7 @@ import app.analytics.Constants;
 
 import app.model.JobList;
 
-import app.util2.DimensionUtils;
+import app.util2.ScreenUtils;
 
 import app.ui.listener.ViewIndexClickListener;
 
@@ -87,8 +87,8 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
                         LinearLayout.LayoutParams mLinearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         linearLayout.setGravity(Gravity.CENTER);
 
-                        mLinearLayoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
-                        linearLayout.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 4));
+                        mLinearLayoutParams.setMargins(0, ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 8), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
+                        linearLayout.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 8), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 8), ScreenUtils.dp2px(BaseApplication.getContext(), 4));
 
                         linearLayout.setLayoutParams(mLinearLayoutParams);
                         //设置item背景
@@ -99,7 +99,7 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
                         linearLayout.setBackground(gradientDrawable);
 
                         ImageView mImageView = new ImageView(BaseApplication.getContext());
-                        LinearLayout.LayoutParams mImageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimensionUtils.dipToPx(BaseApplication.getContext(), 11.0F));
+                        LinearLayout.LayoutParams mImageLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(BaseApplication.getContext(), 11.0F));
                         mImageView.setLayoutParams(mImageLayoutParams);
                         mImageView.setAdjustViewBounds(true);
                         mImageView.setImageResource(R.mipmap.xm_sd_icon);
@@ -107,7 +107,7 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
 
                         TextView tView = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams mTextViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        mTextViewLayoutParams.setMargins(DimensionUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
+                        mTextViewLayoutParams.setMargins(ScreenUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                         Typeface tf = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         tView.setLayoutParams(mTextViewLayoutParams);
                         tView.setText(tagList[i]);
@@ -118,9 +118,9 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
                         mFlexboxLayout.addView(linearLayout);
 
                     } else {
-                        mLayoutParams.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 5),
-                                DimensionUtils.dpToPx(BaseApplication.getContext(), 8), DimensionUtils.dpToPx(BaseApplication.getContext(), 4));
+                        mLayoutParams.setMargins(0, ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 8), ScreenUtils.dp2px(BaseApplication.getContext(), 3));
+                        textView.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 8), ScreenUtils.dp2px(BaseApplication.getContext(), 5),
+                                ScreenUtils.dp2px(BaseApplication.getContext(), 8), ScreenUtils.dp2px(BaseApplication.getContext(), 4));
                         //设置item背景
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -128,7 +128,7 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
                         gradientDrawable.setColor(ContextCompat.getColor(context,R.color.shape_item_normal_bg));
 
                         textView.setTextColor(ContextCompat.getColor(context,R.color.shape_text_normal_bg));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,DimensionUtils.dpToPx(BaseApplication.getContext(),11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,ScreenUtils.dp2px(BaseApplication.getContext(),11));
                         textView.setBackground(gradientDrawable);
                         textView.setLayoutParams(mLayoutParams);
 
@@ -160,9 +160,9 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
 
         String jobDescription = item.jobDescription;
         if (jobDescription != null && jobDescription.trim().length() > 0) {
-            llItems.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 15), DimensionUtils.dpToPx(BaseApplication.getContext(), 32), 0, 0);
+            llItems.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 15), ScreenUtils.dp2px(BaseApplication.getContext(), 32), 0, 0);
         } else {
-            llItems.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 15), DimensionUtils.dpToPx(BaseApplication.getContext(), 15), 0, 0);
+            llItems.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 15), ScreenUtils.dp2px(BaseApplication.getContext(), 15), 0, 0);
         }
 
     }

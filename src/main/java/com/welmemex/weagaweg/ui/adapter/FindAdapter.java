@@ -37,7 +37,7 @@ import app.model.JobDetail;
 import app.binding.ImageBindingAdapter;
 import app.binding.JobBindingAdapters;
 
-import app.util2.DimensionUtils;
+import app.util2.ScreenUtils;
 
 import app.ui.listener.ViewDataClickListener;
 
@@ -103,13 +103,13 @@ public class FindAdapter extends BaseAdapter<JobDetail.RecommendedJob> {
                 linearLayout2.setGravity(Gravity.CENTER);
                 linearLayoutParams2.setMargins(
                         0,
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 2),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 8),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
-                linearLayout2.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 8),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 5),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 8),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 4));
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 2),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 8),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 2));
+                linearLayout2.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 8),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 5),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 8),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 4));
                 linearLayout2.setLayoutParams(linearLayoutParams2);
                 GradientDrawable drawable2 = new GradientDrawable();
                 drawable2.setShape(GradientDrawable.RECTANGLE);
@@ -117,7 +117,7 @@ public class FindAdapter extends BaseAdapter<JobDetail.RecommendedJob> {
                 drawable2.setColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_item_select_bg));
                 linearLayout2.setBackground(drawable2);
                 ImageView imageView1 = new ImageView(BaseApplication.getContext());
-                LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimensionUtils.floatDpToPx(BaseApplication.getContext(), 11f));
+                LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(BaseApplication.getContext(), 11f));
                 imageView1.setLayoutParams(layoutParams1);
                 imageView1.setAdjustViewBounds(true);
                 imageView1.setImageResource(R.mipmap.xm_sd_icon);
@@ -126,7 +126,7 @@ public class FindAdapter extends BaseAdapter<JobDetail.RecommendedJob> {
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
-                layoutParams2.setMargins(DimensionUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
+                layoutParams2.setMargins(ScreenUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                 ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                 textView2.setLayoutParams(layoutParams2);
                 textView2.setText(split[i]);
@@ -138,22 +138,22 @@ public class FindAdapter extends BaseAdapter<JobDetail.RecommendedJob> {
             } else {
                 layoutParams.setMargins(
                         0,
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 2),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 8),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 2),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 8),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 3));
 
                 //普通标签
-                textView.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 8),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 5),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 8),
-                        DimensionUtils.dpToPx(BaseApplication.getContext(), 4));
+                textView.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 8),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 5),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 8),
+                        ScreenUtils.dp2px(BaseApplication.getContext(), 4));
 
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
                 drawable.setCornerRadius(10f);
                 drawable.setColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_item_normal_bg));
                 textView.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_text_normal_bg));
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dpToPx(BaseApplication.getContext(), 11));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px(BaseApplication.getContext(), 11));
                 textView.setBackground(drawable);
                 textView.setLayoutParams(layoutParams);
                 ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);

@@ -60,7 +60,7 @@ public class SplashActivity extends BaseActivity {
 
         viewModel.ready.setValue(false);
 
-        if (!SpUtils.getInstance().contains(StringDecoder.decode("", "")) || !SpUtils.getInstance().readBoolean(StringDecoder.decode("", ""))) {
+        if (!SpUtils.getDefault().contains(StringDecoder.decode("", "")) || !SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             protocolText = getBinding().getRoot().findViewById(R.id.tvProtocolText);
 
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecoder.decode("", ""));
@@ -72,7 +72,7 @@ public class SplashActivity extends BaseActivity {
 
             new Handler().postDelayed(this::showProgress, 2000);
         } else {
-            if (!SpUtils.getInstance().contains(StringDecoder.decode("", "")) || !SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+            if (!SpUtils.getDefault().contains(StringDecoder.decode("", "")) || !SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
                 new Handler().postDelayed(this::goToHome, 2000);
             } else {
                 if (TTAdSdk.isSdkReady()) {
@@ -188,7 +188,7 @@ public class SplashActivity extends BaseActivity {
 
     public class ProtocolClickListener {
         public void onAgree() {
-            SpUtils.getInstance().putBoolean(StringDecoder.decode("", ""), true);
+            SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), true);
 
             startActivity(new Intent(SplashActivity.this, HomeActivity.class));
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -32,6 +32,7 @@ import app.model.JobList;
 import app.model.TypedContent;
 
 import app.util2.AppInfo;
+import app.util2.DeviceIdUtils;
 import app.util2.DeviceInfo;
 import app.util2.FieldCopier;
 import app.util2.MetaDataReader;
@@ -120,13 +121,13 @@ public class CompanyFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), pageIndex);
         params.put(StringDecoder.decode("", ""), 10);
         params.put(StringDecoder.decode("", ""), companyId);
-        String token = SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
+        String token = SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", "");
         params.put(StringDecoder.decode("", ""), token);
-        params.put(StringDecoder.decode("", ""), MetaDataReader.read(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         viewModel.jobListRequest.request(params);
     }
 
@@ -142,7 +143,7 @@ public class CompanyFragment extends BaseFragment {
         this.refreshLayout.OooOoo(1);
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.show(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         JsonElement jsonElement = (JsonElement) result.getData();
@@ -190,7 +191,7 @@ public class CompanyFragment extends BaseFragment {
                 ArrayList<JobList.JobListItem> items = new ArrayList();
                 for (ChartEntity jobItem : jobItems) {
                     JobList.JobListItem item = new JobList.JobListItem();
-                    FieldCopier.copy(jobItem, item);
+                    FieldCopier.copyFields(jobItem, item);
                     items.add(item);
                 }
 

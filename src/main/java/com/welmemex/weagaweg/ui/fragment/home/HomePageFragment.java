@@ -53,7 +53,7 @@ import json.TypeHolder;
 
 import app.util2.AppInfo;
 import app.util2.DeviceInfo;
-import app.util2.DimensionUtils;
+import app.util2.ScreenUtils;
 import app.util2.FieldCopier;
 import app.util2.MetaDataReader;
 import app.util2.SpUtils;
@@ -155,7 +155,7 @@ public class HomePageFragment extends BaseFragment {
         if(!SpUtils.getDefault().contains(StringDecoder.decode("", "")) ||
                 SpUtils.getDefault().getString(StringDecoder.decode("", "")) == null ||
                 SpUtils.getDefault().getString(StringDecoder.decode("", "")).isEmpty())
-            SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         CityPickerBuilder builder = CityPickerBuilder.with(getActivity());
 
         builder.setEnableAnimation(true)
@@ -163,7 +163,7 @@ public class HomePageFragment extends BaseFragment {
                      // 城市选择回调接口
                     @Override
                     public void onPick(int position, CityItem data) {
-                        SpUtils.getDefault().putString2(StringDecoder.decode("", ""), data.getName());
+                        SpUtils.getDefault().putString(StringDecoder.decode("", ""), data.getName());
                         viewModel.title.setValue(data.getName());
 
                     }
@@ -203,8 +203,8 @@ public class HomePageFragment extends BaseFragment {
 
             // 图标布局排布参数
             LinearLayout.LayoutParams parameters2 = new LinearLayout.LayoutParams(
-                    DimensionUtils.dp2px(BaseApplication.getContext(), 65),
-                    DimensionUtils.dp2px(BaseApplication.getContext(), 70)
+                    ScreenUtils.dp2px(BaseApplication.getContext(), 65),
+                    ScreenUtils.dp2px(BaseApplication.getContext(), 70)
             );
             parameters2.gravity = Gravity.CENTER;
 

@@ -28,7 +28,7 @@ public class SaveJobsConsumer implements Consumer<Boolean> {
         for(app.model.JobList.JobListItem item : (ArrayList<app.model.JobList.JobListItem>) this.jobItems){
             ChartEntity job = new ChartEntity();
             job.companyId = this.fragment.companyId;
-            FieldCopier.copy(item, job);
+            FieldCopier.copyFields(item, job);
             jobs.add(job);
         }
         JobCacheManager.getInstance(fragment.getActivity()).insertJobs(jobs, new SaveJobsCallback(this));

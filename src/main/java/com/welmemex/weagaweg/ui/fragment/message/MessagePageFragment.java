@@ -227,7 +227,7 @@ public class MessagePageFragment extends BaseFragment {
             agentInfo.addProperty(StringDecoder.decode( "", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
             agentInfo.addProperty(StringDecoder.decode( "", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
             agentInfo.addProperty( StringDecoder.decode( "", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
-            agentInfo.addProperty( StringDecoder.decode( "", ""), AppInfo.getAppDetail(BaseApplication.getContext()));
+            agentInfo.addProperty( StringDecoder.decode( "", ""), AppInfo.getPackageName(BaseApplication.getContext()));
             agentInfo.addProperty( StringDecoder.decode( "", ""), AppInfo.getVersionName(BaseApplication.getContext()));
 
             agentInfo.addProperty( StringDecoder.decode( "", ""),

@@ -200,7 +200,7 @@ public class PushMessageActivity extends BaseActivity {
         ApiClient.with(this).getUserInfo(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Throwable {
-                if (null == userInfo || ObjectChecks.isEmpty(userInfo.name) || userInfo.age <= 0){
+                if (null == userInfo || ObjectChecks.isBlankString(userInfo.name) || userInfo.age <= 0){
                     Intent intent = new Intent(PushMessageActivity.this, PerfectInforPushActivity.class);
                     startActivityForResult(intent, 33);
                 } else {

@@ -57,6 +57,7 @@ import app.net.Result;
 import app.ui.listener.ViewIndexClickListener;
 
 import app.util2.AppInfo;
+import app.util2.DeviceIdUtils;
 import app.util2.DeviceInfo;
 import app.util2.MetaDataReader;
 import app.util2.ScreenUtils;
@@ -130,8 +131,8 @@ public class MyPageFragment extends BaseFragment {
         super.initView();
 
         // 检查是否需要显示加载 loading
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) &&
-                SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) &&
+                SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
             viewModel.loadingLiveData.setValue(true);
         } else {
             viewModel.loadingLiveData.setValue(false);
@@ -151,8 +152,8 @@ public class MyPageFragment extends BaseFragment {
         updateDeviceInfo();
 
         // 判断是否需要重新请求广告
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) &&
-                SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) &&
+                SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
             loadAdIfEnabled();
         }
     }
@@ -239,19 +240,19 @@ public class MyPageFragment extends BaseFragment {
     public final void updateDeviceInfo() {
         HashMap params = new HashMap<>();
         params.put(StringDecoder.decode("", ""),
-                SpUtils.getInstance().contains(StringDecoder.decode("", "")) ?
-                        SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        params.put(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
+                SpUtils.getDefault().contains(StringDecoder.decode("", "")) ?
+                        SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         viewModel.similarPositionsRequest.request(params);
     }
 
     public final void loadUserInfo() {
         // 判断是否登录, 只查询本地的
-        String oneToken = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+        String oneToken = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
         if (oneToken != null && !oneToken.isEmpty()) {
             // 请求进度统计
             viewModel.progressStatisticsRequest.request(new HashMap<>());
@@ -296,8 +297,8 @@ public class MyPageFragment extends BaseFragment {
 
         }
 
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-            SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false);
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+            SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false);
         }
     }
 
@@ -340,8 +341,8 @@ public class MyPageFragment extends BaseFragment {
     // 按配置加载广告
     public final void loadAdIfEnabled() {
         // 判断是否需要展示广告
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) &&
-                SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) &&
+                SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
 
             // 是否已经初始化SDK
             if (TTAdSdk.isSdkReady()) {
@@ -491,7 +492,7 @@ public class MyPageFragment extends BaseFragment {
         public void openJobProgress(int position) {
 
             // 判断用户是否已经登录, 只需要查询本地的
-            String oneToken = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String oneToken = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (oneToken != null && oneToken.length() > 0) {
                 Intent intent = new Intent(getActivity(), JobProgressActivity.class);
                 Bundle bundle = new Bundle();
@@ -516,7 +517,7 @@ public class MyPageFragment extends BaseFragment {
         public void openComplaint() {
 
             // 判断用户是否已经登录
-            String oneToken = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String oneToken = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (oneToken != null && oneToken.length() > 0) {
                 Intent intent = new Intent(getActivity(), MyComplaintActivity.class);
                 getActivity().startActivity(intent);
@@ -545,7 +546,7 @@ public class MyPageFragment extends BaseFragment {
                 sb.append(user.nickName + StringDecoder.decode("", ""));
             }
             sb.append(AppInfo.getVersionName(BaseApplication.getContext()) +
-                    StringDecoder.decode("", "")).append(MetaDataReader.getChannel(BaseApplication.getContext()));
+                    StringDecoder.decode("", "")).append(MetaDataReader.getMetaData(BaseApplication.getContext()));
 
             bundle.putString(StringDecoder.decode("", ""), Defaults.agentWebUrl + sb.toString());
             intent.putExtras(bundle);
@@ -562,7 +563,7 @@ public class MyPageFragment extends BaseFragment {
         public void openCollect() {
 
             // 判断用户是否已经登录
-            String oneToken = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String oneToken = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (oneToken != null && oneToken.length() > 0) {
                 Intent intent = new Intent(getActivity(), CollectActivity.class);
                 getActivity().startActivity(intent);
@@ -582,7 +583,7 @@ public class MyPageFragment extends BaseFragment {
         public void onAvatarClick() {
 
             // 判断是否登录了
-            String oneToken = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String oneToken = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (oneToken == null || oneToken.trim().length() <= 0) {
                 // 没有登录
                 OneLoginManager.getInstance().requestLogin(getActivity(), loginCallback);
@@ -595,7 +596,7 @@ public class MyPageFragment extends BaseFragment {
         // 打开用户信息页
         public void openUserInfo() {
             // 判断是否已经登录
-            String oneToken = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String oneToken = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (oneToken != null && oneToken.length() > 0) {
                 Intent intent = new Intent(getActivity(), UserInformaitonActivity.class);
                 getActivity().startActivity(intent);
@@ -628,11 +629,11 @@ public class MyPageFragment extends BaseFragment {
 
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty(StringDecoder.decode("", ""), pushToken);
-        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-        jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ?
-                SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
+        jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ?
+                SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         viewModel.oneLoginRequest.requestWithBody(jsonObject);
     }
 

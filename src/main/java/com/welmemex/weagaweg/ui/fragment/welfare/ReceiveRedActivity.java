@@ -109,29 +109,29 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void onRedEnvelopeClick() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
                 if (info == null || !info.todaySign) {
 
                     JsonObject jsonObject = new JsonObject();
-                    jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
+                    jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                     jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
                     jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
-                    jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getDeviceModel(BaseApplication.getContext()));
+                    jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getModel());
 
-                    if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-                        jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().getString(StringDecoder.decode("", "")));
+                    if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+                        jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
                     }
                     if (DeviceIdUtils.getDeviceId(BaseApplication.getContext()) != null) {
                         jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
                     }
-                    jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion());
+                    jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getOsVersion());
 
 
                     viewModel.signInInfoRequest.request(jsonObject);
                 } else {
-                    ToastUtils.showToast(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else {
                 OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
@@ -153,11 +153,11 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void onAdTaskClick() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 int totalAds = viewModel.welfareInfoLiveData.getValue().adVideoViewCount;
                 if (totalAds >= 5) {
-                    ToastUtils.showToast(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 } else {
                     ReceiveRedActivity.this.showLoading(StringDecoder.decode("", ""));
                     if (TTAdSdk.isSdkReady()) {
@@ -202,7 +202,7 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void openGuagualeGame() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, GuagualeActivity.class);
                 startActivity(intent);
@@ -228,7 +228,7 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void openScratchTicket() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, ScratchTicketActivity.class);
@@ -260,7 +260,7 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void openRouletteGame() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, RouletteGameActivity.class);
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
@@ -288,7 +288,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
         public void openTasteAd() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, TasteAdActivity.class);
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
@@ -325,7 +325,7 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void openClockIn() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 Intent intent = new Intent(ReceiveRedActivity.this, ClockInActivity.class);
                 startActivity(intent);
@@ -350,7 +350,7 @@ public class ReceiveRedActivity extends BaseActivity {
          */
         public void openWithdraw() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
@@ -389,14 +389,14 @@ public class ReceiveRedActivity extends BaseActivity {
 
         public void openNoBarWebView() {
             //判断登录
-            String sessionKey = SpUtils.getInstance().getString(StringDecoder.decode("", ""));
+            String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
                 Map<String, Object> map = new HashMap<>();
                 map.put(StringDecoder.decode("", ""), UMConfigure.getUMIDString(ReceiveRedActivity.this));
                 map.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
-                map.put(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-                map.put(StringDecoder.decode("", ""), SpUtils.getInstance().getString(StringDecoder.decode("", "")));
-                map.put(StringDecoder.decode("", ""), AppInfo.getDeviceModel(BaseApplication.getContext()));
+                map.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
+                map.put(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
+                map.put(StringDecoder.decode("", ""), AppInfo.getModel());
                 MobclickAgent.onEventObject(ReceiveRedActivity.this, StringDecoder.decode("", ""), map);
                 Intent intent = new Intent(ReceiveRedActivity.this, AgentNoBarWebView.class);
                 Bundle bundle = new Bundle();
@@ -451,11 +451,11 @@ public class ReceiveRedActivity extends BaseActivity {
         wcdkLayout = getBinding().getRoot().findViewById(R.id.rlRedWCDK);
         jjcLayout = getBinding().getRoot().findViewById(R.id.rlRedJJC);
         // 按本地保存的开关决定各入口是否显示
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
-            if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))
-                    && !SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
-                if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))
-                        && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
+            if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))
+                    && !SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
+                if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))
+                        && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
                     tgLayout.setVisibility(View.GONE);
                 } else {
                     tgLayout.setVisibility(View.VISIBLE);
@@ -466,34 +466,34 @@ public class ReceiveRedActivity extends BaseActivity {
         } else {
             tgLayout.setVisibility(View.GONE);
         }
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))
-                && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))
+                && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             gglLayout.setVisibility(View.VISIBLE);
 
         } else {
             gglLayout.setVisibility(View.GONE);
         }
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             ttcjLayout.setVisibility(View.VISIBLE);
         } else {
             ttcjLayout.setVisibility(View.GONE);
         }
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             ksLayout.setVisibility(View.VISIBLE);
         } else {
             ksLayout.setVisibility(View.GONE);
         }
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             yysLayout.setVisibility(View.VISIBLE);
         } else {
             yysLayout.setVisibility(View.GONE);
         }
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             wcdkLayout.setVisibility(View.VISIBLE);
         } else {
             wcdkLayout.setVisibility(View.GONE);
         }
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", "")) && SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""))) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", "")) && SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""))) {
             jjcLayout.setVisibility(View.VISIBLE);
         } else {
             jjcLayout.setVisibility(View.GONE);
@@ -529,25 +529,25 @@ public class ReceiveRedActivity extends BaseActivity {
      * 如果已登录则直接请求活动信息
      */
     public final void refreshIfLoggedIn() {
-        if (SpUtils.getInstance().getString(StringDecoder.decode("", "")) != null) {
+        if (SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) {
             reportUserInfo();
         }
     }
 
     public final void reportUserInfo() {
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
+        jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
-        jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getDeviceModel(BaseApplication.getContext()));
+        jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getModel());
 
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-            jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().getString(StringDecoder.decode("", "")));
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+            jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
         }
         if (DeviceIdUtils.getDeviceId(BaseApplication.getContext()) != null) {
             jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         }
-        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion());
+        jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getOsVersion());
 
         viewModel.activityInfoRequest.request(jsonObject);
     }
@@ -556,7 +556,7 @@ public class ReceiveRedActivity extends BaseActivity {
         if (!result.getResponseStatus().isSuccess()) {
             return;
         } else {
-            ToastUtils.showSuccess(StringDecoder.decode("", ""));
+            ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             reportUserInfo();
         }
     }
@@ -564,7 +564,7 @@ public class ReceiveRedActivity extends BaseActivity {
         if (!result.getResponseStatus().isSuccess()) {
             return;
         } else {
-            ToastUtils.showSuccess(StringDecoder.decode("", ""));
+            ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
             reportUserInfo();
         }
     }
@@ -633,19 +633,19 @@ public class ReceiveRedActivity extends BaseActivity {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
                 jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
-                jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getDeviceModel(BaseApplication.getContext()));
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getModel());
 
-                if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-                    jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().getString(StringDecoder.decode("", ""))
+                if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+                    jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", ""))
                     );
                 }
                 if (DeviceIdUtils.getDeviceId(BaseApplication.getContext()) != null) {
                     jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
                 }
-                jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getOsVersion());
+                jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getOsVersion());
 
                 viewModel.adRewordRequest.request(jsonObject);
             }
@@ -711,7 +711,7 @@ public class ReceiveRedActivity extends BaseActivity {
             if (StringDecoder.decode("", "").equals(event.typeString)) {
                 reportUserInfo();
             } else if (StringDecoder.decode("", "").equals(event.typeString)) {
-                if (SpUtils.getInstance().getString(StringDecoder.decode("", "")) != null) {
+                if (SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) {
                     reportUserInfo();
                 }
             }

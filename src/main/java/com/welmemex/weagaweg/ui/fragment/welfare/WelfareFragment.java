@@ -195,7 +195,7 @@ public class WelfareFragment  extends BaseFragment {
                 // 广告奖励请求
                 // 1.组装请求参数
                 JsonObject requestBody = new JsonObject();
-                requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+                requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
@@ -232,7 +232,7 @@ public class WelfareFragment  extends BaseFragment {
 
     public final void reportUserInfo() {
         JsonObject requestBody = new JsonObject();
-        requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+        requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
         requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
         requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
@@ -266,7 +266,7 @@ public class WelfareFragment  extends BaseFragment {
                 if (userTaskStats == null || !userTaskStats.todaySign) {
                     // 1.组装请求参数
                     JsonObject requestBody = new JsonObject();
-                    requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+                    requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                     requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
                     requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
                     requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
@@ -442,7 +442,7 @@ public class WelfareFragment  extends BaseFragment {
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put(StringDecoder.decode("",""), UMConfigure.getUMIDString(getContext()));
                 map.put(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
-                map.put(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+                map.put(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                 map.put(StringDecoder.decode("",""), SpUtils.getDefault().getString(StringDecoder.decode("","")));
                 map.put(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
                 MobclickAgent.onEventObject(getContext(), StringDecoder.decode("",""), map);

@@ -43,6 +43,7 @@ import app.util2.AppInfo;
 import app.util2.MetaDataReader;
 import app.util2.ToastUtils;
 import app.util2.SpUtils;
+import app.util2.DeviceIdUtils;
 import app.util2.DeviceInfo;
 
 import databinding.BindingConfig;
@@ -78,7 +79,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
         public void onDrawClick() {
             if (viewModel.countValue.getValue() >= 5) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else {
                 uploadDeviceInfo(ScratchTicketActivity.this);
                 startShakeAnimation(getShakeImage(ScratchTicketActivity.this));
@@ -390,7 +391,7 @@ public class ScratchTicketActivity extends BaseActivity {
      */
     private void handleRewardResult(Result result) {
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.show(StringDecoder.decode("", ""));
+            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             return;
         }
         int countNow = viewModel.countValue.getValue() + 1;
@@ -399,7 +400,7 @@ public class ScratchTicketActivity extends BaseActivity {
         TypedContent<String> typedContent = new TypedContent<>();
         typedContent.typeString = StringDecoder.decode("", "");
         MessageBus.getDefault().post(typedContent);
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     /**
@@ -408,12 +409,12 @@ public class ScratchTicketActivity extends BaseActivity {
     public final void collectDeviceInfo() {
         Map<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""),
-                SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        params.put(StringDecoder.decode("", ""), MetaDataReader.getValue(BaseApplication.getContext()));
+                SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+        params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         viewModel.coinCountRequest.request(params);
     }
 
@@ -478,11 +479,11 @@ public class ScratchTicketActivity extends BaseActivity {
     public final void uploadDeviceJson() {
         JsonObject params = new JsonObject();
         params.addProperty(StringDecoder.decode("", ""),
-                SpUtils.getInstance().contains(StringDecoder.decode("", "")) ?
-                        SpUtils.getInstance().getString(StringDecoder.decode("", ""))
+                SpUtils.getDefault().contains(StringDecoder.decode("", "")) ?
+                        SpUtils.getDefault().getString(StringDecoder.decode("", ""))
                         : StringDecoder.decode("", ""));
         params.addProperty(StringDecoder.decode("", ""),
-                MetaDataReader.getValue(BaseApplication.getContext()));
+                MetaDataReader.getMetaData(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""),
                 AppInfo.getVersionName(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""),
@@ -490,7 +491,7 @@ public class ScratchTicketActivity extends BaseActivity {
         params.addProperty(StringDecoder.decode("", ""),
                 AppInfo.getPackageName(BaseApplication.getContext()));
         params.addProperty(StringDecoder.decode("", ""),
-                DeviceInfo.getDeviceId(BaseApplication.getContext()));
+                DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         viewModel.shakeTreeRewardRequest.requestJson(params);
     }
 }

@@ -70,10 +70,10 @@ public class TasteAdActivity extends BaseActivity {
 
     public static void handleRecordResult(Result res) {
         if (!res.getStatus().isSuccess()) {
-            ToastUtils.show(StringDecoder.decode("", ""));
+            ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             return;
         }
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     public final void collectDeviceInfo() {
@@ -488,7 +488,7 @@ public class TasteAdActivity extends BaseActivity {
         if (!res.getStatus().isSuccess()) {
             return;
         }
-        ToastUtils.showSuccess(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
     }
 
     private void onPayloadLoaded(Result res) {
@@ -549,43 +549,43 @@ public class TasteAdActivity extends BaseActivity {
             Calendar calendar = Calendar.getInstance();
             int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
             if (index == 1 && currentHour < 6) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 2 && currentHour < 11) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 3 && currentHour < 15) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 4 && currentHour < 17) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 5 && currentHour < 21) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 1 && viewModel.firstCount.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 2 && viewModel.secondCount.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 3 && viewModel.thirdCount.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 4 && viewModel.fourthCount.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (index == 5 && viewModel.fifthCount.getValue() == 1) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -605,49 +605,49 @@ public class TasteAdActivity extends BaseActivity {
             Calendar calendar = Calendar.getInstance();
             int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
             if (currentHour < 6) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else if (currentHour >= 9 && currentHour < 11) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else if (currentHour >= 13 && currentHour < 15) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else if (currentHour >= 16 && currentHour < 17) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else if (currentHour >= 20 && currentHour < 21) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else if (currentHour >= 6 && currentHour < 9) {
                 if (viewModel.firstCount.getValue() == 0) {
                     collectDeviceInfo();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (currentHour >= 11 && currentHour < 13) {
                 if (viewModel.secondCount.getValue() == 0) {
                     collectDeviceInfo();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (currentHour >= 15 && currentHour < 16) {
                 if (viewModel.thirdCount.getValue() == 0) {
                     collectDeviceInfo();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (currentHour >= 17 && currentHour < 20) {
                 if (viewModel.fourthCount.getValue() == 0) {
                     collectDeviceInfo();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else if (currentHour >= 21 && currentHour < 23) {
                 if (viewModel.fifthCount.getValue() == 0) {
                     collectDeviceInfo();
                     showPopupWindow();
                 } else {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             }
         }

@@ -56,22 +56,22 @@ public class CancelActivity extends BaseActivity {
     private void showCancelError(Result result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showFailToast(result.getStatus().getMessage());
         }
     }
 
     private void onCancelSuccess(Result result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showFailToast(result.getStatus().getMessage());
             return;
         }
-        ToastUtils.show(StringDecoder.decode("", ""));
+        ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
         //登出IM
         logoutIm();
         // 清除本地用户信息
-        SpUtils.getInstance().remove(StringDecoder.decode("", ""));
-        SpUtils.getInstance().remove(StringDecoder.decode("", ""));
+        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+        SpUtils.getDefault().remove(StringDecoder.decode("", ""));
         ApiClient.getInstance(CancelActivity.this).clearUser(new CancelSuccessConsumer(CancelActivity.this));
     }
 
@@ -82,8 +82,8 @@ public class CancelActivity extends BaseActivity {
         
         adContainer = getBinding().getRoot().findViewById(R.id.flGgcontent);
         
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-            if (SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+            if (SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
                 loadAdIfEnabled();
             }
         }
@@ -111,7 +111,7 @@ public class CancelActivity extends BaseActivity {
         viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::showCancelError);
         viewModel.cancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onCancelSuccess);
         
-        if (RateLimiter.isLimited(this)) {
+        if (RateLimiter.isWithinInterval(this)) {
             startCountdown(RateLimiter.getRemainingSeconds(this));
         }
     }
@@ -192,8 +192,8 @@ public class CancelActivity extends BaseActivity {
      * 如果启用了广告，则加载广告
      */
     public final void loadAdIfEnabled() {
-        if (SpUtils.getInstance().contains(StringDecoder.decode("", ""))) {
-            if (SpUtils.getInstance().getBoolean(StringDecoder.decode("", ""), false)) {
+        if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
+            if (SpUtils.getDefault().getBoolean(StringDecoder.decode("", ""), false)) {
                 if (TTAdSdk.isSdkReady()) {
                     requestFeedAd();
                 } else {
@@ -307,7 +307,7 @@ public class CancelActivity extends BaseActivity {
 
         // 点击发送验证码
         public void sendPhoneCode() {
-            RateLimiter.markSent(CancelActivity.this);
+            RateLimiter.recordTime(CancelActivity.this);
             startCountdown(61);
 
             UserInfo user = viewModel.user.getValue();
@@ -322,7 +322,7 @@ public class CancelActivity extends BaseActivity {
         public void confirmCancel() {
             String verifyCode = viewModel.verifyCode.getValue();
             if (verifyCode == null || verifyCode.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             

@@ -120,7 +120,7 @@ public class UserInformaitonActivity extends BaseActivity {
     public class ProfileActions {
         public void showAvatarSelector(){
             if (!SpUtils.getDefault().contains(StringDecoder.decode("", "")) || SpUtils.getDefault().getString(StringDecoder.decode("", "")) == null || SpUtils.getDefault().getString(StringDecoder.decode("", "")).isEmpty()){
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             CityPickerBuilder builder = CityPickerBuilder.with(UserInformaitonActivity.this).setEnableAnimation(true).setOnPickListener(new OnCityPickListener() {
                 @Override

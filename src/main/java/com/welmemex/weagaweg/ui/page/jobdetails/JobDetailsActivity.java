@@ -63,8 +63,9 @@ import app.model.JobList;
 import app.model.TypedContent;
 
 import app.util2.AppInfo;
+import app.util2.DeviceIdUtils;
 import app.util2.DeviceInfo;
-import app.util2.DimensionUtils;
+import app.util2.ScreenUtils;
 import app.util2.MetaDataReader;
 import app.util2.NumberFormatter;
 import app.util2.ObjectChecks;
@@ -135,8 +136,8 @@ public class JobDetailsActivity extends BaseActivity {
             params2.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
             params2.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
             params2.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-            params2.put(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
-            params2.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+            params2.put(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
+            params2.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
             viewModel.similarPositionsRequest.requestByParams(params2);
         }
 
@@ -235,7 +236,7 @@ public class JobDetailsActivity extends BaseActivity {
 
                         int position = parent.getChildLayoutPosition(view);
                         if (position != viewModel.jobIds.getValue().size() - 1) {
-                            outRect.left = DimensionUtils.dpToPx(JobDetailsActivity.this, -7);
+                            outRect.left = ScreenUtils.dp2px(JobDetailsActivity.this, -7);
                         }
                     }
                 })
@@ -373,8 +374,8 @@ public class JobDetailsActivity extends BaseActivity {
         params2.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         params2.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params2.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-        params2.put(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
-        params2.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+        params2.put(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
+        params2.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         viewModel.similarPositionsRequest.requestByParams(params2);
     }
 
@@ -537,11 +538,11 @@ public class JobDetailsActivity extends BaseActivity {
                 bundle.putString(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
             }
             JsonObject obj2 = new JsonObject();
-            obj2.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+            obj2.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
             obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
             obj2.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
             obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-            obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+            obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
             obj2.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             Gson gson = new Gson();
             bundle.putString(StringDecoder.decode("", ""), gson.toJson(obj2));
@@ -572,11 +573,11 @@ public class JobDetailsActivity extends BaseActivity {
                     if (jobDetail != null) {
                         jsonObject.addProperty(StringDecoder.decode("", ""), jobDetail.merchantId);
                         jsonObject.addProperty(StringDecoder.decode("", ""), jobDetail.id);
-                        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+                        jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
                         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
                         jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-                        jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+                        jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
                         jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                     }
                     viewModel.signUpRequest.requestByBody(jsonObject);
@@ -635,15 +636,15 @@ public class JobDetailsActivity extends BaseActivity {
                             || StringDecoder.decode("", "").equals(welfareTypeNames[i])
                             || StringDecoder.decode("", "").equals(welfareTypeNames[i])
                             || StringDecoder.decode("", "").equals(welfareTypeNames[i]))) {
-                        params.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
+                        params.setMargins(0, ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 3));
+                        textView.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable.setCornerRadius(10);
                         //给矩形设置边框颜色
                         gradientDrawable.setStroke(2, ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_item_normal_bg));
                         textView.setTextColor(ContextCompat.getColor(this, R.color.shape_text_normal_bg));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimensionUtils.dpToPx(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dp2px(BaseApplication.getContext(), 11));
                         textView.setBackground(gradientDrawable);
                         textView.setLayoutParams(params);
 
@@ -658,8 +659,8 @@ public class JobDetailsActivity extends BaseActivity {
                                 LinearLayout.LayoutParams.WRAP_CONTENT
                         );
                         linearLayout.setGravity(Gravity.CENTER);
-                        params1.setMargins(0, DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
-                        linearLayout.setPadding(DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2), DimensionUtils.dpToPx(BaseApplication.getContext(), 5), DimensionUtils.dpToPx(BaseApplication.getContext(), 2));
+                        params1.setMargins(0, ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
+                        linearLayout.setPadding(ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2), ScreenUtils.dp2px(BaseApplication.getContext(), 5), ScreenUtils.dp2px(BaseApplication.getContext(), 2));
                         linearLayout.setLayoutParams(params1);
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -672,7 +673,7 @@ public class JobDetailsActivity extends BaseActivity {
                         ImageView imageView = new ImageView(BaseApplication.getContext());
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.WRAP_CONTENT,
-                                DimensionUtils.floatDpToPx(BaseApplication.getContext(), 11.0F)
+                                ScreenUtils.dp2px(BaseApplication.getContext(), 11.0F)
                         );
                         imageView.setLayoutParams(layoutParams);
                         imageView.setAdjustViewBounds(true);
@@ -685,7 +686,7 @@ public class JobDetailsActivity extends BaseActivity {
                                 LinearLayout.LayoutParams.WRAP_CONTENT,
                                 LinearLayout.LayoutParams.WRAP_CONTENT
                         );
-                        params2.setMargins(DimensionUtils.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
+                        params2.setMargins(ScreenUtils.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
 
                         Typeface typeface = ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         textView1.setLayoutParams(params2);

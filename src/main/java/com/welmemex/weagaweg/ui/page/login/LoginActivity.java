@@ -50,6 +50,7 @@ import app.jobrepo.ApiClient;
 import app.net.Result;
 
 import app.util2.AppInfo;
+import app.util2.DeviceIdUtils;
 import app.util2.DeviceInfo;
 import app.util2.MetaDataReader;
 import app.util2.RateLimiter;
@@ -75,11 +76,11 @@ public class LoginActivity extends BaseActivity {
         public void sendSmsCode() {
             String curPhone = viewModel.phone.getValue();
             if (curPhone == null || curPhone.trim().length() == 0) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (!isValidPhone(curPhone)) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             RateLimiter.recordTime(LoginActivity.this);
@@ -372,18 +373,18 @@ public class LoginActivity extends BaseActivity {
         String code = viewModel.code.getValue();
         if (viewModel.countdown.getValue() == 0) {
             if (phone == null || phone.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (code == null || code.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
             if (!viewModel.isLoading.getValue()) {
                 if (protocolAccepted) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 } else {
                     showProtocolPopup(phone, code);
                 }
@@ -394,25 +395,25 @@ public class LoginActivity extends BaseActivity {
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("", ""), phone);
             jsonObject.addProperty(StringDecoder.decode("", ""), code);
-            jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+            jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
             jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-            jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-            jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
+            jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-            jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+            jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
             viewModel.loginRequest.request(jsonObject);
         } else if (viewModel.countdown.getValue() == 1) {
             if (phone == null || phone.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (code == null || code.isEmpty()) {
-                ToastUtils.show(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
             if (!viewModel.isLoading.getValue()) {
                 if (protocolAccepted) {
-                    ToastUtils.show(StringDecoder.decode("", ""));
+                    ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 } else {
                     showProtocolPopup(phone, code);
                 }
@@ -423,12 +424,12 @@ public class LoginActivity extends BaseActivity {
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(StringDecoder.decode("", ""), phone);
             jsonObject.addProperty(StringDecoder.decode("", ""), code);
-            jsonObject.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+            jsonObject.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
             jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-            jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
-            jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ? SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
+            jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-            jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
+            jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
             viewModel.passwordLoginRequest.request(jsonObject);
         }
 
@@ -445,14 +446,14 @@ public class LoginActivity extends BaseActivity {
     private void handleLoginResponse(Result<JsonElement> result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
             JsonObject dataJson = data.getAsJsonObject();
-            SpUtils.getInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dataJson.get(StringDecoder.decode("", "")).getAsString());
-            SpUtils.getInstance().putString(StringDecoder.decode("", ""), dataJson.get(StringDecoder.decode("", "")).getAsString());
+            SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dataJson.get(StringDecoder.decode("", "")).getAsString());
+            SpUtils.getDefault().putString(StringDecoder.decode("", ""), dataJson.get(StringDecoder.decode("", "")).getAsString());
             requestWithEmptyParams();
         }
     }
@@ -460,7 +461,7 @@ public class LoginActivity extends BaseActivity {
     private void handleSimpleResponse(Result result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
     }
@@ -468,14 +469,14 @@ public class LoginActivity extends BaseActivity {
     private void handleCodeResponse(Result<JsonElement> result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
             JsonObject dataJson = data.getAsJsonObject();
-            SpUtils.getInstance().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dataJson.get(StringDecoder.decode("", "")).getAsString());
-            SpUtils.getInstance().putString(StringDecoder.decode("", ""), dataJson.get(StringDecoder.decode("", "")).getAsString());
+            SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dataJson.get(StringDecoder.decode("", "")).getAsString());
+            SpUtils.getDefault().putString(StringDecoder.decode("", ""), dataJson.get(StringDecoder.decode("", "")).getAsString());
             requestWithEmptyParams();
         }
     }
@@ -484,7 +485,7 @@ public class LoginActivity extends BaseActivity {
     private void handleDataResponse(Result<JsonElement> result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastUtils.showMessage(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         JsonElement data = result.getData();

@@ -33,7 +33,7 @@ import app.ui.listener.ViewIndexClickListener;
 import app.ui.refresh.OnRefreshListener;
 import app.ui.refresh.RefreshLayoutRef;
 import app.util2.AppInfo;
-import app.util2.DimensionUtils;
+import app.util2.ScreenUtils;
 import app.util2.MetaDataReader;
 import app.util2.SpUtils;
 import app.util2.ToastUtils;
@@ -65,7 +65,7 @@ public class MyComplaintActivity extends BaseActivity {
         complaintListAdapter.setHasStableIds(true);
 
         //加载间隔线
-        LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(DimensionUtils.dpToPx(this, 10));
+        LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(ScreenUtils.dp2px(this, 10));
 
 
         return new BindingConfig(R.layout.activity_my_complaint, 12, viewModel)

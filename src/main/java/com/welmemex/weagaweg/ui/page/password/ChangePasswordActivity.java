@@ -118,7 +118,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 String confirmPassword = ChangePasswordActivity.this.viewModel.confirmPassword.getValue();
                 if (confirmPassword != null && confirmPassword.trim().length() != 0) {
                     if (!newPassword.equals(confirmPassword)) {
-                        ToastUtils.showToast(StringDecoder.decode("", ""));
+                        ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                         return;
                     }
                     if (StringDecoder.decode("", "").equals(ChangePasswordActivity.this.oldPassword)) {
@@ -130,7 +130,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     } else {
                         String currentPassword = ChangePasswordActivity.this.viewModel.oldPassword.getValue();
                         if (currentPassword == null || currentPassword.trim().length() == 0) {
-                            ToastUtils.showToast(ChangePasswordActivity.this.viewModel.oldPasswordError.getValue());
+                            ToastUtils.showNoIconFailToast(ChangePasswordActivity.this.viewModel.oldPasswordError.getValue());
                             return;
                         }
                         JsonObject object = new JsonObject();
@@ -140,10 +140,10 @@ public class ChangePasswordActivity extends BaseActivity {
                     }
                     return;
                 }
-                ToastUtils.showToast(ChangePasswordActivity.this.viewModel.confirmPasswordError.getValue());
+                ToastUtils.showNoIconFailToast(ChangePasswordActivity.this.viewModel.confirmPasswordError.getValue());
                 return;
             }
-            ToastUtils.showToast(ChangePasswordActivity.this.viewModel.newPasswordError.getValue());
+            ToastUtils.showNoIconFailToast(ChangePasswordActivity.this.viewModel.newPasswordError.getValue());
         }
 
         public void back() {

@@ -20,6 +20,7 @@ import app.util2.AppInfo;
 import app.util2.MetaDataReader;
 import app.util2.ToastUtils;
 import app.util2.RateLimiter;
+import app.util2.DeviceIdUtils;
 import app.util2.DeviceInfo;
 
 import databinding.BindingConfig;
@@ -41,7 +42,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
         viewModel.secCodeTextEnable.setValue(true); // 初始可点击
         viewModel.secCodeTextLoading.setValue(false); // 初始不显示加载
         // 上次发送的倒计时未结束时继续倒计时
-        if (RateLimiter.isCountingDown(this)) {
+        if (RateLimiter.isWithinInterval(this)) {
             startCountdown(RateLimiter.getRemainingSeconds(this));
         }
 
@@ -55,10 +56,10 @@ public class ForgetPasswrodActivity extends BaseActivity {
     private void handleResult(Result result) {
         hideLoading();
         if(result.getStatus().isSuccess()){
-            ToastUtils.showSuccess(CStr("",""));
+            ToastUtils.showSuccessToast(CStr("",""));
             new Handler().postDelayed(new FinishRunnable(ForgetPasswrodActivity.this), 800);
         }else {
-            ToastUtils.showError(result.getStatus().getMessage());
+            ToastUtils.showFailToast(result.getStatus().getMessage());
         }
     }
 
@@ -111,14 +112,14 @@ public class ForgetPasswrodActivity extends BaseActivity {
         public void sendCode() {
             String phone = viewModel.phone.getValue();
             if (phone == null || phone.trim().length() == 0) {
-                ToastUtils.showWarning(CStr("",""));
+                ToastUtils.showNoIconFailToast(CStr("",""));
                 return;
             }
             if(!isPhoneValid(phone)){
-                ToastUtils.showWarning(CStr("",""));
+                ToastUtils.showNoIconFailToast(CStr("",""));
                 return;
             }
-            RateLimiter.markSent(ForgetPasswrodActivity.this);
+            RateLimiter.recordTime(ForgetPasswrodActivity.this);
             startCountdown(61);
 
             JsonObject jsonObject = new JsonObject();
@@ -135,23 +136,23 @@ public class ForgetPasswrodActivity extends BaseActivity {
         public void submitRegister() {
             String phone = viewModel.phone.getValue();
             if (phone == null || phone.isEmpty()) {
-                ToastUtils.showWarning(CStr("",""));
+                ToastUtils.showNoIconFailToast(CStr("",""));
                 return;
             }
             if(!isPhoneValid(phone)){
-                ToastUtils.showWarning(CStr("",""));
+                ToastUtils.showNoIconFailToast(CStr("",""));
                 return;
             }
 
             String password = viewModel.password.getValue();
             if (password == null || password.isEmpty()) {
-                ToastUtils.showWarning(CStr("",""));
+                ToastUtils.showNoIconFailToast(CStr("",""));
                 return;
             }
 
             String code = viewModel.code.getValue();
             if (code == null || code.isEmpty()) {
-                ToastUtils.showWarning(CStr("",""));
+                ToastUtils.showNoIconFailToast(CStr("",""));
                 return;
             }
 
@@ -162,12 +163,12 @@ public class ForgetPasswrodActivity extends BaseActivity {
             jsonObject.addProperty(CStr("",""),password);
             jsonObject.addProperty(CStr("",""),code);
             jsonObject.addProperty(CStr("",""),phone);
-            jsonObject.addProperty(CStr("",""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
+            jsonObject.addProperty(CStr("",""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
             jsonObject.addProperty(CStr("",""), AppInfo.getVersionName(BaseApplication.getContext()));
-            jsonObject.addProperty(CStr("",""), MetaDataReader.getChannel(BaseApplication.getContext()));
+            jsonObject.addProperty(CStr("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
             jsonObject.addProperty(CStr("",""), SPUtils.getInstance().contains(CStr("","")) ? SPUtils.getInstance().getString(CStr("","")) : CStr("",""));
-            jsonObject.addProperty(CStr("",""),AppInfo.getModel(BaseApplication.getContext()));
-            jsonObject.addProperty(CStr("",""),AppInfo.getOsVersion(BaseApplication.getContext()));
+            jsonObject.addProperty(CStr("",""),AppInfo.getModel());
+            jsonObject.addProperty(CStr("",""),AppInfo.getOsVersion());
 
             viewModel.registrationViewModel.request(jsonObject);
         }

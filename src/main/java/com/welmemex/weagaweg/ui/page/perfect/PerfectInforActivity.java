@@ -237,12 +237,12 @@ public class PerfectInforActivity extends BaseActivity {
 
         public void submitProfile(){
             if(viewModel.name.getValue()==null || viewModel.name.getValue().isEmpty()){
-               ToastUtils.showToast(StringDecoder.decode("", ""));
+               ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                return;
             }
 
             if(viewModel.birthDate.getValue()==null || viewModel.birthDate.getValue().isEmpty()){
-                ToastUtils.showToast(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 

@@ -186,8 +186,8 @@ public class ChangePhoneActivity extends BaseActivity {
         @Override
         public void run() {
             activity.logoutSession();
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
             ApiClient.with(activity).execute(new ExitEventConsumer(HomeRedirectTask.this));
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

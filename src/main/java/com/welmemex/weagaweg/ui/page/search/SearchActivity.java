@@ -229,7 +229,7 @@ public class SearchActivity extends BaseActivity {
                 Gson gson = new Gson();
                 String json = gson.toJson(historyList);
 
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), json);
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), json);
                 renderTags(historyFlexbox, historyList, StringDecoder.decode("", ""));
             }
 
@@ -241,7 +241,7 @@ public class SearchActivity extends BaseActivity {
 
         public void onClearHistory() {
             historyList.clear();
-            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
 
             historyFlexbox.removeAllViews();
 

@@ -130,7 +130,7 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 //开启/关闭护眼模式
-                SpUtils.getDefault().putBoolean3(StringDecoder.decode("", ""), isChecked);
+                SpUtils.getDefault().putBoolean(StringDecoder.decode("", ""), isChecked);
             }
         });
 
@@ -321,8 +321,8 @@ public class SettingActivity extends BaseActivity {
                         @Override
                         public boolean onClick(BaseDialog dialog, View v) {
                             SettingActivity.this.logoutImSdk();
-                            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
-                            SpUtils.getDefault().remove2(StringDecoder.decode("", ""));
+                            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
+                            SpUtils.getDefault().remove(StringDecoder.decode("", ""));
                             ApiClient.getInstance(SettingActivity.this).logout(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean user) throws Throwable {

@@ -291,7 +291,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     downloadTask.pause();
                 }
             } else {//下次不提示
-                SpUtils.getDefault().putInt3(StringDecoder.decode("", ""), version);
+                SpUtils.getDefault().putInt(StringDecoder.decode("", ""), version);
             }
             dismissDialog();
         }
