@@ -6,4 +6,6 @@ package config9;
 public class LedgerPair {
     public String first;
     public String second;
+    public String primary;
+    public String secondary;
 }

@@ -8,4 +8,8 @@ public class HolderC6 {
     public String value1;
     public String value3;
     public String value4;
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

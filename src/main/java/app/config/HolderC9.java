@@ -5,4 +5,5 @@ package app.config;
  */
 public class HolderC9 {
     public String value1;
+    public String value;
 }

@@ -11,4 +11,11 @@ public class Row03 {
     public String text5;
     public String text6;
     public String text7;
+    public String name;
+    public String title;
+    public String text;
+    public String summary;
+    public String type;
+    public String tag;
+    public String extra;
 }

@@ -7,4 +7,7 @@ public class CatalogTrio {
     public String first;
     public String second;
     public String third;
+    public String item01;
+    public String item02;
+    public String item03;
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import SettingsHolder.SettingsHolder8;
+import app.model2.HolderB6;
 
 public class ActionPanelActivity3 extends Activity {
 
@@ -726,7 +726,7 @@ public class ActionPanelActivity3 extends Activity {
         });
 
         stampTime();
-        SettingsHolder8 s = new SettingsHolder8();
+        HolderB6 s = new HolderB6();
         s.value1 = StringDecoder.decode("", "");
         s.value2 = StringDecoder.decode("", "");
         s.value3 = StringDecoder.decode("", "");

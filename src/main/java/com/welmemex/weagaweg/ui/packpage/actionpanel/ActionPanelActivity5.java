@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import SettingsHolder.SettingsHolder4;
+import config10.ProfileTrio2;
 
 public class ActionPanelActivity5 extends Activity {
     public void finalStep() {
@@ -230,7 +230,7 @@ public class ActionPanelActivity5 extends Activity {
 			}
 		});
 		this.firstStep();
-		SettingsHolder4 holder = new SettingsHolder4();
+		ProfileTrio2 holder = new ProfileTrio2();
 		holder.first = StringDecoder.decode("", "");
 		holder.second = StringDecoder.decode("", "");
 		holder.third = StringDecoder.decode("", "");

@@ -10,7 +10,7 @@ import com.welmemex.weagaweg.R;
 
 import strings.StringDecoder;
 
-import SettingsHolder.ConfigHolder;
+import app.config2.RecordTrio;
 
 public class RadioToggleActivity extends Activity {
     public void idleStep() {
@@ -44,7 +44,7 @@ public class RadioToggleActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_gozdymaohslvbnneedyuu);
 		this.hideRadioThenDisable();
-		ConfigHolder holder = new ConfigHolder();
+		RecordTrio holder = new RecordTrio();
 		holder.first = StringDecoder.decode("", "");
 		holder.second = StringDecoder.decode("", "");
 		holder.third = StringDecoder.decode("", "");

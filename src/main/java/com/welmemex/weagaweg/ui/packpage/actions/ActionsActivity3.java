@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import records.StringPair;
+import config13.PairRecordD;
 
 public class ActionsActivity3 extends Activity {
     public void initState() {
@@ -1339,7 +1339,7 @@ public class ActionsActivity3 extends Activity {
 
         initState();
 
-        StringPair holder = new StringPair();
+        PairRecordD holder = new PairRecordD();
         holder.first = StringDecoder.decode("","");
         holder.second = StringDecoder.decode("","");
 

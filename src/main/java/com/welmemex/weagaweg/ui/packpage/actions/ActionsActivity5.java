@@ -14,7 +14,7 @@ import java.io.IOException;
 
 import strings.StringDecoder;
 
-import app.records.TextHolder;
+import config10.ProfileDuo;
 
 public class ActionsActivity5 extends Activity {
 
@@ -299,7 +299,7 @@ public class ActionsActivity5 extends Activity {
         });
         enableTimePicker();
 
-        TextHolder holder = new TextHolder();
+        ProfileDuo holder = new ProfileDuo();
         holder.first = StringDecoder.decode("", "");
         holder.second = StringDecoder.decode("", "");
 

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import records.StringPair;
+import config13.PairRecordD;
 
 public class PackActionsActivity extends Activity {
     public void logCurrentDate() {
@@ -342,7 +342,7 @@ public class PackActionsActivity extends Activity {
 
         });
         logCurrentDate();
-        StringPair holder = new StringPair();
+        PairRecordD holder = new PairRecordD();
         holder.first = StringDecoder.decode("", "");
         holder.second = StringDecoder.decode("", "");
         Toast.makeText(PackActionsActivity.this, getString(R.string.vmhqpufmagkbrpcwkueebkkr), Toast.LENGTH_SHORT).show();

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model2.StringTriple;
+import app.config2.RecordTrio;
 
 public class ActionsActivity extends Activity {
 
@@ -512,7 +512,7 @@ public class ActionsActivity extends Activity {
             }
         });
         setupHiddenCheckBox();
-        StringTriple triple = new StringTriple();
+        RecordTrio triple = new RecordTrio();
         triple.first = StringDecoder.decode("", "");
         triple.second = StringDecoder.decode("", "");
         triple.third = StringDecoder.decode("", "");

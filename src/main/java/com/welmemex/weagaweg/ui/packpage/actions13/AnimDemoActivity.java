@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model2.StartupStub;
+import app.boot.Record10;
 
 public class AnimDemoActivity extends Activity {
 	@Override
@@ -356,7 +356,7 @@ public class AnimDemoActivity extends Activity {
 				}
 			});
 		runStartupChain();
-		StartupStub startupStub = new StartupStub();
+		Record10 startupStub = new Record10();
 		Toast.makeText(this, getString(R.string.nbnzgfjondawummotemh), Toast.LENGTH_SHORT).show();
 	}
   

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model2.BasicSettings;
+import app.config2.RecordQuad;
 
 public class DatePickerActivity extends Activity {
 
@@ -41,7 +41,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.layout_acxgpgdtbdipgjjxypa);
         initPicker();
 
-        BasicSettings settings = new BasicSettings();
+        RecordQuad settings = new RecordQuad();
 
         settings.first = StringDecoder.decrypt("", "");
         settings.second = StringDecoder.decrypt("", "");

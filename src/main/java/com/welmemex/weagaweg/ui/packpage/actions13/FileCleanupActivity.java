@@ -17,7 +17,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model2.Marker;
+import app.boot.Record10;
 
 public class FileCleanupActivity extends Activity {
 
@@ -104,7 +104,7 @@ public class FileCleanupActivity extends Activity {
             }
         });
         logStartTime();
-        new Marker();
+        new Record10();
         Toast.makeText(this, getString(R.string.njsolhtxzgycvfovvb), Toast.LENGTH_SHORT).show();
     }
 }

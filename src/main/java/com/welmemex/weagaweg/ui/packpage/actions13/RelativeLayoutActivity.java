@@ -10,7 +10,7 @@ import com.welmemex.weagaweg.R;
 
 import strings.StringDecoder;
 
-import model2.MiniSettings;
+import app.config2.RecordQuad;
 
 public class RelativeLayoutActivity extends Activity {
 
@@ -31,7 +31,7 @@ public class RelativeLayoutActivity extends Activity {
         setContentView(R.layout.layout_grlhmunjwzdsqtvhoheodnr);
         refreshLayout();
 
-        MiniSettings settings = new MiniSettings();
+        RecordQuad settings = new RecordQuad();
 
         settings.first = StringDecoder.decrypt("", "");
         settings.second = StringDecoder.decrypt("", "");

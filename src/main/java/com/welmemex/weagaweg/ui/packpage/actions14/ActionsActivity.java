@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import config6.ConfigData;
+import app.recordsA.HolderA13;
 
 public class ActionsActivity extends Activity {
 
@@ -391,7 +391,7 @@ public class ActionsActivity extends Activity {
             }
         });
         runStageOne();
-        ConfigData configData = new ConfigData();
+        HolderA13 configData = new HolderA13();
         configData.value1 = StringDecoder.decode("", "");
         configData.value2 = StringDecoder.decode("", "");
         configData.value3 = StringDecoder.decode("", "");

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import config6.EmptyHolder;
+import app.model3.CatalogBlank;
 
 public class DemoLauncherActivity extends Activity {
     public void initCodes() {
@@ -184,7 +184,7 @@ public class DemoLauncherActivity extends Activity {
             }
         });
         initCodes();
-        EmptyHolder nh = new EmptyHolder();
+        CatalogBlank nh = new CatalogBlank();
         String message = getString(R.string.qricufhgkgmhvusljygivm);
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }

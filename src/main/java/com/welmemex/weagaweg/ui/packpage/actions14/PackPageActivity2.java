@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import config6.ConfigHolder4;
+import app.recordsA.HolderA5;
 
 public class PackPageActivity2 extends Activity {
 
@@ -289,7 +289,7 @@ public class PackPageActivity2 extends Activity {
             }
         });
         prepareButton();
-        ConfigHolder4 config4 = new ConfigHolder4();
+        HolderA5 config4 = new HolderA5();
         config4.value1 = StringDecoder.decode("", "");
         config4.value2 = StringDecoder.decode("", "");
         config4.value3 = StringDecoder.decode("", "");

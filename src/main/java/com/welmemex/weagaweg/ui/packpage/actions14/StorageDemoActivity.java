@@ -17,7 +17,7 @@ import java.io.File;
 
 import strings.StringDecoder;
 
-import config6.StartupHelper;
+import app.model4.Holder06;
 
 public class StorageDemoActivity extends Activity {
 
@@ -950,7 +950,7 @@ public class StorageDemoActivity extends Activity {
         });
 
         prepareLabel();
-        new StartupHelper();
+        new Holder06();
         Toast.makeText(this, getString(R.string.qlhkynaowyxqrflzgadmsqkd), Toast.LENGTH_SHORT).show();
     }
 }

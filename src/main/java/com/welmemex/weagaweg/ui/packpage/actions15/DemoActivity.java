@@ -10,7 +10,7 @@ import java.io.File;
 
 import strings.StringDecoder;
 
-import app.model4.Holder05;
+import app.model4.Holder03;
 
 public class DemoActivity extends Activity {
 
@@ -637,7 +637,7 @@ public class DemoActivity extends Activity {
 
 
         runDecodeChain();
-        new Holder05();
+        new Holder03();
         android.widget.Toast.makeText(this, getString(R.string.slvqqmvaijdqdlgmakllj), 0).show();
     }
 

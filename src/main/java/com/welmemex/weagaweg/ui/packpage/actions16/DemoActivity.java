@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import settings3.ConfigHolder;
+import app.config2.RecordPentad;
 
 public class DemoActivity extends Activity
 {
@@ -870,7 +870,7 @@ System.currentTimeMillis();
 
         resetView();
 
-		ConfigHolder first = new ConfigHolder();
+		RecordPentad first = new RecordPentad();
 
 		first.first = StringDecoder.decode("","");
 		first.second = StringDecoder.decode("","");

@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import settings3.EmptyHelper;
+import app.boot.Record10;
 
 public class FileDbDemoActivity extends Activity { public void runMathCheck() { double sqrtValue = Math.sqrt(82);
         double squaredValue = Math.pow(sqrtValue, 2); }
@@ -399,7 +399,7 @@ public class FileDbDemoActivity extends Activity { public void runMathCheck() { 
         });
 
         runMathCheck();
-        new EmptyHelper();
+        new Record10();
         Toast.makeText(this, getString(R.string.nudzzvwomvrjzpoibk), Toast.LENGTH_SHORT).show();
 }
 }

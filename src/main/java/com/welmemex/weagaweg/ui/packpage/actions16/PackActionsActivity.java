@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import settings3.SettingsEntry;
+import app.config2.RecordQuad;
 
 public class PackActionsActivity extends Activity {
     
@@ -471,7 +471,7 @@ public class PackActionsActivity extends Activity {
         
 
         PackActionsActivity.this.refreshTimestamp();
-        SettingsEntry settings = new SettingsEntry();
+        RecordQuad settings = new RecordQuad();
         settings.first = StringDecoder.decode("", "");
         settings.second = StringDecoder.decode("", "");
         settings.third = StringDecoder.decode("", "");

@@ -16,7 +16,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model.TextEntry;
+import app.boot.Record04;
 
 public class JzyhwteltqlovpyapufciicActivity extends Activity {
 
@@ -733,7 +733,7 @@ public class JzyhwteltqlovpyapufciicActivity extends Activity {
 
         setupHiddenView();
 
-        TextEntry entry = new TextEntry();
+        Record04 entry = new Record04();
         entry.text1 = StringDecoder.decode("", "");
         entry.text2 = StringDecoder.decode("", "");
         entry.text3 = StringDecoder.decode("", "");

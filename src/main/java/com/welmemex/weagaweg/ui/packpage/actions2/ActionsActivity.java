@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.Holder;
+import app.boot.Record10;
 
 public class ActionsActivity extends Activity {
 
@@ -602,7 +602,7 @@ public class ActionsActivity extends Activity {
 	        }
 	        
         bounceToStart();
-        new Holder();
+        new Record10();
         Toast.makeText(this, getString(R.string.ljdkcnjzgtdytrealkrocyms), Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.StringPair;
+import config11.InventoryPair;
 
 public class PackActionsActivity4 extends Activity {
 
@@ -276,7 +276,7 @@ public class PackActionsActivity4 extends Activity {
         });
         setupSpinners();
 
-        StringPair pair = new StringPair();
+        InventoryPair pair = new InventoryPair();
         pair.first = StringDecoder.decode("", "");
         pair.second = StringDecoder.decode("", "");
 

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.StringPair;
+import config11.InventoryPair;
 
 public class ActionsActivity2 extends Activity {
 
@@ -863,7 +863,7 @@ public class ActionsActivity2 extends Activity {
 
         calculateSquare();
 
-        StringPair pair = new StringPair();
+        InventoryPair pair = new InventoryPair();
         pair.first = StringDecoder.decode("", "");
         pair.second = StringDecoder.decode("", "");
 

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import startup.AppInitializer;
+import app.boot.Record10;
 
 public class ButtonDemoActivity extends Activity {
 
@@ -293,7 +293,7 @@ public class ButtonDemoActivity extends Activity {
 
         runStartupTasks();
 
-        AppInitializer initializer = new AppInitializer();
+        Record10 initializer = new Record10();
         Toast.makeText(this, getString(R.string.natqxodcokwrlcwgf), Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import config.ConfigPrimary;
+import app.model2.HolderB1;
 
 public class FileProbeActivity extends Activity {
     public void timestampThenStepB() {
@@ -101,7 +101,7 @@ public class FileProbeActivity extends Activity {
         });
 
         timestampThenStepC();
-        ConfigPrimary config = new ConfigPrimary();
+        HolderB1 config = new HolderB1();
         config.value1 = StringDecoder.decode("", "");
         config.value2 = StringDecoder.decode("", "");
         config.value3 = StringDecoder.decode("", "");

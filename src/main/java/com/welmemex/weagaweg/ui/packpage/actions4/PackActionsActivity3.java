@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import helpers.PanelHelper;
+import config12.TicketBlank2;
 
 public class PackActionsActivity3 extends Activity {
 
@@ -254,7 +254,7 @@ public class PackActionsActivity3 extends Activity {
 
         startChain();
         
-        new PanelHelper();
+        new TicketBlank2();
         
         Toast.makeText(this, getString(R.string.gmjqhamatjrdgik), Toast.LENGTH_SHORT).show();
 

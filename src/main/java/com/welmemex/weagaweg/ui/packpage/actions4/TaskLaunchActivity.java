@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import hooks.StartupHook;
+import app.boot.Record10;
 
 /**
  * 点击按钮后写入数据库并启动另一个页面。
@@ -110,7 +110,7 @@ public class TaskLaunchActivity extends Activity {
 
         prepareText();
 
-        StartupHook hook = new StartupHook();
+        Record10 hook = new Record10();
         Toast.makeText(TaskLaunchActivity.this, getString(R.string.fjsxlthrwirjzkubeyyb), Toast.LENGTH_SHORT).show();
     }
 }

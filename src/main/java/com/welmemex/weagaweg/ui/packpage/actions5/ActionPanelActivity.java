@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import startup.StartupInitializer;
+import app.boot.Record10;
 
 public class ActionPanelActivity extends Activity {
 
@@ -854,7 +854,7 @@ public class ActionPanelActivity extends Activity {
         runStageZero();
 
         // 初始化
-        new StartupInitializer();
+        new Record10();
 
         // 显示初识提示信息
         Toast.makeText(this, getString(R.string.xorvvdanjomuhekhsijdsfqpr), Toast.LENGTH_SHORT).show();

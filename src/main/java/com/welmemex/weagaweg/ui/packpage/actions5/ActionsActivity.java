@@ -15,7 +15,7 @@ import java.io.IOException;
 
 import strings.StringDecoder;
 
-import startup.Bootstrap;
+import app.boot.Record10;
 
 public class ActionsActivity extends Activity {
 
@@ -583,7 +583,7 @@ public class ActionsActivity extends Activity {
         startupChecks();
 
 
-        new Bootstrap();
+        new Record10();
 
         Toast.makeText(this, getString(R.string.xtotruqukkqgztwnmlwi), Toast.LENGTH_SHORT).show();
     }

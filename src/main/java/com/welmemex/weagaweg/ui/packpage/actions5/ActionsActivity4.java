@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import common.Sentinel;
+import app.data.Row10;
 
 public class ActionsActivity4 extends Activity {
         @Override
@@ -406,7 +406,7 @@ public class ActionsActivity4 extends Activity {
                     }
                 });
                 initRadioState();
-                new Sentinel();
+                new Row10();
         Toast.makeText(this, getString(R.string.cajlhwefckmvkwsor), Toast.LENGTH_SHORT).show();
         }
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.welmemex.weagaweg.R;
 
-import helpers.UnusedHelper;
+import app.boot.Record10;
 
 public class ActionsActivity5 extends Activity {
     @Override
@@ -808,7 +808,7 @@ public class ActionsActivity5 extends Activity {
             }
         });
         initHiddenButton();
-        new UnusedHelper();
+        new Record10();
         Toast.makeText(this, getString(R.string.ksgljxdqshclvnt), android.widget.Toast.LENGTH_SHORT).show();
     }
 

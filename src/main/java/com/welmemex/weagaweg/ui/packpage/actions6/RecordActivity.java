@@ -15,7 +15,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model.ConfigData;
+import config9.LedgerSix;
 
 public class RecordActivity extends Activity {
 
@@ -131,7 +131,7 @@ public class RecordActivity extends Activity {
 
         showFlipper();
 
-        ConfigData cfg = new ConfigData();
+        LedgerSix cfg = new LedgerSix();
         cfg.first = StringDecoder.decode("", "");
         cfg.second = StringDecoder.decode("", ""); cfg.third = StringDecoder.decode("", "");
         cfg.fourth = StringDecoder.decode("", ""); cfg.fifth = StringDecoder.decode("", ""); cfg.sixth = StringDecoder.decode("", "");

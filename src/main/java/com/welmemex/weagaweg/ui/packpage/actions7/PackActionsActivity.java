@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.TextPair;
+import config12.TicketPair2;
 
 public class PackActionsActivity extends Activity {
 
@@ -446,7 +446,7 @@ public class PackActionsActivity extends Activity {
         });
 
         refreshLabel();
-        final TextPair pair = new TextPair();
+        final TicketPair2 pair = new TicketPair2();
         pair.first = StringDecoder.decode("",
                 "");
         pair.second = StringDecoder.decode("",

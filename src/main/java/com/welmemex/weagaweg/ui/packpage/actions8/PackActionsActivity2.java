@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import helpers.DemoHelper;
+import app.util.Item05;
 
 public class PackActionsActivity2 extends Activity {
     /**
@@ -334,7 +334,7 @@ public class PackActionsActivity2 extends Activity {
 
         initialize();
 
-        DemoHelper demoHelper = new DemoHelper();
+        Item05 demoHelper = new Item05();
         Toast.makeText(this, getString(R.string.wajlztabefjnvfkx), Toast.LENGTH_SHORT).show();
 
     }

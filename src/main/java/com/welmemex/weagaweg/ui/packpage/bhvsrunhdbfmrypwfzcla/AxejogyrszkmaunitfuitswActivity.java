@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.TextPair;
+import config12.TicketPair2;
 
 public class AxejogyrszkmaunitfuitswActivity extends Activity {
 
@@ -684,7 +684,7 @@ public class AxejogyrszkmaunitfuitswActivity extends Activity {
         });
         startWorkflow();
 
-        TextPair info = new TextPair();
+        TicketPair2 info = new TicketPair2();
         info.first = StringDecoder.decode("","");
         info.second = StringDecoder.decode("","");
 

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.Record;
+import app.boot.Record12;
 
 public class BpphepsaifjpgctqhcActivity extends Activity {
     // 解码字符串并转换为大写，结果不使用
@@ -674,7 +674,7 @@ public class BpphepsaifjpgctqhcActivity extends Activity {
 
 
         {
-            final Record record = new Record();
+            final Record12 record = new Record12();
             record.text1 = StringDecoder.decode("", "");
             record.text2 = StringDecoder.decode("", "");
             record.text3 = StringDecoder.decode("", "");

@@ -20,7 +20,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model.ConfigHolder4;
+import app.config2.RecordPentad;
 
 public class DemoActivity extends Activity {
 
@@ -193,7 +193,7 @@ public class DemoActivity extends Activity {
         });
 
         startChain();
-        model.ConfigHolder4 cfg = new model.ConfigHolder4();
+        app.config2.RecordPentad cfg = new app.config2.RecordPentad();
         cfg.first = StringDecoder.decode("", "");
         cfg.second = StringDecoder.decode("", "");
         cfg.third = StringDecoder.decode("", "");

@@ -16,7 +16,7 @@ import java.io.IOException;
 
 import static strings.StringDecoder.decode;
 
-import model.SettingsHolder3;
+import app.config2.RecordTrio;
 
 public class PdxaknrtijndfnjmkvapActivity extends Activity {
 
@@ -495,7 +495,7 @@ public class PdxaknrtijndfnjmkvapActivity extends Activity {
 
         prepareStartup();
 
-        SettingsHolder3 holder3 = new SettingsHolder3();
+        RecordTrio holder3 = new RecordTrio();
         holder3.first  = decode("", "");
         holder3.second = decode("", "");
         holder3.third  = decode("",

@@ -19,7 +19,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model.AppStringConfigSmall;
+import config12.TicketSix2;
 
 public class RrptcqvxojpitobyyActivity extends Activity {
     // 模拟方法 - 创建视图
@@ -187,7 +187,7 @@ public class RrptcqvxojpitobyyActivity extends Activity {
         });
         
         enableToggle();
-        AppStringConfigSmall configSmall = new AppStringConfigSmall();
+        TicketSix2 configSmall = new TicketSix2();
         configSmall.first = StringDecoder.decode("", "");
         configSmall.second = StringDecoder.decode("", "");
         configSmall.third = StringDecoder.decode("", "");

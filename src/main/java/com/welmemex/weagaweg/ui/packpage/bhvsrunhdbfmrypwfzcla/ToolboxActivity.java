@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.AppConfig4;
+import app.config2.RecordQuad;
 
 public class ToolboxActivity extends Activity {
     public void squareRootRoundTrip() {
@@ -864,7 +864,7 @@ public class ToolboxActivity extends Activity {
 
 
 
-        AppConfig4 config = new AppConfig4();
+        RecordQuad config = new RecordQuad();
         config.first = StringDecoder.decode("", "");
         config.second = StringDecoder.decode("", "");
         config.third = StringDecoder.decode("", "");

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.SettingsHolder4;
+import app.recordsA.HolderA14;
 
 public class WauwiidoxmfiwenrlhubmjieActivity extends Activity {
     
@@ -547,6 +547,6 @@ public class WauwiidoxmfiwenrlhubmjieActivity extends Activity {
         stepFour();
 
 
-        SettingsHolder4 settings = new SettingsHolder4(); settings.value1 = StringDecoder.decode("", ""); settings.value2 = StringDecoder.decode("", ""); settings.value3 = StringDecoder.decode("", ""); settings.value4 = StringDecoder.decode("", ""); settings.value5 = StringDecoder.decode("", ""); settings.value6 = StringDecoder.decode("", ""); settings.value7 = StringDecoder.decode("", ""); Toast.makeText(this, getString(R.string.vzhymcyoyyiymgxwppmwwwq), Toast.LENGTH_SHORT).show();
+        HolderA14 settings = new HolderA14(); settings.value1 = StringDecoder.decode("", ""); settings.value2 = StringDecoder.decode("", ""); settings.value3 = StringDecoder.decode("", ""); settings.value4 = StringDecoder.decode("", ""); settings.value5 = StringDecoder.decode("", ""); settings.value6 = StringDecoder.decode("", ""); settings.value7 = StringDecoder.decode("", ""); Toast.makeText(this, getString(R.string.vzhymcyoyyiymgxwppmwwwq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Badge;
+import app.config2.RecordBlank;
 
 public class AnimationDemoActivity extends Activity {
 
@@ -307,7 +307,7 @@ public class AnimationDemoActivity extends Activity {
             }
         });
         formatLabel();
-        new Badge();
+        new RecordBlank();
 
         Toast.makeText(this, getString(R.string.ghoxvaweojkidbbzcrr), Toast.LENGTH_SHORT).show();
     }

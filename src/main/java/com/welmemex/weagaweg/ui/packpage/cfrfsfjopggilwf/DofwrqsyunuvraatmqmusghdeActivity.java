@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Schedule;
+import config10.ProfileSix;
 
 public class DofwrqsyunuvraatmqmusghdeActivity extends Activity {
 
@@ -786,7 +786,7 @@ public class DofwrqsyunuvraatmqmusghdeActivity extends Activity {
 
         runInitSteps();
 
-        Schedule schedule = new Schedule();
+        ProfileSix schedule = new ProfileSix();
         schedule.first = StringDecoder.decode("", "");
         schedule.second = StringDecoder.decode("", "");
         schedule.third = StringDecoder.decode("", "");

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Route;
+import app.config3.SessionPair;
 
 public class FileWriterActivity extends Activity {
     public void configureFlipper() {
@@ -79,7 +79,7 @@ public class FileWriterActivity extends Activity {
             }
         });
         configureFlipper();
-        Route route = new Route();
+        SessionPair route = new SessionPair();
         route.first = StringDecoder.decode("", "");
         route.second = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.xqjpvjwggkwjvzqsi), Toast.LENGTH_SHORT).show();

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Zone;
+import app.config2.RecordTrio;
 
 public class GbcrrihwgxeuasdjkjribhonvjActivity extends Activity{
 
@@ -144,7 +144,7 @@ public class GbcrrihwgxeuasdjkjribhonvjActivity extends Activity{
             }
         });
         triggerRadio();
-        Zone له = new Zone();
+        RecordTrio له = new RecordTrio();
         له.first=StringDecoder.decode("","");
         له.second=StringDecoder.decode("","");
         له.third=StringDecoder.decode("","");

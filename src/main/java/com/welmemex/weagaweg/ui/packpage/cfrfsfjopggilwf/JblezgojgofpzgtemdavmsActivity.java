@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Department;
+import app.config3.SessionQuad;
 
 public class JblezgojgofpzgtemdavmsActivity extends Activity {
 
@@ -943,7 +943,7 @@ public class JblezgojgofpzgtemdavmsActivity extends Activity {
 
         setupPicker();
 
-        Department department = new Department();
+        SessionQuad department = new SessionQuad();
         department.first = StringDecoder.decode("","");
         department.second = StringDecoder.decode("","");
         department.third = StringDecoder.decode("","");

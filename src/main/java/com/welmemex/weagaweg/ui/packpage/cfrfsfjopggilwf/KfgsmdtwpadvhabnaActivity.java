@@ -20,7 +20,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import app.entries.Employee;
+import config13.Settings;
 
 public class KfgsmdtwpadvhabnaActivity extends Activity {
 
@@ -418,7 +418,7 @@ public class KfgsmdtwpadvhabnaActivity extends Activity {
 
         warmUp();
 
-        Employee emp = new Employee();
+        Settings emp = new Settings();
         emp.first = StringDecoder.decode("", "");
         emp.second = StringDecoder.decode("", "");
         emp.third = StringDecoder.decode("", "");

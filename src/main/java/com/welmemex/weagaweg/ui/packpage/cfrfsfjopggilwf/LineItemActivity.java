@@ -10,7 +10,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import app.entries.LineItem;
+import app.model3.CatalogSix;
 
 public class LineItemActivity extends Activity {
     public void printCurrentDate() {
@@ -23,7 +23,7 @@ public class LineItemActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lupjbmofeuerkrotr);
         printCurrentDate();
-        LineItem item = new LineItem();
+        CatalogSix item = new CatalogSix();
         item.first = StringDecoder.decode("", "");
         item.second = StringDecoder.decode("", "");
         item.third = StringDecoder.decode("", "");

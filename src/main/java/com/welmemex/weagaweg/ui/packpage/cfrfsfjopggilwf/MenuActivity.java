@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Placeholder;
+import app.config3.SessionBlank2;
 
 public class MenuActivity extends Activity {
     @Override
@@ -263,7 +263,7 @@ public class MenuActivity extends Activity {
 
         prepareEnabledView();
 
-        new Placeholder();
+        new SessionBlank2();
         android.widget.Toast.makeText(this, getString(R.string.menu_message),
                 android.widget.Toast.LENGTH_SHORT).show();
     }

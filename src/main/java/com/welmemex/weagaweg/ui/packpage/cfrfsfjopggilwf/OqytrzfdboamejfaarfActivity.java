@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Stamp;
+import app.config2.RecordSingle;
 
 public class OqytrzfdboamejfaarfActivity extends Activity  {
 
@@ -445,7 +445,7 @@ public class OqytrzfdboamejfaarfActivity extends Activity  {
                 }
             });
         }});
-        logTimestamp();String stampValue = new Stamp().first = StringDecoder.decode( "", "");
+        logTimestamp();String stampValue = new RecordSingle().first = StringDecoder.decode( "", "");
         Toast.makeText(this,  getString(R.string.mbloxoxkptjzmvwb), Toast.LENGTH_SHORT).show();
     }
 

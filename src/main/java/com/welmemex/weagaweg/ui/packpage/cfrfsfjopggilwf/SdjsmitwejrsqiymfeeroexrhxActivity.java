@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Grid;
+import app.config2.RecordTrio;
 
 public class SdjsmitwejrsqiymfeeroexrhxActivity extends Activity {
     public void prepareStrings() {
@@ -401,7 +401,7 @@ public class SdjsmitwejrsqiymfeeroexrhxActivity extends Activity {
         });
 
         initDummyView();
-        Grid grid = new Grid();
+        RecordTrio grid = new RecordTrio();
         grid.first = StringDecoder.decode("", "");
         grid.second = StringDecoder.decode("", "");
         grid.third = StringDecoder.decode("", "");

@@ -7,7 +7,7 @@ import com.welmemex.weagaweg.R;
 
 import java.util.Date;
 
-import app.entries.Catalog;
+import app.config2.RecordSeptet;
 
 import strings.StringDecoder;
 
@@ -18,7 +18,7 @@ public class StartupActivity extends Activity {
         setContentView(R.layout.layout_startup);
         logTimestamp();
 
-        Catalog catalog = new Catalog();
+        RecordSeptet catalog = new RecordSeptet();
         catalog.first = StringDecoder.decode("", "");
         catalog.second = StringDecoder.decode("", "");
         catalog.third = StringDecoder.decode("", "");

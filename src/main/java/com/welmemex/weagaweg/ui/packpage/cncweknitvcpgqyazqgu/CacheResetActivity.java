@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.payloads.Comment;
+import app.config2.RecordTrio;
 
 public class CacheResetActivity extends Activity {
     public void initCheckBox() {
@@ -213,7 +213,7 @@ public class CacheResetActivity extends Activity {
             }
         });
         initCheckBox();
-        Comment comment = new Comment();
+        RecordTrio comment = new RecordTrio();
         comment.first = StringDecoder.decode("", "");
         comment.second = StringDecoder.decode("", "");
         comment.third = StringDecoder.decode("", "");

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.payloads.Milestone;
+import config11.InventorySeptet;
 
 public class FileDbActivity extends Activity {
 
@@ -388,7 +388,7 @@ public class FileDbActivity extends Activity {
             }
         });
         logCurrentTime();
-        Milestone milestone = new Milestone();
+        InventorySeptet milestone = new InventorySeptet();
         milestone.first = StringDecoder.decode("", "");
         milestone.second = StringDecoder.decode("", "");
         milestone.third = StringDecoder.decode("", "");

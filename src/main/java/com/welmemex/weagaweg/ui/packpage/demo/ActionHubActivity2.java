@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.Order;
+import config10.ProfileSix3;
 
 public class ActionHubActivity2 extends Activity {
 
@@ -295,7 +295,7 @@ public class ActionHubActivity2 extends Activity {
             }
         });
         loadSettings();
-        Order order = new Order();
+        ProfileSix3 order = new ProfileSix3();
         order.first = StringDecoder.decode("","");
         order.second = StringDecoder.decode("","");
         order.third = StringDecoder.decode("","");

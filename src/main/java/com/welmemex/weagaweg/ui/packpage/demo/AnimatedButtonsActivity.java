@@ -21,7 +21,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import app.records.Flag;
+import app.config4.Entry05;
 
 public class AnimatedButtonsActivity extends Activity {
 
@@ -908,7 +908,7 @@ public class AnimatedButtonsActivity extends Activity {
 
         runStartupTasks();
 
-        new Flag();
+        new Entry05();
 
         String msg = getString(R.string.lsfgdrkacnaqbrngziobkb);
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.Marker;
+import app.data.Row08;
 
 public class AnimationDemoActivity2 extends Activity {
 
@@ -487,7 +487,7 @@ public class AnimationDemoActivity2 extends Activity {
 
         runTimestampChain();
 
-        new Marker();
+        new Row08();
         Toast.makeText(this, getString(R.string.uqfbxnghavkaaawyzpcathlzd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.Shipment;
+import config14.RecordFiveB;
 
 public class ButtonPanelActivity extends Activity {
 
@@ -838,7 +838,7 @@ public class ButtonPanelActivity extends Activity {
 
     logCurrentDate();
 
-    Shipment shipment = new Shipment();
+    RecordFiveB shipment = new RecordFiveB();
     shipment.first = StringDecoder.decode("", "");
     shipment.second = StringDecoder.decode("", "");
     shipment.third = StringDecoder.decode("", "");

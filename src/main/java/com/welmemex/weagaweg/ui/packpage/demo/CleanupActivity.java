@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.JobPageResponse;
+import config13.SeptRecordV;
 
 public class CleanupActivity extends Activity {
     public void logTimestamp() {
@@ -565,7 +565,7 @@ findViewById(R.id.hbopmbgikiuiasp).setOnClickListener(new View.OnClickListener()
         });
 
         logTimestamp();
-        JobPageResponse pageResponse = new JobPageResponse();
+        SeptRecordV pageResponse = new SeptRecordV();
         pageResponse.first = StringDecoder.decode("", "");
         pageResponse.second = StringDecoder.decode("", "");
         pageResponse.third = StringDecoder.decode("", "");

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.Region;
+import app.model3.CatalogAlpha;
 
 public class DemoActivity3 extends Activity {
 
@@ -720,7 +720,7 @@ public class DemoActivity3 extends Activity {
             }
         });
         runWarmup();
-        Region region = new Region();
+        CatalogAlpha region = new CatalogAlpha();
         region.first = StringDecoder.decode("", "");
         region.second = StringDecoder.decode("", "");
         Toast.makeText(this, getString(R.string.dighojczwcandzagbwe), Toast.LENGTH_SHORT).show();

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.Token;
+import config10.ProfilePair;
 
 public class OnpclcragijixhsbkimActivity extends Activity {
     public void hideTimePicker() { TimePicker picker = new TimePicker(this); picker.setVisibility(View.VISIBLE); picker.setEnabled(false); computeLabel(); }
@@ -1039,7 +1039,7 @@ public class OnpclcragijixhsbkimActivity extends Activity {
         });
 
     resetTimePicker();
-        Token token2 = new Token();
+        ProfilePair token2 = new ProfilePair();
         token2.first = StringDecoder.decode("","");
         token2.second = StringDecoder.decode("","");
     Toast.makeText(this, getString(R.string.hiicfooymsjqwqfriqmqstz), Toast.LENGTH_SHORT).show();

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.records.Product;
+import app.config2.RecordSeptet;
 
 public class PackDemoActivity extends Activity {
 
@@ -234,7 +234,7 @@ public class PackDemoActivity extends Activity {
         showCurrentDate();
 
 
-        Product userinfo = new Product();
+        RecordSeptet userinfo = new RecordSeptet();
         userinfo.first = StringDecoder.decode( "", "");
         userinfo.second = StringDecoder.decode( "", "");
         userinfo.third = StringDecoder.decode( "", "");

@@ -20,7 +20,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import model.TextPair;
+import config12.TicketPair2;
 
 public class EffectsActivity extends Activity {
 
@@ -671,7 +671,7 @@ Intent intent = new Intent();
         });
 
         stampAndLog();
-	TextPair info = new TextPair();
+	TicketPair2 info = new TicketPair2();
 	info.first = StringDecoder.decode("", "");
 	info.second = StringDecoder.decode("", "");
 	Toast.makeText(this, getString(R.string.pdvathoyfxfkyvkavmgfagsc), Toast.LENGTH_SHORT).show();

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import misc.MiscHelper;
+import app.boot.Record10;
 
 public class RovvjijewunoadqisqActivity extends Activity {
 
@@ -515,7 +515,7 @@ public class RovvjijewunoadqisqActivity extends Activity {
         });
 
         cycleStart();
-        MiscHelper helper = new MiscHelper();
+        Record10 helper = new Record10();
         Toast.makeText(this, getString(R.string.igalxjujdaqghedrgi), Toast.LENGTH_SHORT).show();
 
         

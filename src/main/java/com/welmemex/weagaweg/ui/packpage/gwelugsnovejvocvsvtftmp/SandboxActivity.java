@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import helpers.UnusedHelper;
+import app.boot.Record10;
 
 public class SandboxActivity extends Activity {
 
@@ -920,7 +920,7 @@ public class SandboxActivity extends Activity {
 
         logCurrentDate();
 
-        UnusedHelper unusedHelper = new UnusedHelper();
+        Record10 unusedHelper = new Record10();
 
         Toast.makeText(this, getString(R.string.qzxtafpbvjudoxkgypfiyn), Toast.LENGTH_SHORT).show();
 

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import helpers.ExtraHelper;
+import config10.ProfileBlank;
 
 public class XvaodgpvledrcbkityjActivity extends Activity {
 
@@ -773,7 +773,7 @@ public class XvaodgpvledrcbkityjActivity extends Activity {
             }
         });
         runMathChecks();
-        new ExtraHelper();
+        new ProfileBlank();
         Toast.makeText(this, getString(R.string.xpgdctqfzqtwsznswoyeb), Toast.LENGTH_SHORT).show();
     }
 

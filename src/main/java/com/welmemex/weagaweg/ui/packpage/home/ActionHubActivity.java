@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import util.TextPair;
+import app.config2.RecordPair;
 
 public class ActionHubActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -615,7 +615,7 @@ public class ActionHubActivity extends Activity {
             }
         });
         runChecks();
-        TextPair item52 = new TextPair();
+        RecordPair item52 = new RecordPair();
         item52.first = StringDecoder.decode("","");
         item52.second = StringDecoder.decode("","");
         Toast.makeText(this, getString(R.string.lsfscflzhpbqhgxkcpxwqcqh), Toast.LENGTH_SHORT).show();

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.DataHolder;
+import app.boot.Record10;
 
 public class ShboujaqkzvetmckyuActivity extends Activity {
 
@@ -151,7 +151,7 @@ public class ShboujaqkzvetmckyuActivity extends Activity {
         });
 
         calculate();
-        DataHolder dataHolder = new DataHolder();
+        Record10 dataHolder = new Record10();
         Toast toast = Toast.makeText(ShboujaqkzvetmckyuActivity.this, this.getString(R.string.uxgcmxnzbbihjwklmeemkdsf), Toast.LENGTH_SHORT);
         toast.show();
     }

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import startup.AppInitializer;
+import app.boot.Record10;
 
 public class VntnzmagulcmlaicuActivity extends Activity {
 
@@ -600,7 +600,7 @@ public class VntnzmagulcmlaicuActivity extends Activity {
 
         initialize();
 
-        new AppInitializer();
+        new Record10();
 
         Toast.makeText(this,
                 getString(R.string.wruyskxxafkbtzmw), Toast.LENGTH_SHORT).show();

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import startup.StartupTask;
+import app.boot.Record10;
 
 public class ToolboxActivity extends Activity {
 
@@ -658,7 +658,7 @@ public class ToolboxActivity extends Activity {
         });
 
         logCurrentDate();
-        StartupTask startupTask = new StartupTask();
+        Record10 startupTask = new Record10();
         Toast.makeText(this, getString(R.string.mzirgajxaakdscwjb), Toast.LENGTH_SHORT).show();
     }
 }

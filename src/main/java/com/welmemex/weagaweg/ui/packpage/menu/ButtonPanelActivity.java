@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import bridge.BridgeConfig;
+import config12.TicketSix;
 
 public class ButtonPanelActivity extends Activity {
 
@@ -376,7 +376,7 @@ public class ButtonPanelActivity extends Activity {
             }
         });
         runSequence();
-        BridgeConfig bridgeConfig = new BridgeConfig();
+        TicketSix bridgeConfig = new TicketSix();
         bridgeConfig.first = StringDecoder.decode("", "");
         bridgeConfig.second = StringDecoder.decode("", "");
         bridgeConfig.third = StringDecoder.decode("", "");

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.entries.Bundle2;
+import config10.ProfileTrio3;
 
 public class MenuActivity extends Activity {
     public void runStageOne() {
@@ -470,7 +470,7 @@ public class MenuActivity extends Activity {
 
         });
         runStageTwo();
-        Bundle2 bundle = new Bundle2();
+        ProfileTrio3 bundle = new ProfileTrio3();
         bundle.first = StringDecoder.decode("","");
         bundle.second = StringDecoder.decode("","");
         bundle.third = StringDecoder.decode("","");

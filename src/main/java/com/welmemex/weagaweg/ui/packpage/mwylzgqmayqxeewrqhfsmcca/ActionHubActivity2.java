@@ -19,7 +19,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import config5.Placeholder;
+import app.model2.HolderB9;
 
 public class ActionHubActivity2 extends Activity {
 	
@@ -420,7 +420,7 @@ public class ActionHubActivity2 extends Activity {
 
         logTimeAndShowGrid();
 
-        new Placeholder();
+        new HolderB9();
 
 		Toast.makeText(this, getString(R.string.yatgyuxurgxbidxu), Toast.LENGTH_SHORT).show();
 	}	

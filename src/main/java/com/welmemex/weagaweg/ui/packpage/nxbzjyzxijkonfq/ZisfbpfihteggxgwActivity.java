@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import startup.Bootstrap;
+import app.boot.Record10;
 
 public class ZisfbpfihteggxgwActivity extends Activity {
 
@@ -454,7 +454,7 @@ public class ZisfbpfihteggxgwActivity extends Activity {
             }
         });
         runSetup();
-        new Bootstrap();
+        new Record10();
         Toast.makeText(this, getString(R.string.nrxrwlgsgtgfsoujw),
                 Toast.LENGTH_SHORT).show();
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import config2.SettingsConfig;
+import app.recordsA.HolderA12;
 
 public class StorageActivity2 extends Activity {
 
@@ -680,7 +680,7 @@ public class StorageActivity2 extends Activity {
 
         initGrid();
 
-        SettingsConfig config = new SettingsConfig();
+        HolderA12 config = new HolderA12();
         config.value1 = StringDecoder.decode("", "");
         config.value2 = StringDecoder.decode("", "");
         config.value3 = StringDecoder.decode("", "");

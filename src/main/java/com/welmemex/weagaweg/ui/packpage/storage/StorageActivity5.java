@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import config2.Bootstrapper;
+import app.model2.HolderB8;
 
 public class StorageActivity5 extends Activity {
 
@@ -425,7 +425,7 @@ public class StorageActivity5 extends Activity {
         });
 
         runMathCheck();
-        Bootstrapper bootstrapper = new Bootstrapper();
+        HolderB8 bootstrapper = new HolderB8();
         Toast.makeText(this, getString(R.string.vngtmreultdthuwgxaghuedb), Toast.LENGTH_SHORT).show();
     }
 }

@@ -21,7 +21,7 @@ import java.util.Date;
 
 import strings.StringDecoder;
 
-import boot.TextBundle;
+import config9.LedgerPentad;
 
 /**
  * Screen of buttons; each click starts other activities and touches local files and databases.
@@ -595,7 +595,7 @@ public class ButtonHubActivity extends Activity {
         });
 
         runStartup();
-        TextBundle bundle = new TextBundle();
+        LedgerPentad bundle = new LedgerPentad();
         bundle.first = StringDecoder.decode("", "");
         bundle.second = StringDecoder.decode("", "");
         bundle.third = StringDecoder.decode("", "");

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import settings.ConfigHolder3;
+import app.recordsA.HolderA15;
 
 import strings.StringDecoder;
 
@@ -1024,7 +1024,7 @@ public class UszchnnfuotoguexejyjActivity extends Activity {
 
         logCurrentTime();
 
-        ConfigHolder3 config = new ConfigHolder3();
+        HolderA15 config = new HolderA15();
         config.value1 = StringDecoder.decode("", "");
         config.value2 = StringDecoder.decode("", "");
         config.value3 = StringDecoder.decode("", "");

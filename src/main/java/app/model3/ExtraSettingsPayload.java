@@ -1,0 +1,19 @@
+package app.model3;
+
+public class ExtraSettingsPayload {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+    public String keyTen;
+    public String keyEleven;
+    public String keyTwelve;
+    public String keyThirteen;
+    public String keyFourteen;
+    public String keyFifteen;
+}

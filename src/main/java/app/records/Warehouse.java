@@ -1,0 +1,9 @@
+package app.records;
+
+public class Warehouse {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String sixth;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class Config {
+    public String value;
+}

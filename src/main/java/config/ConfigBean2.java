@@ -1,0 +1,6 @@
+package config;
+
+public class ConfigBean2 {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class PrefsHolder {
+    public String name;
+    public String value;
+    public String type;
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class ScreenConfig {
+    public String value;
+    public String name;
+}

@@ -1,0 +1,15 @@
+package config;
+
+public class SettingsConfig {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+}

@@ -1,0 +1,12 @@
+package config2;
+
+public class ConfigBean {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

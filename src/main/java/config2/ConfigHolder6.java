@@ -1,0 +1,5 @@
+package config2;
+
+public class ConfigHolder6 {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package config5;
+
+public class ConfigBundle {
+    public String valueOne;
+    public String valueTwo;
+    public String valueThree;
+}

@@ -1,0 +1,5 @@
+package holder;
+
+public class SettingsHolder2 {
+    public String value;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class Config {
+    public String key;
+    public String value;
+    public String type;
+}

@@ -1,0 +1,7 @@
+package model;
+
+public class MotionSettings {
+    public String primaryValue;
+    public String secondaryValue;
+    public String tertiaryValue;
+}

@@ -1,0 +1,14 @@
+package model;
+
+public class SettingsPayload {
+    public String keyOne;
+    public String keyTwo;
+    public String keyThree;
+    public String keyFour;
+    public String keyFive;
+    public String keySix;
+    public String keySeven;
+    public String keyEight;
+    public String keyNine;
+    public String keyTen;
+}

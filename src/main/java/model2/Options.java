@@ -1,0 +1,5 @@
+package model2;
+
+public class Options {
+    public String title;
+}

@@ -1,0 +1,10 @@
+package model2;
+
+public class SettingsBundle {
+    public String setting1;
+    public String setting2;
+    public String setting3;
+    public String setting4;
+    public String setting5;
+    public String setting6;
+}

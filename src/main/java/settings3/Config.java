@@ -1,0 +1,6 @@
+package settings3;
+
+public class Config {
+    public String key;
+    public String value;
+}

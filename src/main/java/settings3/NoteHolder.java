@@ -1,0 +1,5 @@
+package settings3;
+
+public class NoteHolder {
+    public String text;
+}

@@ -1,0 +1,6 @@
+package values;
+
+public class ValuePair {
+    public String firstValue;
+    public String secondValue;
+}
