@@ -22,7 +22,7 @@ import com.welmemex.weagaweg.ui.page.login.LoginActivity;
 import com.welmemex.weagaweg.ui.page.perfect.PerfectInforPushActivity;
 import com.welmemex.weagaweg.view.base.BaseActivity;
 import com.tencent.qcloud.tuicore.util.SPUtils;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.welmemex.weagaweg.R;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.DimenUtils;
 
