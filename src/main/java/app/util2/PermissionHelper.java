@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import strings.StringDecoder;
-import dialogs.MessageDialog;
-import dialogstyles.DialogStyle;
-import dialoglisteners.DialogClickListener;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 public class PermissionHelper {
     public static int pendingRequestCode = -1;
@@ -163,9 +163,9 @@ public class PermissionHelper {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
                 )
-                .setTextStyle(new DialogStyle()
+                .setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
-                .setOnButtonClickListener(new DialogClickListener() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View view) {
                         openSettings(context);

@@ -79,7 +79,9 @@ import app.ui.widget.NewAddressPopup;
 
 import databinding.BindingConfig;
 
-import o00O0ooo.o00Oo0_2;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import loading.LoadingDialog;
 
@@ -433,21 +435,21 @@ public class HomeActivity extends BaseActivity {
 
     @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void showLocationPermissionDialog(final PermissionRequest request){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o000000O(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).o00000(new o00O0oo0.o0OoOo0_2() {
+                }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         request.proceed();
                         return false;
                     }
@@ -460,15 +462,15 @@ public class HomeActivity extends BaseActivity {
 
     @OnPermissionDenied({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void showLocationDeniedDialog(){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o00000(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         launchSettings(HomeActivity.this);
                         return false;
                     }
@@ -541,21 +543,21 @@ public class HomeActivity extends BaseActivity {
 
     @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showStoragePermissionDialog(final PermissionRequest request){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o000000O(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).o00000(new o00O0oo0.o0OoOo0_2() {
+                }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         request.proceed();
                         return false;
                     }
@@ -564,15 +566,15 @@ public class HomeActivity extends BaseActivity {
 
     @OnPermissionDenied({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showStorageDeniedDialog(){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o00000(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         launchSettings(HomeActivity.this);
                         return false;
                     }

@@ -65,9 +65,9 @@ import listener.DateSelectListener;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import messagedialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import engine.ImageEngine;
 
@@ -159,7 +159,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void showConfirmDialog() {
             loadingDialog.show();
-            MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setOkButton(new DialogClickListener() {
+            MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     openImagePicker();

@@ -22,9 +22,9 @@ import java.util.HashMap;
 import app.defaults.Defaults;
 import app.model.JobMessage;
 import app.net.Result;
-import app.ui.dialog.click.DialogClickListener;
-import app.ui.dialog.message.MessageDialog;
-import app.ui.dialog.style.DialogStyle;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.util.TextInfo;
 import app.util2.AppInfo;
 import app.util2.MetaDataReader;
 import app.util2.ToastUtils;
@@ -137,8 +137,8 @@ public class ComplaintProgressActivity extends BaseActivity {
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""),
-                            StringDecoder.decode("", "")).setStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                    .setOnOkClickListener(new DialogClickListener() {
+                            StringDecoder.decode("", "")).setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             HashMap<String, Object> params = new HashMap<>();

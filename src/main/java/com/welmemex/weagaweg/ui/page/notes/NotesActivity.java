@@ -105,11 +105,11 @@ import crop.CropFragmentCallback;
 
 import loader.ImageLoader;
 
-import dialog.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import style.DialogStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialoglistener.OkButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import pickerbuilder.DatePickerBuilder;
 
@@ -995,9 +995,9 @@ public class NotesActivity extends BaseActivity {
                         ArrayList<Resume.WorkExperience> workExperiences = viewModel.jobList.getValue();
                         if (workExperiences != null && workExperiences.size() > 1) {
                             if (workExperiences.size() > index && workExperiences.get(index).id > 0) {
-                                ConfirmDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setStyle(new DialogStyle().setStyleValue(17))
-                                        .setOkButtonListener(new OkButtonListener() {
+                                MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                        .setMessageTextInfo(new TextInfo().setGravity(17))
+                                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
                                                 Resume resume = viewModel.notesInfo.getValue();

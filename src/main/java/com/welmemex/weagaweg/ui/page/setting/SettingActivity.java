@@ -50,11 +50,11 @@ import app.util2.ToastUtils;
 import app.util2.SpUtils;
 import app.util2.AppInfo;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogstyle.DialogStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialogview.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import databinding.BindingConfig;
 
@@ -316,8 +316,8 @@ public class SettingActivity extends BaseActivity {
                 return;
             }
             MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                    .setOnOkButtonClickListener(new DialogClickListener() {
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog dialog, View v) {
                             SettingActivity.this.logoutImSdk();
@@ -391,15 +391,15 @@ public class SettingActivity extends BaseActivity {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""))
-                .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                .setOnCancelButtonClickListener(new DialogClickListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View v) {
                         request.cancel();  // 用户点击"取消"
                         return false;
                     }
                 })
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View v) {
                         request.proceed();  // 用户点击"确定"
@@ -435,8 +435,8 @@ public class SettingActivity extends BaseActivity {
     @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showPermissionDialog() {
         MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View v) {
                         goToPackageScreen(SettingActivity.this);
