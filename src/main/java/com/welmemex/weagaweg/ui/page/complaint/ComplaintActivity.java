@@ -1,21 +1,21 @@
 package com.welmemex.weagaweg.ui.page.complaint;
 
 import app.annotation.IntentData;
-import app.callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import app.config.NetworkUtils;
-import app.config.PictureConfig;
-import app.crop.CropFragmentCallback;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.engine.CropFileEngine;
 import databinding.BindingConfig;
-import app.image.ImageLoader;
-import app.mime.MimeType;
+import com.yalantis.ucrop.UCropImageEngine;
+import com.luck.picture.lib.config.SelectMimeType;
 import app.model.DictItem;
 import app.model.SelectableTab;
 import app.net.Result;
-import app.picker.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import app.ui.listener.ViewIndexClickListener;
-import app.ui.util.DensityUtil;
+import com.luck.picture.lib.utils.DensityUtil;
 import app.ui.widget.NoticePopup;
 import app.util2.PermissionHelper;
 import app.util2.ToastUtils;
@@ -206,7 +206,7 @@ public class ComplaintActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dp2px(this, 8.0F), false));
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(this, 8.0F), false));
         picAdapter = new ImagePicAdapter();
         picAdapter.setOnItemClickListener(new ViewIndexClickListener() {
             @Override
@@ -231,11 +231,11 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void pickImage() {
         PictureSelector.create(this)
-                .chooseMode(MimeType.ofImage())
-                .setSelectionMode(PictureConfig.single())
+                .openGallery(SelectMimeType.ofImage())
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .setMaxSelectNum(1)
                 .setCropEngine(new CropLauncher())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
                     public void onCancel() {
@@ -245,7 +245,7 @@ public class ComplaintActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         final LocalMedia media = result.get(0);
-                        File file = new File(media.Oooo0oo());
+                        File file = new File(media.getAvailablePath());
                         picAdapter.notifyDataSetChanged();
                         JsonObject json = new JsonObject();
                         viewModel.uploadRequest.upload(json, buildFilePart(file, StringDecoder.decode("", "")));
@@ -283,7 +283,7 @@ public class ComplaintActivity extends BaseActivity {
         });
     }
 
-    public class CropLauncher implements CropFragmentCallback {
+    public class CropLauncher implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> list, int requestCode) {
@@ -291,7 +291,7 @@ public class ComplaintActivity extends BaseActivity {
 
             UCrop uCrop = UCrop.of(srcUri, destinationUri, list);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String path, ImageView holder) {
                     if (!NetworkUtils.isConnected(context)) {
@@ -303,7 +303,7 @@ public class ComplaintActivity extends BaseActivity {
                             .into(holder);
                 }
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
@@ -312,14 +312,14 @@ public class ComplaintActivity extends BaseActivity {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
-                                        callback.onResult(null);
+                                        callback.onCall(null);
                                     }
                                 }
 
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
-                                        callback.onResult(resource);
+                                        callback.onCall(resource);
                                     }
                                 }
 

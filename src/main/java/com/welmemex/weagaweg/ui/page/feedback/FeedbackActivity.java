@@ -47,19 +47,19 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import display.DensityUtils;
+import com.luck.picture.lib.utils.DensityUtil;
 
-import mime.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import crop.CropFragmentCallback;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import engine.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import helper.PictureConfig;
+import engine.GlideEngine;
 import helper.NetworkUtils;
 
 import annotations.MaybeNull;
@@ -136,7 +136,7 @@ public class FeedbackActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dpToPx(FeedbackActivity.this, 8), false));
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(FeedbackActivity.this, 8), false));
 
         imageAdapter = new ImagePicAdapter();
         //选择图片
@@ -211,16 +211,16 @@ public class FeedbackActivity extends BaseActivity {
 
     public final void pickImage() {
         PictureSelector.create(FeedbackActivity.this)
-                .openGallery(PictureMimeType.ofImage())
-                .imageEngine(PictureConfig.getImageEngine())
-                .maxSelectNum(1)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
                         //上传平台
-                        File file = new File(media.Oooo0oo());
+                        File file = new File(media.getAvailablePath());
                         imageAdapter.notifyDataSetChanged();
                         JsonObject jsonObject = new JsonObject();
                         viewModel.uploadRequest.upload(jsonObject, createImagePart(file, StringDecoder.decode("", "")));
@@ -301,9 +301,9 @@ public class FeedbackActivity extends BaseActivity {
         viewModel = getViewModel(FeedbackViewModel.class);
     }
 
-    public class CropStarter implements CropFragmentCallback {
+    public class CropStarter implements CropFileEngine {
         @Override
-        public void startCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
 
             UCrop.Options options = createCropOptions();
             options.withAspectRatio(1, 1);
@@ -311,7 +311,7 @@ public class FeedbackActivity extends BaseActivity {
 
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!NetworkUtils.isNetworkAvailable(context)) {
@@ -321,19 +321,19 @@ public class FeedbackActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onLoaded(null);
+                                callback.onCall(null);
                             }
                         }
 
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onLoaded(resource);
+                                callback.onCall(resource);
                             }
                         }
                     });

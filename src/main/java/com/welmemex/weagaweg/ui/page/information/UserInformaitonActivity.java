@@ -69,21 +69,21 @@ import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import com.kongzue.dialog.v3.MessageDialog;
 
-import engine.ImageEngine;
+import engine.GlideEngine;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import crop.CropFragmentCallback;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import imageloader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import city.CityItem;
 import city.FileUploadRequest;
 
 import pictureutil.NetworkUtils;
-import pictureutil.PictureConfig;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import loading.LoadingDialog;
 
@@ -218,15 +218,15 @@ public class UserInformaitonActivity extends BaseActivity {
     //上传图片
     public final void openImagePicker(){// 打开图片选择器
         PictureSelector.create(this)
-                .loadImageEngine(ImageEngine.createEngine())
-                .setPictureConfig(PictureConfig.getSelectConfig())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
-                .setCropCallback(new CropCallback())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .setCropEngine(new CropCallback())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                       LocalMedia localMedia=  result.get(0);
-                      File file = new File(localMedia.Oooo0oo());
+                      File file = new File(localMedia.getAvailablePath());
                         // 延迟关闭
                         new Handler(Looper.getMainLooper()).postDelayed(() -> {
                             dismissDialogOnResult();
@@ -356,7 +356,7 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         }
     }
-    public class CropCallback implements CropFragmentCallback {
+    public class CropCallback implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             // 设置裁切相关参数
@@ -369,7 +369,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     .withOptions(options);
 
             // 设置图片引擎
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!NetworkUtils.isConnected(context)) {
@@ -379,19 +379,19 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadImageSized(Context context, Uri uri, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> loadCallback) {
+                public void loadImage(Context context, Uri uri, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> loadCallback) {
                     Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (loadCallback != null) {
-                                loadCallback.onResult(null);
+                                loadCallback.onCall(null);
                             }
                         }
 
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (loadCallback != null) {
-                                loadCallback.onResult(resource);
+                                loadCallback.onCall(resource);
                             }
                         }
                     });

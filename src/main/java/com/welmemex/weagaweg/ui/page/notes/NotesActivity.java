@@ -90,20 +90,20 @@ import app.ui.widget.NoticePopup;
 
 import databinding.BindingConfig;
 
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import gallery.GalleryPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import engine.EngineFactory;
+import engine.GlideEngine;
 import engine.NetworkUtils;
 
 import annotations.IntentData;
 
-import crop.CropFragmentCallback;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import loader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import com.kongzue.dialog.v3.MessageDialog;
 
@@ -449,15 +449,15 @@ public class NotesActivity extends BaseActivity {
 
     }
 
-    public class UCropStarter implements CropFragmentCallback {
+    public class UCropStarter implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri from, Uri to, ArrayList<String> sources, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri from, Uri to, ArrayList<String> sources, int requestCode) {
             UCrop.Options cropOptions = createCropOptions();
             cropOptions.withAspectRatio(1.0F, 1.0F);
             UCrop uCrop = UCrop.of(from, to, sources);
             uCrop.withOptions(cropOptions);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
 
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
@@ -468,19 +468,19 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onResult(resource);
+                                callback.onCall(resource);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onResult(null);
+                                callback.onCall(null);
                             }
                         }
                     });
@@ -728,16 +728,16 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final void pickAvatarImage() {
-        GalleryPicker.create(this)
-                .mimeType(MimeTypes.ofImage())
-                .config(EngineFactory.imageEngine())
-                .maxSelect(1)
-                .cropEngine(new UCropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
+                .setCropEngine(new UCropStarter())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File file = new File(media.Oooo0oo());
+                        File file = new File(media.getAvailablePath());
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.upload(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
                     }
