@@ -1,6 +1,5 @@
 package com.welmemex.weagaweg.ui.page.complaint;
 
-import app.annotation.IntentData;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import app.config.NetworkUtils;
 import com.luck.picture.lib.config.SelectModeConfig;
@@ -338,7 +337,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {

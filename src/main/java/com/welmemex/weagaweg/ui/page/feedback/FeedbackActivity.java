@@ -62,7 +62,6 @@ import com.yalantis.ucrop.UCropImageEngine;
 import engine.GlideEngine;
 import helper.NetworkUtils;
 
-import annotations.MaybeNull;
 
 import dialog.LoadingDialog;
 
@@ -280,7 +279,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 处理图片选择结果
         if (requestCode == 22 && resultCode == 22 && data != null) {

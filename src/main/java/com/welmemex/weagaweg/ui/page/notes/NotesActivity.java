@@ -99,7 +99,6 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import engine.GlideEngine;
 import engine.NetworkUtils;
 
-import annotations.IntentData;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 
@@ -1055,7 +1054,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {

@@ -36,7 +36,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import annotations.NullableParam;
 import strings.StringDecoder;
 
 public class AgentFileWebView extends AppCompatActivity {
@@ -48,7 +47,7 @@ public class AgentFileWebView extends AppCompatActivity {
     public static final int PERMISSION_REQUEST_CODE = 1001;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         OooO00o_2.OooOo0(this);
         OooO00o_2.OooOO0(this,0xFFFFFF,0);
         super.onCreate(savedInstanceState);

@@ -15,7 +15,6 @@ import com.just.agentweb.OooO00o_2;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.o00O000o;
 
-import annotations.NullableParam;
 
 import strings.StringDecoder;
 
@@ -24,7 +23,7 @@ public class AgentNoWebView extends AppCompatActivity {
     public OooO0o_2 agentWeb;
 
     @Override
-    public void onCreate(@Nullable @NullableParam final Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
         this.getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
         // dark status bar icons
         this.getWindow().getDecorView().setSystemUiVisibility(8192);

@@ -17,7 +17,6 @@ import com.jaeger.library.OooO00o_2;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.o00O000o;
 
-import annotations.NullableParam;
 
 import strings.StringDecoder;
 
@@ -26,7 +25,7 @@ public class AgentWebView extends AppCompatActivity {
     public OooO0o_2 agentWeb;
 
     @Override
-    public void onCreate(@Nullable @NullableParam final Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
         OooO00o_2.OooOo0(this);
         OooO00o_2.OooOO0(this, 0xFFFFFF, 0);  /*白色状态栏背景*/
         super.onCreate(savedInstanceState);
