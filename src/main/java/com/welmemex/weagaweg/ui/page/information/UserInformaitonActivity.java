@@ -430,7 +430,7 @@ public class UserInformaitonActivity extends BaseActivity {
         pickerView = new DatePickerBuilder(this, new DateSelectListener() {
             @Override
             @RequiresApi(api = 26)
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onDateSelected(Date date, View v) throws ParseException {
               String time=new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
                 int old=calculateAge(time);
                 JsonObject params = new JsonObject();
@@ -440,10 +440,10 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setDisplayCount(3)
+                .setItemVisibleCount(3)
                 .setDate(startDate) // 设置默认选中的日期为startDate
                 .setOutSideCancelable(true)
-                .setLineSpacing(2f)
+                .setLineSpacingMultiplier(2f)
                 .setDrawBorder(true)
                 .build();
         pickerView.getDialog().getWindow().setGravity(Gravity.BOTTOM);

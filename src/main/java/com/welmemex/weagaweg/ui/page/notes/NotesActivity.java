@@ -862,7 +862,7 @@ public class NotesActivity extends BaseActivity {
         pickerView = new DatePickerBuilder(this, new DateSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onDateSelected(Date date, View v) throws ParseException {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String formattedDate = sdf.format(date);
                 if (StringDecoder.decode("", "").equals(type)) {
@@ -896,10 +896,10 @@ public class NotesActivity extends BaseActivity {
 
 
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItems(3)
+                .setItemVisibleCount(3)
                 .setCyclic(true)
-                .setLineSpacing(2.0F)
-                .setCancelable(true)
+                .setLineSpacingMultiplier(2.0F)
+                .setOutSideCancelable(true)
                 .build();
 
         Window mDialogWindow = pickerView.getDialog().getWindow();

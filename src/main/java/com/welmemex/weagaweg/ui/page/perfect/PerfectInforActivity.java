@@ -336,7 +336,7 @@ public class PerfectInforActivity extends BaseActivity {
             }
         })
         .setType(new boolean[]{true, true, true, false, false, false})
-        .setVisibleItemCount(3)
+        .setItemVisibleCount(3)
         .setDate(endDate)
         .setDialogMode(true)
         .setLineSpacingMultiplier(2f)
