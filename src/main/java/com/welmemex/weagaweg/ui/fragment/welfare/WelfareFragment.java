@@ -46,8 +46,8 @@ import app.util2.SettingsReader;
 import app.util2.SpUtils;
 import app.util2.ToastUtils;
 
-import messaging.MessageBus;
-import messaging.OnMessage;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import databinding.BindingConfig;
 
@@ -79,7 +79,7 @@ public class WelfareFragment  extends BaseFragment {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(WelfareViewModle.class);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public void initView() {
@@ -195,7 +195,7 @@ public class WelfareFragment  extends BaseFragment {
                 // 广告奖励请求
                 // 1.组装请求参数
                 JsonObject requestBody = new JsonObject();
-                requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+                requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
                 requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
@@ -232,7 +232,7 @@ public class WelfareFragment  extends BaseFragment {
 
     public final void reportUserInfo() {
         JsonObject requestBody = new JsonObject();
-        requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+        requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
         requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
         requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
@@ -266,7 +266,7 @@ public class WelfareFragment  extends BaseFragment {
                 if (userTaskStats == null || !userTaskStats.todaySign) {
                     // 1.组装请求参数
                     JsonObject requestBody = new JsonObject();
-                    requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+                    requestBody.addProperty(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                     requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getAppLabel(BaseApplication.getContext()));
                     requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
                     requestBody.addProperty(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
@@ -442,7 +442,7 @@ public class WelfareFragment  extends BaseFragment {
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put(StringDecoder.decode("",""), UMConfigure.getUMIDString(getContext()));
                 map.put(StringDecoder.decode("",""), AppInfo.getPackageName(BaseApplication.getContext()));
-                map.put(StringDecoder.decode("",""), MetaDataReader.readMetaData(BaseApplication.getContext()));
+                map.put(StringDecoder.decode("",""), MetaDataReader.getMetaData(BaseApplication.getContext()));
                 map.put(StringDecoder.decode("",""), SpUtils.getDefault().getString(StringDecoder.decode("","")));
                 map.put(StringDecoder.decode("",""), AppInfo.getVersionName(BaseApplication.getContext()));
                 MobclickAgent.onEventObject(getContext(), StringDecoder.decode("",""), map);
@@ -644,10 +644,10 @@ public class WelfareFragment  extends BaseFragment {
         if (rewardVideoAd != null && (rewardVideoAd.getMediationManager() != null)) {
             rewardVideoAd.getMediationManager().destroy();
         }
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @OnMessage(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent model) {
         if (model != null) {
             if (StringDecoder.decode("","").equals(model.typeString)) {
