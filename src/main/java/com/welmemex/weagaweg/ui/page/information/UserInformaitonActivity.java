@@ -4,9 +4,9 @@ import pickerbuilder.DatePickerBuilder;
 
 import picker.PickerDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,25 +65,25 @@ import listener.DateSelectListener;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import messagedialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import engine.ImageEngine;
+import engine.GlideEngine;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import crop.CropFragmentCallback;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import imageloader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import city.CityItem;
 import city.FileUploadRequest;
 
 import pictureutil.NetworkUtils;
-import pictureutil.PictureConfig;
+import com.luck.picture.lib.config.SelectMimeType;
 
 import loading.LoadingDialog;
 
@@ -159,7 +159,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void showConfirmDialog() {
             loadingDialog.show();
-            MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setOkButton(new DialogClickListener() {
+            MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     openImagePicker();
@@ -218,15 +218,15 @@ public class UserInformaitonActivity extends BaseActivity {
     //上传图片
     public final void openImagePicker(){// 打开图片选择器
         PictureSelector.create(this)
-                .loadImageEngine(ImageEngine.createEngine())
-                .setPictureConfig(PictureConfig.getSelectConfig())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
-                .setCropCallback(new CropCallback())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .setCropEngine(new CropCallback())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                       LocalMedia localMedia=  result.get(0);
-                      File file = new File(localMedia.Oooo0oo());
+                      File file = new File(localMedia.getAvailablePath());
                         // 延迟关闭
                         new Handler(Looper.getMainLooper()).postDelayed(() -> {
                             dismissDialogOnResult();
@@ -356,7 +356,7 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         }
     }
-    public class CropCallback implements CropFragmentCallback {
+    public class CropCallback implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             // 设置裁切相关参数
@@ -369,7 +369,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     .withOptions(options);
 
             // 设置图片引擎
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!NetworkUtils.isConnected(context)) {
@@ -379,19 +379,19 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadImageSized(Context context, Uri uri, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> loadCallback) {
-                    Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                public void loadImage(Context context, Uri uri, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> loadCallback) {
+                    Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (loadCallback != null) {
-                                loadCallback.onResult(null);
+                                loadCallback.onCall(null);
                             }
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (loadCallback != null) {
-                                loadCallback.onResult(resource);
+                                loadCallback.onCall(resource);
                             }
                         }
                     });
@@ -430,7 +430,7 @@ public class UserInformaitonActivity extends BaseActivity {
         pickerView = new DatePickerBuilder(this, new DateSelectListener() {
             @Override
             @RequiresApi(api = 26)
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onDateSelected(Date date, View v) throws ParseException {
               String time=new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
                 int old=calculateAge(time);
                 JsonObject params = new JsonObject();
@@ -440,10 +440,10 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setDisplayCount(3)
+                .setItemVisibleCount(3)
                 .setDate(startDate) // 设置默认选中的日期为startDate
                 .setOutSideCancelable(true)
-                .setLineSpacing(2f)
+                .setLineSpacingMultiplier(2f)
                 .setDrawBorder(true)
                 .build();
         pickerView.getDialog().getWindow().setGravity(Gravity.BOTTOM);

@@ -2,9 +2,9 @@ package com.welmemex.weagaweg.ui.page.notes;
 
 import picker.PickerDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -90,26 +90,25 @@ import app.ui.widget.NoticePopup;
 
 import databinding.BindingConfig;
 
-import mime.MimeTypes;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import gallery.GalleryPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import engine.EngineFactory;
+import engine.GlideEngine;
 import engine.NetworkUtils;
 
-import annotations.IntentData;
 
-import crop.CropFragmentCallback;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import loader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import dialog.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import style.DialogStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialoglistener.OkButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
 import pickerbuilder.DatePickerBuilder;
 
@@ -449,15 +448,15 @@ public class NotesActivity extends BaseActivity {
 
     }
 
-    public class UCropStarter implements CropFragmentCallback {
+    public class UCropStarter implements CropFileEngine {
 
         @Override
-        public void startCrop(Fragment fragment, Uri from, Uri to, ArrayList<String> sources, int requestCode) {
+        public void onStartCrop(Fragment fragment, Uri from, Uri to, ArrayList<String> sources, int requestCode) {
             UCrop.Options cropOptions = createCropOptions();
             cropOptions.withAspectRatio(1.0F, 1.0F);
             UCrop uCrop = UCrop.of(from, to, sources);
             uCrop.withOptions(cropOptions);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
 
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
@@ -468,19 +467,19 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
-                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
+                    Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (callback != null) {
-                                callback.onResult(resource);
+                                callback.onCall(resource);
                             }
                         }
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
-                                callback.onResult(null);
+                                callback.onCall(null);
                             }
                         }
                     });
@@ -728,16 +727,16 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final void pickAvatarImage() {
-        GalleryPicker.create(this)
-                .mimeType(MimeTypes.ofImage())
-                .config(EngineFactory.imageEngine())
-                .maxSelect(1)
-                .cropEngine(new UCropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1)
+                .setCropEngine(new UCropStarter())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File file = new File(media.Oooo0oo());
+                        File file = new File(media.getAvailablePath());
                         JsonObject jsonObject = new JsonObject();
                         viewModel.updatePictureRequest.upload(jsonObject, buildFilePart(file, StringDecoder.decode("", "")));
                     }
@@ -863,7 +862,7 @@ public class NotesActivity extends BaseActivity {
         pickerView = new DatePickerBuilder(this, new DateSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onDateSelected(Date date, View v) throws ParseException {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String formattedDate = sdf.format(date);
                 if (StringDecoder.decode("", "").equals(type)) {
@@ -897,10 +896,10 @@ public class NotesActivity extends BaseActivity {
 
 
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setVisibleItems(3)
+                .setItemVisibleCount(3)
                 .setCyclic(true)
-                .setLineSpacing(2.0F)
-                .setCancelable(true)
+                .setLineSpacingMultiplier(2.0F)
+                .setOutSideCancelable(true)
                 .build();
 
         Window mDialogWindow = pickerView.getDialog().getWindow();
@@ -995,9 +994,9 @@ public class NotesActivity extends BaseActivity {
                         ArrayList<Resume.WorkExperience> workExperiences = viewModel.jobList.getValue();
                         if (workExperiences != null && workExperiences.size() > 1) {
                             if (workExperiences.size() > index && workExperiences.get(index).id > 0) {
-                                ConfirmDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setStyle(new DialogStyle().setStyleValue(17))
-                                        .setOkButtonListener(new OkButtonListener() {
+                                MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                                        .setMessageTextInfo(new TextInfo().setGravity(17))
+                                        .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
                                                 Resume resume = viewModel.notesInfo.getValue();
@@ -1055,7 +1054,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {
