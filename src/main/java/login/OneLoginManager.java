@@ -248,7 +248,7 @@ public class OneLoginManager {
                     SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", "") + obj.get(StringDecoder.decode("", "")).getAsString());
                     SpUtils.getDefault().putString2(StringDecoder.decode("", ""), obj.get(StringDecoder.decode("", "")).getAsString());
                     HashMap hashMap = new HashMap();
-                    userInfoRequest.sendRequest(hashMap);
+                    userInfoRequest.load(hashMap);
                 }
             }
         });

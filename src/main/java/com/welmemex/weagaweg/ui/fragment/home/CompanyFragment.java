@@ -135,7 +135,7 @@ public class CompanyFragment extends BaseFragment {
 
     }
     public final void observeJobs() {
-        viewModel.jobListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> handleJobPageResult(result));
+        viewModel.jobListRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> handleJobPageResult(result));
     }
     // The first page replaces the list and refreshes the cache; later pages are appended.
     private void handleJobPageResult(Result result) {

@@ -286,7 +286,7 @@ public class MessagePageFragment extends BaseFragment {
         fetchConversationList();
 
         HashMap params = new HashMap<>();
-        viewModel.request.requestChatRelateList(params);
+        viewModel.request.request(params);
     }
 
     public final void fetchConversationList() {

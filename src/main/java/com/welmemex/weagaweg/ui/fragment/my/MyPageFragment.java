@@ -233,7 +233,7 @@ public class MyPageFragment extends BaseFragment {
         };
 
         viewModel.userInfoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::applyUserInfo);
-        viewModel.similarPositionsRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::applyJobList);
+        viewModel.similarPositionsRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), this::applyJobList);
     }
 
     public final void updateDeviceInfo() {
@@ -246,7 +246,7 @@ public class MyPageFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceId(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.requestByParams(params);
     }
 
     public final void loadUserInfo() {
@@ -633,7 +633,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getChannel(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getInstance().contains(StringDecoder.decode("", "")) ?
                 SpUtils.getInstance().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        viewModel.oneLoginRequest.requestWithBody(jsonObject);
+        viewModel.oneLoginRequest.sendRequest(jsonObject);
     }
 
 }

@@ -210,10 +210,10 @@ public class WelfareFragment  extends BaseFragment {
     }
 
     public final void observeLiveData() {
-        viewModel.activityInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleWelfareInfo);
-        viewModel.signInInfoRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleTaskResult);
-        viewModel.adRewordRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResult);
-        viewModel.createClickSongRequest.getLiveData().observe(getBinding().getLifecycleOwner(), WelfareFragment::consumeResult);
+        viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleWelfareInfo);
+        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleTaskResult);
+        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleUserInfoResult);
+        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), WelfareFragment::consumeResult);
     }
 
     private void handleTaskResult(Result result) {

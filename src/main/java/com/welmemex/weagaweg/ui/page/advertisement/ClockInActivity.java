@@ -159,7 +159,7 @@ public class ClockInActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.requestByParams(params);
     }
 
     public final void initAdListeners() {

@@ -251,12 +251,12 @@ public class RouletteGameActivity extends BaseActivity {
         hashMap.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         hashMap.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         hashMap.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.requestWithParams(hashMap);
+        viewModel.coinCountRequest.request(hashMap);
     }
 
     public final void observeLiveData() {
         viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), RouletteGameActivity::handleRewardResult);
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(),this::onSpinResult);
+        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(),this::onSpinResult);
     }
 
     public PopupWindow popupWindow;

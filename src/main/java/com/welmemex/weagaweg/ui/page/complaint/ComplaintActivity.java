@@ -220,7 +220,7 @@ public class ComplaintActivity extends BaseActivity {
         recycler.setAdapter(picAdapter);
         HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        this.viewModel.typeRequest.load(params);
+        this.viewModel.typeRequest.request(params);
         this.viewModel.typeRequest.getResult().observe(getBinding().getLifecycleOwner(), (Result<JsonElement> result) -> {
             this.loadTypes(items, result);
         });

@@ -192,7 +192,7 @@ public class CustomerActivity extends BaseActivity {
             }
         }
 
-        viewModel.customerRequest.load(queryMap);
+        viewModel.customerRequest.requestData(queryMap);
     }
 
 

@@ -97,7 +97,7 @@ public class FilterJobsActivity extends BaseActivity {
             setTitleText(extras.getString(StringDecoder.decode("", "")));
             viewModel.filterTitle.setValue(extras.getString(StringDecoder.decode("", "")));
         }
-        viewModel.request.fetch(requestParams);
+        viewModel.request.request(requestParams);
     }
 
     public class BackClickListener {

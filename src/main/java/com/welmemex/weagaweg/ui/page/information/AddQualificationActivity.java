@@ -77,13 +77,13 @@ public class AddQualificationActivity extends BaseActivity {
             }
             JsonObject requestBody = new JsonObject();
             requestBody.addProperty(StringDecoder.decode("", ""), viewModel.age.getValue());
-            viewModel.updateUserInfoRequest.submit(requestBody);
+            viewModel.updateUserInfoRequest.update(requestBody);
         }
     }
 
     public final void observeViewModel() {
         viewModel.updateUserInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), this::onCheckResponse);
-        viewModel.userInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), this::onQualificationResponse);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onQualificationResponse);
     }
 
     private void onCheckResponse(Result result) {

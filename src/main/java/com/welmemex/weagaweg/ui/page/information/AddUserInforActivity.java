@@ -67,7 +67,7 @@ public class AddUserInforActivity extends BaseActivity {
                 }
                 JsonObject requestBody = new JsonObject();
                 requestBody.addProperty(StringDecoder.decode("", ""), viewModel.avatarUrl.getValue());
-                viewModel.updateUserInfoRequest.submit(requestBody);
+                viewModel.updateUserInfoRequest.update(requestBody);
             }
 
         }
@@ -75,7 +75,7 @@ public class AddUserInforActivity extends BaseActivity {
 
     public final void observeViewModel() {
         viewModel.updateUserInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), this::onCheckResponse);
-        viewModel.userInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), this::onSubmitResponse);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSubmitResponse);
     }
 
 

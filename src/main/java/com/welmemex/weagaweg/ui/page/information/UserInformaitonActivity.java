@@ -283,14 +283,14 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void loadData() {
         HashMap params=new HashMap<>();
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.load(params);
     }
 
     public final void observeViewModel() {
-        viewModel.pictureRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onBaseInfoResult);
+        viewModel.pictureRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onBaseInfoResult);
         viewModel.updateCityRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onIdentityResult);
-        viewModel.updateUserInfoRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onSkillResult);
-        viewModel.userInfoRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onProfileResult);
+        viewModel.updateUserInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), this::onSkillResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onProfileResult);
 
         viewModel.updateResult.observe(getBinding().getLifecycleOwner(), new Observer<UserInfo>() {
             @Override

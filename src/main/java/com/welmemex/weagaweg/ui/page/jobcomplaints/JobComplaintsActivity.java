@@ -88,7 +88,7 @@ public class JobComplaintsActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), pageSize);
         params.put(StringDecoder.decode("", ""), pageIndex);
         params.put(StringDecoder.decode("", ""), 0);
-        viewModel.careerProgressRequest.request(params);
+        viewModel.careerProgressRequest.requestData(params);
     }
 
     public final void observeJobs() {

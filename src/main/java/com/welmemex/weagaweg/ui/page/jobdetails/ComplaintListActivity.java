@@ -47,7 +47,7 @@ public class ComplaintListActivity extends BaseActivity
         HashMap params2 = new HashMap<>();
         params2.put(StringDecoder.decode("", ""), 1);
         params2.put(StringDecoder.decode("", ""), 10);
-        viewModel.complaintRequest.setParams(params2);
+        viewModel.complaintRequest.request(params2);
         viewModel.complaintRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onComplaintsLoaded(result));
     }
 

@@ -359,7 +359,7 @@ public class JobDetailsActivity extends BaseActivity {
         };
         viewModel.detailsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobDetailLoaded(result));
         viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobListLoaded(result));
-        viewModel.signUpRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onChatStarted(result));
+        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onChatStarted(result));
         viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onFavoriteResult(result));
         viewModel.cancelCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobStatusResult(result));
     }
@@ -579,7 +579,7 @@ public class JobDetailsActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppName(BaseApplication.getContext()));
                         jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                     }
-                    viewModel.signUpRequest.requestByBody(jsonObject);
+                    viewModel.signUpRequest.request(jsonObject);
                 }
             }
         }, throwable -> {

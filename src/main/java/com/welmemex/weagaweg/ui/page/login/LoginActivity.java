@@ -501,7 +501,7 @@ public class LoginActivity extends BaseActivity {
 
     public final void requestWithEmptyParams() {
         HashMap<String, Object> params = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(params);
+        viewModel.userInfoRequest.load(params);
     }
 
     public final void startCountdown(long seconds) {

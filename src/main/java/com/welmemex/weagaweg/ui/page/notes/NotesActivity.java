@@ -1190,7 +1190,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), "" + calculateAge(userProfile.userBirthday));
             jsonObject.addProperty(StringDecoder.decode("", ""), userProfile.career);
 
-            viewModel.updateInformationRequest.submit(jsonObject);
+            viewModel.updateInformationRequest.request(jsonObject);
         }
 
         public void setSex(int sex) {

@@ -97,7 +97,7 @@ public class ChangePasswordActivity extends BaseActivity {
             return;
         }
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
-        this.viewModel.getUserInfoRequest.requestUserInfo(new HashMap<>());
+        this.viewModel.getUserInfoRequest.load(new HashMap<>());
     }
 
     private void handleResetPasswordResult(Result result) {

@@ -196,7 +196,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void requestUserInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoQuery.query(params);
+        viewModel.userInfoQuery.load(params);
     }
 
     public static PerfectInforViewModel getViewModel(PerfectInforActivity activity) {

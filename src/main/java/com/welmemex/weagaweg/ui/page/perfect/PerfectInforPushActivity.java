@@ -101,7 +101,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     String.valueOf(calculateAge(viewModel.birthDate.getValue())));
             body.addProperty(StringDecoder.decode("", ""), viewModel.isSingle.getValue());
             
-            viewModel.updateInfoRequest.requestUpdate(body);
+            viewModel.updateInfoRequest.request(body);
         }
     }
     
@@ -111,11 +111,11 @@ public class PerfectInforPushActivity extends BaseActivity {
         viewModel.isMale.setValue(false);
         fetchUserInfo();
         
-        viewModel.updateInfoRequest.getResultLiveData().observe(
+        viewModel.updateInfoRequest.getResult().observe(
                 getBinding().getLifecycleOwner(),
                 result -> handleUpdateResult(result));
         
-        viewModel.userInfoQuery.getResultLiveData().observe(
+        viewModel.userInfoQuery.getResult().observe(
                 getBinding().getLifecycleOwner(),
                 result -> handleUserInfoResult(result));
     }
@@ -274,6 +274,6 @@ public class PerfectInforPushActivity extends BaseActivity {
     
     public final void loadUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.userInfoQuery.requestUserInfo(params);
+        viewModel.userInfoQuery.load(params);
     }
 }

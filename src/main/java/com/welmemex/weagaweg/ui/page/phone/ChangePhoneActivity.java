@@ -124,7 +124,7 @@ public class ChangePhoneActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         } else {
             HashMap<String, Object> arg = new HashMap<>();
-            viewModel.userInfoRequest.requestUserInfo(arg);
+            viewModel.userInfoRequest.load(arg);
         }
     }
 

@@ -59,7 +59,7 @@ public class PreventionActivity extends BaseActivity {
     }
 
     public final void observeResult() {
-        viewModel.customerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleResponse);
+        viewModel.customerRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleResponse);
     }
 
 

@@ -59,7 +59,7 @@ public class JobProgressFragment extends BaseFragment {
         requestMap.put(StringDecoder.decode("", ""), 10);
         requestMap.put(StringDecoder.decode("", ""), intentBundle.getInt(StringDecoder.decode("", "")));
         viewModel.careerRequest.requestData(requestMap);
-        viewModel.careerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleResponse);
+        viewModel.careerRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleResponse);
     }
 
     // Gson target type of the job list

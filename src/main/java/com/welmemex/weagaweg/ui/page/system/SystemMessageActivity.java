@@ -71,7 +71,7 @@ public class SystemMessageActivity extends BaseActivity {
     public void initView() {
         HashMap<String, String> paramMap = new HashMap<>();
         viewModel.chatRelateListRequest.request(paramMap);
-        viewModel.chatRelateListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), new Observer<Result>() {
+        viewModel.chatRelateListRequest.getChatRelateListResult().observe(getBinding().getLifecycleOwner(), new Observer<Result>() {
             @Override
             public void onChanged(Result result) {
                 hideLoading();

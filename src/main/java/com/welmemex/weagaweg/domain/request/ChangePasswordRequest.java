@@ -1,0 +1,20 @@
+package com.welmemex.weagaweg.domain.request;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import app.net.Result;
+import network2.ApiClient;
+
+public class ChangePasswordRequest extends BaseRequest {
+
+    public void changePassword(JsonObject body) {
+        ApiClient.getInstance().updatePassword(body, this::onResult);
+    }
+
+    public LiveData<Result<JsonElement>> getResult() {
+        return result;
+    }
+}

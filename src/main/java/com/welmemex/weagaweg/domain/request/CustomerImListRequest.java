@@ -1,0 +1,4 @@
+package com.welmemex.weagaweg.domain.request;
+
+public class CustomerImListRequest {
+}

@@ -1,0 +1,14 @@
+package com.welmemex.weagaweg.domain.request;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+
+import app.net.Result;
+
+public class MidIndexListRequest extends BaseRequest {
+
+    public LiveData<Result<JsonElement>> getResult() {
+        return result;
+    }
+}

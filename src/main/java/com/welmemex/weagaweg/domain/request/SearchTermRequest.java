@@ -1,0 +1,21 @@
+package com.welmemex.weagaweg.domain.request;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+
+import java.util.Map;
+
+import app.net.Result;
+import network2.ApiClient;
+
+public class SearchTermRequest extends BaseRequest {
+
+    public void request(Map<?, ?> params) {
+        ApiClient.getInstance().getHotWord(toParams(params), this::onResult);
+    }
+
+    public LiveData<Result<JsonElement>> getResultLiveData() {
+        return result;
+    }
+}

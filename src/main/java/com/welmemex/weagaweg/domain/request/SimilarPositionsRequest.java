@@ -1,0 +1,21 @@
+package com.welmemex.weagaweg.domain.request;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+
+import java.util.Map;
+
+import app.net.Result;
+import network2.ApiClient;
+
+public class SimilarPositionsRequest extends BaseRequest {
+
+    public void requestByParams(Map<?, ?> params) {
+        ApiClient.getInstance().querySimilarJobs(toParams(params), this::onResult);
+    }
+
+    public LiveData<Result<JsonElement>> getResultLiveData() {
+        return result;
+    }
+}
