@@ -1,4 +1,6 @@
 package app.model;
 
 public class DictItem {
+    public String label;
+    public String value;
 }

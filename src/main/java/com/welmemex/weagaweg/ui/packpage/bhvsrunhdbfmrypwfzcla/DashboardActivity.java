@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.JobPageResponse;
+import app.model.JobPageResponse;
 
 public class DashboardActivity extends Activity {
 

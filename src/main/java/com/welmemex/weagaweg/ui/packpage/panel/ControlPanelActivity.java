@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import model.JobPageResponse;
+import app.model.JobPageResponse;
 
 public class ControlPanelActivity extends Activity {
 

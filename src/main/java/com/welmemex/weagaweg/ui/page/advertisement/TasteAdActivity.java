@@ -414,7 +414,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
 
         TypedContent eventContent = new TypedContent<>();
-        eventContent.type = StringDecoder.decode("", "");
+        eventContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
@@ -430,7 +430,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
 
         TypedContent eventContent = new TypedContent<>();
-        eventContent.type = StringDecoder.decode("", "");
+        eventContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
@@ -446,7 +446,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
 
         TypedContent eventContent = new TypedContent<>();
-        eventContent.type = StringDecoder.decode("", "");
+        eventContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
@@ -463,7 +463,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
 
         TypedContent eventContent = new TypedContent<>();
-        eventContent.type = StringDecoder.decode("", "");
+        eventContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }
@@ -479,7 +479,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
 
         TypedContent eventContent = new TypedContent<>();
-        eventContent.type = StringDecoder.decode("", "");
+        eventContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(eventContent);
         uploadDeviceInfo();
     }

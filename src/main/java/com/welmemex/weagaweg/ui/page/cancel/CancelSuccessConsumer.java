@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import strings.StringDecoder;
 
-import model.LoginEvent;
+import app.model.TypedContent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,8 +24,8 @@ public class CancelSuccessConsumer implements Consumer<Boolean> {
     @Override
     public void accept(Boolean aBoolean) throws Throwable {
         // 发送事件通知
-        LoginEvent event = new LoginEvent();
-        event.type = StringDecoder.decode("", "");
+        TypedContent event = new TypedContent();
+        event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
         
         // 延迟跳转到主页

@@ -20,7 +20,7 @@ import java.util.HashMap;
 
 import app.net.Result;
 
-import model.JobPageResponse;
+import app.model.JobList;
 
 import app.ui.listener.ViewIndexClickListener;
 
@@ -73,7 +73,7 @@ public class CollectActivity extends BaseActivity {
             public void onClick(View view, int index) {
                 Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobPageResponse.JobItem job = (JobPageResponse.JobItem) adapter.getItems().get(index);
+                JobList.JobListItem job = (JobList.JobListItem) adapter.getItems().get(index);
                 bundle.putString(StringDecoder.decode("", ""), "" + job.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -136,7 +136,7 @@ public class CollectActivity extends BaseActivity {
         JsonElement data = (JsonElement) response.getData();
         Gson gson = new Gson();
         if (data.isJsonObject()) {
-            JobPageResponse result = gson.fromJson(data.getAsJsonObject(),
+            JobList result = gson.fromJson(data.getAsJsonObject(),
                     new JobListTypeToken(this).getType());
 
             if (page <= 1) {
@@ -156,7 +156,7 @@ public class CollectActivity extends BaseActivity {
                 viewModel.hasData.setValue(true);
                 refreshLayout.OoooO00(true);
                 // Append the next page to the list already shown
-                JobPageResponse jobs = viewModel.jobs.getValue();
+                JobList jobs = viewModel.jobs.getValue();
                 if (jobs != null) {
                     if (jobs.list != null) {
                         if (result != null && result.list != null

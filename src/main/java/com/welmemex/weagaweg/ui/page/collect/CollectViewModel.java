@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 import com.welmemex.weagaweg.domain.request.UserCollectReqeust;
 
-import model.JobPageResponse;
+import app.model.JobList;
 
 public class CollectViewModel extends ViewModel {
 
-    public final MutableLiveData<JobPageResponse> jobs = new MutableLiveData<>();
+    public final MutableLiveData<JobList> jobs = new MutableLiveData<>();
     public final UserCollectReqeust repository = new UserCollectReqeust();
 
     public final MutableLiveData<Boolean> hasData = new MutableLiveData<>();

@@ -2,9 +2,9 @@ package com.welmemex.weagaweg.ui.page.collect;
 
 import com.google.gson.reflect.TypeToken;
 
-import model.JobPageResponse;
+import app.model.JobList;
 
-public class JobListTypeToken extends TypeToken<JobPageResponse> {
+public class JobListTypeToken extends TypeToken<JobList> {
     public final CollectActivity activity;
 
     public JobListTypeToken(CollectActivity activity) {

@@ -495,7 +495,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final void bindResumeInfo(Resume resumeInfo) {
-        viewModel.selfDescriptionText.setValue(resumeInfo.workDescription);
+        viewModel.selfDescriptionText.setValue(resumeInfo.selfDescription);
 
         // 基本信息
         if (resumeInfo.educationInfo != null) {

@@ -205,7 +205,7 @@ public class ChangePhoneActivity extends BaseActivity {
             @Override
             public void accept(Boolean aBoolean) throws Throwable {
                 TypedContent typedContent = new TypedContent<>();
-                typedContent.type = StringDecoder.decode("", "");
+                typedContent.typeString = StringDecoder.decode("", "");
                 EventBus.getDefault().post(typedContent);
                 homeRedirectTask.activity.finish();
             }

@@ -2,9 +2,9 @@ package com.welmemex.weagaweg.ui.page.search;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.model.JobPageResponse;
+import app.model.JobList;
 
-public class JobListTypeToken extends TypeToken<JobPageResponse> {
+public class JobListTypeToken extends TypeToken<JobList> {
 
     private final SearchActivity activity;
 

@@ -33,7 +33,7 @@ import strings.StringDecoder;
 
 import app.net.Result;
 
-import app.model.JobPageResponse;
+import app.model.JobList;
 
 import app.util2.AppInfo;
 import app.util2.DeviceInfo;
@@ -76,9 +76,9 @@ public class SearchActivity extends BaseActivity {
         resetFilters();
         //重置默认无数据状态
         viewModel.emptyLiveData.setValue(false);
-        viewModel.jobsLiveData.observe(this, new Observer<ArrayList<JobPageResponse.JobItem>>() {
+        viewModel.jobsLiveData.observe(this, new Observer<ArrayList<JobList.JobListItem>>() {
             @Override
-            public void onChanged(ArrayList<JobPageResponse.JobItem> listDTOS) {
+            public void onChanged(ArrayList<JobList.JobListItem> listDTOS) {
                 if (listDTOS == null || listDTOS.isEmpty()) {
                     viewModel.emptyLiveData.setValue(false);
                 } else {
@@ -141,14 +141,14 @@ public class SearchActivity extends BaseActivity {
 
             if (data.isJsonObject()) {
                 Type listType = new JobListTypeToken(this).getType();
-                JobPageResponse jobPageResponse = new Gson().fromJson(data, listType);
+                JobList jobPageResponse = new Gson().fromJson(data, listType);
 
-                ArrayList<JobPageResponse.JobItem> appendItems = jobPageResponse.list;
+                ArrayList<JobList.JobListItem> appendItems = jobPageResponse.list;
 
                 if (pageNumber <= 1) {
                     viewModel.jobsLiveData.setValue(appendItems);
                 } else {
-                    ArrayList<JobPageResponse.JobItem> currentItems = viewModel.jobsLiveData.getValue();
+                    ArrayList<JobList.JobListItem> currentItems = viewModel.jobsLiveData.getValue();
                     if (null == currentItems) {
                         currentItems = jobPageResponse.list;
                     } else {
@@ -184,7 +184,7 @@ public class SearchActivity extends BaseActivity {
 
                 // 创建 Bundle 对象
                 Bundle bundle = new Bundle();
-                JobPageResponse.JobItem jobItem = (JobPageResponse.JobItem) adapter.getItems().get(pos);
+                JobList.JobListItem jobItem = (JobList.JobListItem) adapter.getItems().get(pos);
                 bundle.putString(StringDecoder.decode("", ""), jobItem.id);
 
                 // 将 Bundle 添加到 Intent

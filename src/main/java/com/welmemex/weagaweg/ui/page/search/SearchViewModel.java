@@ -8,12 +8,12 @@ import com.welmemex.weagaweg.domain.request.SearchTermRequest;
 
 import java.util.ArrayList;
 
-import app.model.JobPageResponse;
+import app.model.JobList;
 
 public class SearchViewModel extends ViewModel {
 
 
-    public final MutableLiveData<ArrayList<JobPageResponse.JobItem>> jobsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<JobList.JobListItem>> jobsLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> keywordLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> emptyLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
