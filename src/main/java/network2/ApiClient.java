@@ -736,7 +736,7 @@ public class ApiClient {
                                         SpUtils.getDefault().remove(
                                             StringDecoder.decode("", ""));
                                         app.jobrepo.ApiClient.getInstance(BaseApplication.getContext())
-                                            .logout(new Consumer<Boolean>() {
+                                            .clearUser(new Consumer<Boolean>() {
                                                 @Override
                                                 public void accept(Boolean aBoolean)
                                                     throws Throwable {
