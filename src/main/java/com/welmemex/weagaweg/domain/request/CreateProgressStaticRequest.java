@@ -1,4 +1,21 @@
 package com.welmemex.weagaweg.domain.request;
 
-public class CreateProgressStaticRequest {
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+
+import java.util.Map;
+
+import app.net.Result;
+import network2.ApiClient;
+
+public class CreateProgressStaticRequest extends BaseRequest {
+
+    public void loadDetail(Map<?, ?> params) {
+        ApiClient.getInstance().getJobProgress(toParams(params), this::onResult);
+    }
+
+    public LiveData<Result<JsonElement>> getLiveData() {
+        return result;
+    }
 }
