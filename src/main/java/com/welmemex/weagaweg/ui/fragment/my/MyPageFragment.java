@@ -234,7 +234,7 @@ public class MyPageFragment extends BaseFragment {
         };
 
         viewModel.userInfoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::applyUserInfo);
-        viewModel.similarPositionsRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::applyJobList);
+        viewModel.similarPositionsRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), this::applyJobList);
     }
 
     public final void updateDeviceInfo() {
@@ -247,7 +247,7 @@ public class MyPageFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.requestByParams(params);
     }
 
     public final void loadUserInfo() {
@@ -634,7 +634,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ?
                 SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        viewModel.oneLoginRequest.requestWithBody(jsonObject);
+        viewModel.oneLoginRequest.sendRequest(jsonObject);
     }
 
 }

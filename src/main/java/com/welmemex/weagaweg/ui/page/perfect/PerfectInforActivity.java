@@ -95,7 +95,7 @@ public class PerfectInforActivity extends BaseActivity {
         }
 
         TypedContent event = new TypedContent<>();
-        event.type = StringDecoder.decode("", "");
+        event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
 
 
@@ -196,7 +196,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void requestUserInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoQuery.query(params);
+        viewModel.userInfoQuery.load(params);
     }
 
     public static PerfectInforViewModel getViewModel(PerfectInforActivity activity) {
