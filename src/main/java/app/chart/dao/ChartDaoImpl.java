@@ -38,21 +38,21 @@ public final class ChartDaoImpl implements IndexHomeDao {
             @Override
 
             public void bind(final SupportSQLiteStatement statement, final CategoryItem value) {
-                statement.bindLong(1, value.id);
-                if (value.firstText == null) {
+                statement.bindLong(1, value.rowId);
+                if (value.id == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, value.firstText);
+                    statement.bindString(2, value.id);
                 }
-                if (value.secondText == null) {
+                if (value.name == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, value.secondText);
+                    statement.bindString(3, value.name);
                 }
-                if (value.thirdText == null) {
+                if (value.iconUrl == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, value.thirdText);
+                    statement.bindString(4, value.iconUrl);
                 }
                 if (value.fourthText == null) {
                     statement.bindNull(5);
@@ -60,7 +60,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                     statement.bindString(5, value.fourthText);
                 }
                 statement.bindLong(6, value.firstNumber);
-                statement.bindLong(7, value.secondNumber);
+                statement.bindLong(7, value.cacheType);
                 if (value.fifthText == null) {
                     statement.bindNull(8);
                 } else {
@@ -110,7 +110,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
             @Override
 
             public void bind(final SupportSQLiteStatement statement, final CategoryItem value) {
-                statement.bindLong(1, value.id);
+                statement.bindLong(1, value.rowId);
             }
         };
         this.__updateAdapterOfChartEntity = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
@@ -124,21 +124,21 @@ public final class ChartDaoImpl implements IndexHomeDao {
             @Override
 
             public void bind(final SupportSQLiteStatement statement, final CategoryItem value) {
-                statement.bindLong(1, value.id);
-                if (value.firstText == null) {
+                statement.bindLong(1, value.rowId);
+                if (value.id == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, value.firstText);
+                    statement.bindString(2, value.id);
                 }
-                if (value.secondText == null) {
+                if (value.name == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, value.secondText);
+                    statement.bindString(3, value.name);
                 }
-                if (value.thirdText == null) {
+                if (value.iconUrl == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, value.thirdText);
+                    statement.bindString(4, value.iconUrl);
                 }
                 if (value.fourthText == null) {
                     statement.bindNull(5);
@@ -146,7 +146,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                     statement.bindString(5, value.fourthText);
                 }
                 statement.bindLong(6, value.firstNumber);
-                statement.bindLong(7, value.secondNumber);
+                statement.bindLong(7, value.cacheType);
                 if (value.fifthText == null) {
                     statement.bindNull(8);
                 } else {
@@ -183,7 +183,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                     statement.bindString(14, value.eleventhText);
                 }
                 statement.bindLong(15, value.thirdNumber);
-                statement.bindLong(16, value.id);
+                statement.bindLong(16, value.rowId);
             }
         };
         this.__preparedStmtOfDeleteByType = new SharedSQLiteStatement(_db) {
@@ -307,13 +307,13 @@ public final class ChartDaoImpl implements IndexHomeDao {
             while(_cursor.moveToNext()) {
                 final CategoryItem _item;
                 _item = new CategoryItem();
-                _item.id = _cursor.getInt(_cursorIndexOfId);
-                _item.firstText = _cursor.getString(_cursorIndexOfFirstText);
-                _item.secondText = _cursor.getString(_cursorIndexOfSecondText);
-                _item.thirdText = _cursor.getString(_cursorIndexOfThirdText);
+                _item.rowId = _cursor.getInt(_cursorIndexOfId);
+                _item.id = _cursor.getString(_cursorIndexOfFirstText);
+                _item.name = _cursor.getString(_cursorIndexOfSecondText);
+                _item.iconUrl = _cursor.getString(_cursorIndexOfThirdText);
                 _item.fourthText = _cursor.getString(_cursorIndexOfFourthText);
                 _item.firstNumber = _cursor.getInt(_cursorIndexOfFirstNumber);
-                _item.secondNumber = _cursor.getInt(_cursorIndexOfSecondNumber);
+                _item.cacheType = _cursor.getInt(_cursorIndexOfSecondNumber);
                 _item.fifthText = _cursor.getString(_cursorIndexOfFifthText);
                 _item.sixthText = _cursor.getString(_cursorIndexOfSixthText);
                 _item.seventhText = _cursor.getString(_cursorIndexOfSeventhText);

@@ -40,113 +40,113 @@ public final class ChartDaoImpl2 implements JobPositionDao {
                 } else {
                     statement.bindLong(1, entity.id);
                 }
-                if (entity.field1 == null) {
+                if (entity.companyId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.field1);
+                    statement.bindString(2, entity.companyId);
                 }
-                if (entity.field2 == null) {
+                if (entity.merchantId == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.field2);
+                    statement.bindString(3, entity.merchantId);
                 }
-                if (entity.field3 == null) {
+                if (entity.merchantName == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, entity.field3);
+                    statement.bindString(4, entity.merchantName);
                 }
-                if (entity.field4 == null) {
+                if (entity.cityAddress == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, entity.field4);
+                    statement.bindString(5, entity.cityAddress);
                 }
-                if (entity.field5 == null) {
+                if (entity.jobName == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, entity.field5);
+                    statement.bindString(6, entity.jobName);
                 }
-                if (entity.field6 == null) {
+                if (entity.settlementMethodCn == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.field6);
+                    statement.bindString(7, entity.settlementMethodCn);
                 }
-                if (entity.field7 == null) {
+                if (entity.salary == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, entity.field7);
+                    statement.bindString(8, entity.salary);
                 }
-                if (entity.field8 == null) {
+                if (entity.welfareTypeName == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, entity.field8);
+                    statement.bindString(9, entity.welfareTypeName);
                 }
-                if (entity.field9 == null) {
+                if (entity.salaryUnitName == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, entity.field9);
+                    statement.bindString(10, entity.salaryUnitName);
                 }
-                if (entity.field10 == null) {
+                if (entity.authType == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, entity.field10);
+                    statement.bindString(11, entity.authType);
                 }
-                statement.bindLong(12, entity.field11);
-                if (entity.field12 == null) {
+                statement.bindLong(12, entity.collectStatus);
+                if (entity.ageLimit == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, entity.field12);
+                    statement.bindString(13, entity.ageLimit);
                 }
-                statement.bindLong(14, entity.field13);
-                statement.bindLong(15, entity.field14);
-                if (entity.field15 == null) {
+                statement.bindLong(14, entity.applyStatus);
+                statement.bindLong(15, entity.status);
+                if (entity.ageLimitRange == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(16, entity.field15);
+                    statement.bindString(16, entity.ageLimitRange);
                 }
-                if (entity.field16 == null) {
+                if (entity.gender == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(17, entity.field16);
+                    statement.bindString(17, entity.gender);
                 }
-                if (entity.field17 == null) {
+                if (entity.jobRequest == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, entity.field17);
+                    statement.bindString(18, entity.jobRequest);
                 }
-                if (entity.field18 == null) {
+                if (entity.applyCount == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, entity.field18);
+                    statement.bindString(19, entity.applyCount);
                 }
-                if (entity.field19 == null) {
+                if (entity.companyName == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, entity.field19);
+                    statement.bindString(20, entity.companyName);
                 }
-                if (entity.field20 == null) {
+                if (entity.logo == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, entity.field20);
+                    statement.bindString(21, entity.logo);
                 }
-                if (entity.field21 == null) {
+                if (entity.avatarList == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, entity.field21);
+                    statement.bindString(22, entity.avatarList);
                 }
-                if (entity.field22 == null) {
+                if (entity.contactName == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, entity.field22);
+                    statement.bindString(23, entity.contactName);
                 }
-                if (entity.field23 == null) {
+                if (entity.jobDescription == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(24, entity.field23);
+                    statement.bindString(24, entity.jobDescription);
                 }
-                if (entity.field24 == null) {
+                if (entity.lightIcon == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.bindString(25, entity.field24);
+                    statement.bindString(25, entity.lightIcon);
                 }
             }
         };
@@ -178,113 +178,113 @@ public final class ChartDaoImpl2 implements JobPositionDao {
                 } else {
                     statement.bindLong(1, entity.id);
                 }
-                if (entity.field1 == null) {
+                if (entity.companyId == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, entity.field1);
+                    statement.bindString(2, entity.companyId);
                 }
-                if (entity.field2 == null) {
+                if (entity.merchantId == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, entity.field2);
+                    statement.bindString(3, entity.merchantId);
                 }
-                if (entity.field3 == null) {
+                if (entity.merchantName == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, entity.field3);
+                    statement.bindString(4, entity.merchantName);
                 }
-                if (entity.field4 == null) {
+                if (entity.cityAddress == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, entity.field4);
+                    statement.bindString(5, entity.cityAddress);
                 }
-                if (entity.field5 == null) {
+                if (entity.jobName == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, entity.field5);
+                    statement.bindString(6, entity.jobName);
                 }
-                if (entity.field6 == null) {
+                if (entity.settlementMethodCn == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, entity.field6);
+                    statement.bindString(7, entity.settlementMethodCn);
                 }
-                if (entity.field7 == null) {
+                if (entity.salary == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, entity.field7);
+                    statement.bindString(8, entity.salary);
                 }
-                if (entity.field8 == null) {
+                if (entity.welfareTypeName == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, entity.field8);
+                    statement.bindString(9, entity.welfareTypeName);
                 }
-                if (entity.field9 == null) {
+                if (entity.salaryUnitName == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, entity.field9);
+                    statement.bindString(10, entity.salaryUnitName);
                 }
-                if (entity.field10 == null) {
+                if (entity.authType == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, entity.field10);
+                    statement.bindString(11, entity.authType);
                 }
-                statement.bindLong(12, entity.field11);
-                if (entity.field12 == null) {
+                statement.bindLong(12, entity.collectStatus);
+                if (entity.ageLimit == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, entity.field12);
+                    statement.bindString(13, entity.ageLimit);
                 }
-                statement.bindLong(14, entity.field13);
-                statement.bindLong(15, entity.field14);
-                if (entity.field15 == null) {
+                statement.bindLong(14, entity.applyStatus);
+                statement.bindLong(15, entity.status);
+                if (entity.ageLimitRange == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(16, entity.field15);
+                    statement.bindString(16, entity.ageLimitRange);
                 }
-                if (entity.field16 == null) {
+                if (entity.gender == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(17, entity.field16);
+                    statement.bindString(17, entity.gender);
                 }
-                if (entity.field17 == null) {
+                if (entity.jobRequest == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, entity.field17);
+                    statement.bindString(18, entity.jobRequest);
                 }
-                if (entity.field18 == null) {
+                if (entity.applyCount == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, entity.field18);
+                    statement.bindString(19, entity.applyCount);
                 }
-                if (entity.field19 == null) {
+                if (entity.companyName == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, entity.field19);
+                    statement.bindString(20, entity.companyName);
                 }
-                if (entity.field20 == null) {
+                if (entity.logo == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, entity.field20);
+                    statement.bindString(21, entity.logo);
                 }
-                if (entity.field21 == null) {
+                if (entity.avatarList == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, entity.field21);
+                    statement.bindString(22, entity.avatarList);
                 }
-                if (entity.field22 == null) {
+                if (entity.contactName == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, entity.field22);
+                    statement.bindString(23, entity.contactName);
                 }
-                if (entity.field23 == null) {
+                if (entity.jobDescription == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(24, entity.field23);
+                    statement.bindString(24, entity.jobDescription);
                 }
-                if (entity.field24 == null) {
+                if (entity.lightIcon == null) {
                     statement.bindNull(25);
                 } else {
-                    statement.bindString(25, entity.field24);
+                    statement.bindString(25, entity.lightIcon);
                 }
                 // WHERE clause: the primary key again
                 if (entity.id == null) {
@@ -434,30 +434,30 @@ public final class ChartDaoImpl2 implements JobPositionDao {
                 } else {
                     _item.id = _cursor.getLong(idIndex);
                 }
-                _item.field1 = _cursor.getString(field1Index);
-                _item.field2 = _cursor.getString(field2Index);
-                _item.field3 = _cursor.getString(field3Index);
-                _item.field4 = _cursor.getString(field4Index);
-                _item.field5 = _cursor.getString(field5Index);
-                _item.field6 = _cursor.getString(field6Index);
-                _item.field7 = _cursor.getString(field7Index);
-                _item.field8 = _cursor.getString(field8Index);
-                _item.field9 = _cursor.getString(field9Index);
-                _item.field10 = _cursor.getString(field10Index);
-                _item.field11 = _cursor.getInt(field11Index);
-                _item.field12 = _cursor.getString(field12Index);
-                _item.field13 = _cursor.getInt(field13Index);
-                _item.field14 = _cursor.getInt(field14Index);
-                _item.field15 = _cursor.getString(field15Index);
-                _item.field16 = _cursor.getString(field16Index);
-                _item.field17 = _cursor.getString(field17Index);
-                _item.field18 = _cursor.getString(field18Index);
-                _item.field19 = _cursor.getString(field19Index);
-                _item.field20 = _cursor.getString(field20Index);
-                _item.field21 = _cursor.getString(field21Index);
-                _item.field22 = _cursor.getString(field22Index);
-                _item.field23 = _cursor.getString(field23Index);
-                _item.field24 = _cursor.getString(field24Index);
+                _item.companyId = _cursor.getString(field1Index);
+                _item.merchantId = _cursor.getString(field2Index);
+                _item.merchantName = _cursor.getString(field3Index);
+                _item.cityAddress = _cursor.getString(field4Index);
+                _item.jobName = _cursor.getString(field5Index);
+                _item.settlementMethodCn = _cursor.getString(field6Index);
+                _item.salary = _cursor.getString(field7Index);
+                _item.welfareTypeName = _cursor.getString(field8Index);
+                _item.salaryUnitName = _cursor.getString(field9Index);
+                _item.authType = _cursor.getString(field10Index);
+                _item.collectStatus = _cursor.getInt(field11Index);
+                _item.ageLimit = _cursor.getString(field12Index);
+                _item.applyStatus = _cursor.getInt(field13Index);
+                _item.status = _cursor.getInt(field14Index);
+                _item.ageLimitRange = _cursor.getString(field15Index);
+                _item.gender = _cursor.getString(field16Index);
+                _item.jobRequest = _cursor.getString(field17Index);
+                _item.applyCount = _cursor.getString(field18Index);
+                _item.companyName = _cursor.getString(field19Index);
+                _item.logo = _cursor.getString(field20Index);
+                _item.avatarList = _cursor.getString(field21Index);
+                _item.contactName = _cursor.getString(field22Index);
+                _item.jobDescription = _cursor.getString(field23Index);
+                _item.lightIcon = _cursor.getString(field24Index);
                 _result.add(_item);
             }
             return _result;

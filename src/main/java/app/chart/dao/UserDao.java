@@ -14,13 +14,13 @@ import user.UserInfo;
 public interface UserDao {
 
     @Insert
-    long insert(UserInfo user);
+    long insertUser(UserInfo user);
 
     @Update
-    void update(UserInfo user);
+    void updateUser(UserInfo user);
 
     @Delete
-    void delete(UserInfo user);
+    void deleteUser(UserInfo user);
 
     @Query("SELECT * FROM User ORDER BY userid DESC")
     List<UserInfo> getAll();

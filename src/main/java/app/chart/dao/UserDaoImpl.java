@@ -41,119 +41,119 @@ public final class UserDaoImpl implements UserDao {
       @Override
       public void bind(final SupportSQLiteStatement statement, final UserInfo entity) {
         statement.bindLong(1, entity.id);
-        if (entity.text1 == null) {
+        if (entity.userId == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.text1);
+          statement.bindString(2, entity.userId);
         }
-        if (entity.text2 == null) {
+        if (entity.userName == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.text2);
+          statement.bindString(3, entity.userName);
         }
-        if (entity.text3 == null) {
+        if (entity.nickName == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.text3);
+          statement.bindString(4, entity.nickName);
         }
-        if (entity.text4 == null) {
+        if (entity.realName == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.text4);
+          statement.bindString(5, entity.realName);
         }
-        statement.bindLong(6, entity.number5);
-        if (entity.text6 == null) {
+        statement.bindLong(6, entity.age);
+        if (entity.name == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.text6);
+          statement.bindString(7, entity.name);
         }
-        if (entity.text7 == null) {
+        if (entity.avatar == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.text7);
+          statement.bindString(8, entity.avatar);
         }
-        if (entity.text8 == null) {
+        if (entity.phone == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(9, entity.text8);
+          statement.bindString(9, entity.phone);
         }
-        if (entity.text9 == null) {
+        if (entity.mobile == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, entity.text9);
+          statement.bindString(10, entity.mobile);
         }
-        if (entity.text10 == null) {
+        if (entity.password == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, entity.text10);
+          statement.bindString(11, entity.password);
         }
-        if (entity.text11 == null) {
+        if (entity.birthday == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(12, entity.text11);
+          statement.bindString(12, entity.birthday);
         }
-        if (entity.text12 == null) {
+        if (entity.city == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(13, entity.text12);
+          statement.bindString(13, entity.city);
         }
-        statement.bindLong(14, entity.number13);
-        statement.bindLong(15, entity.number14);
-        if (entity.text15 == null) {
+        statement.bindLong(14, entity.sex);
+        statement.bindLong(15, entity.gender);
+        if (entity.description == null) {
           statement.bindNull(16);
         } else {
-          statement.bindString(16, entity.text15);
+          statement.bindString(16, entity.description);
         }
-        if (entity.text16 == null) {
+        if (entity.tag == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(17, entity.text16);
+          statement.bindString(17, entity.tag);
         }
-        if (entity.text17 == null) {
+        if (entity.qualification == null) {
           statement.bindNull(18);
         } else {
-          statement.bindString(18, entity.text17);
+          statement.bindString(18, entity.qualification);
         }
-        if (entity.text18 == null) {
+        if (entity.jobId == null) {
           statement.bindNull(19);
         } else {
-          statement.bindString(19, entity.text18);
+          statement.bindString(19, entity.jobId);
         }
-        if (entity.text19 == null) {
+        if (entity.price == null) {
           statement.bindNull(20);
         } else {
-          statement.bindString(20, entity.text19);
+          statement.bindString(20, entity.price);
         }
-        if (entity.text20 == null) {
+        if (entity.imUserId == null) {
           statement.bindNull(21);
         } else {
-          statement.bindString(21, entity.text20);
+          statement.bindString(21, entity.imUserId);
         }
-        statement.bindLong(22, entity.number21);
-        if (entity.text22 == null) {
+        statement.bindLong(22, entity.phoneVisibility);
+        if (entity.userSig == null) {
           statement.bindNull(23);
         } else {
-          statement.bindString(23, entity.text22);
+          statement.bindString(23, entity.userSig);
         }
-        statement.bindLong(24, entity.number23);
-        if (entity.text24 == null) {
+        statement.bindLong(24, entity.wechatVisibility);
+        if (entity.userPhone == null) {
           statement.bindNull(25);
         } else {
-          statement.bindString(25, entity.text24);
+          statement.bindString(25, entity.userPhone);
         }
-        statement.bindLong(26, entity.number25);
-        if (entity.text26 == null) {
+        statement.bindLong(26, entity.qqVisibility);
+        if (entity.userWeChat == null) {
           statement.bindNull(27);
         } else {
-          statement.bindString(27, entity.text26);
+          statement.bindString(27, entity.userWeChat);
         }
-        if (entity.text27 == null) {
+        if (entity.userQQ == null) {
           statement.bindNull(28);
         } else {
-          statement.bindString(28, entity.text27);
+          statement.bindString(28, entity.userQQ);
         }
         final int _tmp;
-        _tmp = entity.flag28 ? 1 : 0;
+        _tmp = entity.single ? 1 : 0;
         statement.bindLong(29, _tmp);
       }
     };
@@ -177,119 +177,119 @@ public final class UserDaoImpl implements UserDao {
       @Override
       public void bind(final SupportSQLiteStatement statement, final UserInfo entity) {
         statement.bindLong(1, entity.id);
-        if (entity.text1 == null) {
+        if (entity.userId == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.text1);
+          statement.bindString(2, entity.userId);
         }
-        if (entity.text2 == null) {
+        if (entity.userName == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.text2);
+          statement.bindString(3, entity.userName);
         }
-        if (entity.text3 == null) {
+        if (entity.nickName == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.text3);
+          statement.bindString(4, entity.nickName);
         }
-        if (entity.text4 == null) {
+        if (entity.realName == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.text4);
+          statement.bindString(5, entity.realName);
         }
-        statement.bindLong(6, entity.number5);
-        if (entity.text6 == null) {
+        statement.bindLong(6, entity.age);
+        if (entity.name == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.text6);
+          statement.bindString(7, entity.name);
         }
-        if (entity.text7 == null) {
+        if (entity.avatar == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.text7);
+          statement.bindString(8, entity.avatar);
         }
-        if (entity.text8 == null) {
+        if (entity.phone == null) {
           statement.bindNull(9);
         } else {
-          statement.bindString(9, entity.text8);
+          statement.bindString(9, entity.phone);
         }
-        if (entity.text9 == null) {
+        if (entity.mobile == null) {
           statement.bindNull(10);
         } else {
-          statement.bindString(10, entity.text9);
+          statement.bindString(10, entity.mobile);
         }
-        if (entity.text10 == null) {
+        if (entity.password == null) {
           statement.bindNull(11);
         } else {
-          statement.bindString(11, entity.text10);
+          statement.bindString(11, entity.password);
         }
-        if (entity.text11 == null) {
+        if (entity.birthday == null) {
           statement.bindNull(12);
         } else {
-          statement.bindString(12, entity.text11);
+          statement.bindString(12, entity.birthday);
         }
-        if (entity.text12 == null) {
+        if (entity.city == null) {
           statement.bindNull(13);
         } else {
-          statement.bindString(13, entity.text12);
+          statement.bindString(13, entity.city);
         }
-        statement.bindLong(14, entity.number13);
-        statement.bindLong(15, entity.number14);
-        if (entity.text15 == null) {
+        statement.bindLong(14, entity.sex);
+        statement.bindLong(15, entity.gender);
+        if (entity.description == null) {
           statement.bindNull(16);
         } else {
-          statement.bindString(16, entity.text15);
+          statement.bindString(16, entity.description);
         }
-        if (entity.text16 == null) {
+        if (entity.tag == null) {
           statement.bindNull(17);
         } else {
-          statement.bindString(17, entity.text16);
+          statement.bindString(17, entity.tag);
         }
-        if (entity.text17 == null) {
+        if (entity.qualification == null) {
           statement.bindNull(18);
         } else {
-          statement.bindString(18, entity.text17);
+          statement.bindString(18, entity.qualification);
         }
-        if (entity.text18 == null) {
+        if (entity.jobId == null) {
           statement.bindNull(19);
         } else {
-          statement.bindString(19, entity.text18);
+          statement.bindString(19, entity.jobId);
         }
-        if (entity.text19 == null) {
+        if (entity.price == null) {
           statement.bindNull(20);
         } else {
-          statement.bindString(20, entity.text19);
+          statement.bindString(20, entity.price);
         }
-        if (entity.text20 == null) {
+        if (entity.imUserId == null) {
           statement.bindNull(21);
         } else {
-          statement.bindString(21, entity.text20);
+          statement.bindString(21, entity.imUserId);
         }
-        statement.bindLong(22, entity.number21);
-        if (entity.text22 == null) {
+        statement.bindLong(22, entity.phoneVisibility);
+        if (entity.userSig == null) {
           statement.bindNull(23);
         } else {
-          statement.bindString(23, entity.text22);
+          statement.bindString(23, entity.userSig);
         }
-        statement.bindLong(24, entity.number23);
-        if (entity.text24 == null) {
+        statement.bindLong(24, entity.wechatVisibility);
+        if (entity.userPhone == null) {
           statement.bindNull(25);
         } else {
-          statement.bindString(25, entity.text24);
+          statement.bindString(25, entity.userPhone);
         }
-        statement.bindLong(26, entity.number25);
-        if (entity.text26 == null) {
+        statement.bindLong(26, entity.qqVisibility);
+        if (entity.userWeChat == null) {
           statement.bindNull(27);
         } else {
-          statement.bindString(27, entity.text26);
+          statement.bindString(27, entity.userWeChat);
         }
-        if (entity.text27 == null) {
+        if (entity.userQQ == null) {
           statement.bindNull(28);
         } else {
-          statement.bindString(28, entity.text27);
+          statement.bindString(28, entity.userQQ);
         }
         final int _tmp;
-        _tmp = entity.flag28 ? 1 : 0;
+        _tmp = entity.single ? 1 : 0;
         statement.bindLong(29, _tmp);
         statement.bindLong(30, entity.id);
       }
@@ -400,36 +400,36 @@ public final class UserDaoImpl implements UserDao {
       if(_cursor.moveToFirst()) {
         _result = new UserInfo();
         _result.id = _cursor.getInt(_cursorIndexOfId);
-        _result.text1 = _cursor.getString(_cursorIndexOfText1);
-        _result.text2 = _cursor.getString(_cursorIndexOfText2);
-        _result.text3 = _cursor.getString(_cursorIndexOfText3);
-        _result.text4 = _cursor.getString(_cursorIndexOfText4);
-        _result.number5 = _cursor.getInt(_cursorIndexOfNumber5);
-        _result.text6 = _cursor.getString(_cursorIndexOfText6);
-        _result.text7 = _cursor.getString(_cursorIndexOfText7);
-        _result.text8 = _cursor.getString(_cursorIndexOfText8);
-        _result.text9 = _cursor.getString(_cursorIndexOfText9);
-        _result.text10 = _cursor.getString(_cursorIndexOfText10);
-        _result.text11 = _cursor.getString(_cursorIndexOfText11);
-        _result.text12 = _cursor.getString(_cursorIndexOfText12);
-        _result.number13 = _cursor.getInt(_cursorIndexOfNumber13);
-        _result.number14 = _cursor.getInt(_cursorIndexOfNumber14);
-        _result.text15 = _cursor.getString(_cursorIndexOfText15);
-        _result.text16 = _cursor.getString(_cursorIndexOfText16);
-        _result.text17 = _cursor.getString(_cursorIndexOfText17);
-        _result.text18 = _cursor.getString(_cursorIndexOfText18);
-        _result.text19 = _cursor.getString(_cursorIndexOfText19);
-        _result.text20 = _cursor.getString(_cursorIndexOfText20);
-        _result.number21 = _cursor.getInt(_cursorIndexOfNumber21);
-        _result.text22 = _cursor.getString(_cursorIndexOfText22);
-        _result.number23 = _cursor.getInt(_cursorIndexOfNumber23);
-        _result.text24 = _cursor.getString(_cursorIndexOfText24);
-        _result.number25 = _cursor.getInt(_cursorIndexOfNumber25);
-        _result.text26 = _cursor.getString(_cursorIndexOfText26);
-        _result.text27 = _cursor.getString(_cursorIndexOfText27);
+        _result.userId = _cursor.getString(_cursorIndexOfText1);
+        _result.userName = _cursor.getString(_cursorIndexOfText2);
+        _result.nickName = _cursor.getString(_cursorIndexOfText3);
+        _result.realName = _cursor.getString(_cursorIndexOfText4);
+        _result.age = _cursor.getInt(_cursorIndexOfNumber5);
+        _result.name = _cursor.getString(_cursorIndexOfText6);
+        _result.avatar = _cursor.getString(_cursorIndexOfText7);
+        _result.phone = _cursor.getString(_cursorIndexOfText8);
+        _result.mobile = _cursor.getString(_cursorIndexOfText9);
+        _result.password = _cursor.getString(_cursorIndexOfText10);
+        _result.birthday = _cursor.getString(_cursorIndexOfText11);
+        _result.city = _cursor.getString(_cursorIndexOfText12);
+        _result.sex = _cursor.getInt(_cursorIndexOfNumber13);
+        _result.gender = _cursor.getInt(_cursorIndexOfNumber14);
+        _result.description = _cursor.getString(_cursorIndexOfText15);
+        _result.tag = _cursor.getString(_cursorIndexOfText16);
+        _result.qualification = _cursor.getString(_cursorIndexOfText17);
+        _result.jobId = _cursor.getString(_cursorIndexOfText18);
+        _result.price = _cursor.getString(_cursorIndexOfText19);
+        _result.imUserId = _cursor.getString(_cursorIndexOfText20);
+        _result.phoneVisibility = _cursor.getInt(_cursorIndexOfNumber21);
+        _result.userSig = _cursor.getString(_cursorIndexOfText22);
+        _result.wechatVisibility = _cursor.getInt(_cursorIndexOfNumber23);
+        _result.userPhone = _cursor.getString(_cursorIndexOfText24);
+        _result.qqVisibility = _cursor.getInt(_cursorIndexOfNumber25);
+        _result.userWeChat = _cursor.getString(_cursorIndexOfText26);
+        _result.userQQ = _cursor.getString(_cursorIndexOfText27);
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfFlag28);
-        _result.flag28 = _tmp != 0;
+        _result.single = _tmp != 0;
       } else {
         _result = null;
       }
@@ -492,36 +492,36 @@ public final class UserDaoImpl implements UserDao {
         final UserInfo _item;
         _item = new UserInfo();
         _item.id = _cursor.getInt(_cursorIndexOfId);
-        _item.text1 = _cursor.getString(_cursorIndexOfText1);
-        _item.text2 = _cursor.getString(_cursorIndexOfText2);
-        _item.text3 = _cursor.getString(_cursorIndexOfText3);
-        _item.text4 = _cursor.getString(_cursorIndexOfText4);
-        _item.number5 = _cursor.getInt(_cursorIndexOfNumber5);
-        _item.text6 = _cursor.getString(_cursorIndexOfText6);
-        _item.text7 = _cursor.getString(_cursorIndexOfText7);
-        _item.text8 = _cursor.getString(_cursorIndexOfText8);
-        _item.text9 = _cursor.getString(_cursorIndexOfText9);
-        _item.text10 = _cursor.getString(_cursorIndexOfText10);
-        _item.text11 = _cursor.getString(_cursorIndexOfText11);
-        _item.text12 = _cursor.getString(_cursorIndexOfText12);
-        _item.number13 = _cursor.getInt(_cursorIndexOfNumber13);
-        _item.number14 = _cursor.getInt(_cursorIndexOfNumber14);
-        _item.text15 = _cursor.getString(_cursorIndexOfText15);
-        _item.text16 = _cursor.getString(_cursorIndexOfText16);
-        _item.text17 = _cursor.getString(_cursorIndexOfText17);
-        _item.text18 = _cursor.getString(_cursorIndexOfText18);
-        _item.text19 = _cursor.getString(_cursorIndexOfText19);
-        _item.text20 = _cursor.getString(_cursorIndexOfText20);
-        _item.number21 = _cursor.getInt(_cursorIndexOfNumber21);
-        _item.text22 = _cursor.getString(_cursorIndexOfText22);
-        _item.number23 = _cursor.getInt(_cursorIndexOfNumber23);
-        _item.text24 = _cursor.getString(_cursorIndexOfText24);
-        _item.number25 = _cursor.getInt(_cursorIndexOfNumber25);
-        _item.text26 = _cursor.getString(_cursorIndexOfText26);
-        _item.text27 = _cursor.getString(_cursorIndexOfText27);
+        _item.userId = _cursor.getString(_cursorIndexOfText1);
+        _item.userName = _cursor.getString(_cursorIndexOfText2);
+        _item.nickName = _cursor.getString(_cursorIndexOfText3);
+        _item.realName = _cursor.getString(_cursorIndexOfText4);
+        _item.age = _cursor.getInt(_cursorIndexOfNumber5);
+        _item.name = _cursor.getString(_cursorIndexOfText6);
+        _item.avatar = _cursor.getString(_cursorIndexOfText7);
+        _item.phone = _cursor.getString(_cursorIndexOfText8);
+        _item.mobile = _cursor.getString(_cursorIndexOfText9);
+        _item.password = _cursor.getString(_cursorIndexOfText10);
+        _item.birthday = _cursor.getString(_cursorIndexOfText11);
+        _item.city = _cursor.getString(_cursorIndexOfText12);
+        _item.sex = _cursor.getInt(_cursorIndexOfNumber13);
+        _item.gender = _cursor.getInt(_cursorIndexOfNumber14);
+        _item.description = _cursor.getString(_cursorIndexOfText15);
+        _item.tag = _cursor.getString(_cursorIndexOfText16);
+        _item.qualification = _cursor.getString(_cursorIndexOfText17);
+        _item.jobId = _cursor.getString(_cursorIndexOfText18);
+        _item.price = _cursor.getString(_cursorIndexOfText19);
+        _item.imUserId = _cursor.getString(_cursorIndexOfText20);
+        _item.phoneVisibility = _cursor.getInt(_cursorIndexOfNumber21);
+        _item.userSig = _cursor.getString(_cursorIndexOfText22);
+        _item.wechatVisibility = _cursor.getInt(_cursorIndexOfNumber23);
+        _item.userPhone = _cursor.getString(_cursorIndexOfText24);
+        _item.qqVisibility = _cursor.getInt(_cursorIndexOfNumber25);
+        _item.userWeChat = _cursor.getString(_cursorIndexOfText26);
+        _item.userQQ = _cursor.getString(_cursorIndexOfText27);
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfFlag28);
-        _item.flag28 = _tmp != 0;
+        _item.single = _tmp != 0;
         _result.add(_item);
       }
       return _result;
