@@ -269,7 +269,7 @@ public class OneLoginManager {
                         Gson gson = new Gson();
                         UserInfo mUserInfo = gson.fromJson(User, type1);
                         if (mUserInfo != null) {
-                            ApiClient.getInstance(BaseApplication.getContext()).saveUserInfo(mUserInfo, new Consumer<Boolean>() {
+                            ApiClient.getInstance(BaseApplication.getContext()).saveUser(mUserInfo, new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable {
                                     if (authResultListener != null) {

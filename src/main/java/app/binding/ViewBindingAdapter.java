@@ -309,7 +309,7 @@ public class ViewBindingAdapter {
         if (userInfo != null) {
             mIntroDate = (userInfo.gender == 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")) +
                     StringDecoder.decode("", "") +
-                    userInfo.nickname +
+                    userInfo.nickName +
                     StringDecoder.decode("", "");
             if (userInfo.description != null && userInfo.description.trim().length() > 0) {
                 mIntroDate += StringDecoder.decode("","") + userInfo.description;

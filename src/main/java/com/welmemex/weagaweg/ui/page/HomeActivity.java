@@ -414,7 +414,7 @@ public class HomeActivity extends BaseActivity {
                         UserInfo userInfo = new UserInfo();
                         userInfo.userId = response.get(StringDecoder.decode("", "")).getAsString();
                         userInfo.userSig = response.get(StringDecoder.decode("", "")).getAsString();
-                        ApiClient.getInstance(HomeActivity.this).insertUser(userInfo, new Consumer<Boolean>() {
+                        ApiClient.getInstance(HomeActivity.this).saveUser(userInfo, new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean insertResult) throws Throwable {
 

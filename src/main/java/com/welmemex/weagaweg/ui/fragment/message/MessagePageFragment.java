@@ -266,7 +266,7 @@ public class MessagePageFragment extends BaseFragment {
     public final void loadUser() {
         String indexCurrent = SpUtils.getDefault().getString(StringDecoder.decode( "", ""));
         if (indexCurrent != null) {
-            ApiClient.getInstance( getContext() ).getUserInfo(new Consumer<UserInfo>() {
+            ApiClient.getInstance( getContext() ).getUser(new Consumer<UserInfo>() {
                 @Override
                 public void accept(UserInfo userInfo) throws Throwable {
                     if (userInfo != null) {

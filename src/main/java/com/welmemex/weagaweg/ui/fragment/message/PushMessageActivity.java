@@ -197,7 +197,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void checkUserInfo() {
-        ApiClient.with(this).getUserInfo(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Throwable {
                 if (null == userInfo || ObjectChecks.isBlankString(userInfo.name) || userInfo.age <= 0){

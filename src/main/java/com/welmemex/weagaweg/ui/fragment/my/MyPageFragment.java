@@ -204,7 +204,7 @@ public class MyPageFragment extends BaseFragment {
                 viewModel.homeInfoLiveData.setValue(user);
 
                 // 同步用户信息, 完成后发送事件
-                ApiClient.getInstance(getActivity()).syncUser(user, new PostEventConsumer(this));
+                ApiClient.getInstance(getActivity()).saveUser(user, new PostEventConsumer(this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -257,7 +257,7 @@ public class MyPageFragment extends BaseFragment {
             // 请求进度统计
             viewModel.progressStatisticsRequest.request(new HashMap<>());
 
-            ApiClient.getInstance(this.getContext()).fetchUserInfo(new Consumer<UserInfo>() {
+            ApiClient.getInstance(this.getContext()).getUser(new Consumer<UserInfo>() {
                 @Override
                 public void accept(UserInfo user) throws Throwable {
                     if (user != null) {

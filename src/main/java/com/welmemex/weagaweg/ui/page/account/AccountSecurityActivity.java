@@ -41,8 +41,8 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     public final void loadUser(){
-        ApiClient.with(this)
-                .fetchUserInfo(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this)
+                .getUser(new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo userInfo) throws Throwable {
                         if(userInfo != null){

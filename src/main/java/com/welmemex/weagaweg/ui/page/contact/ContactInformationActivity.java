@@ -93,7 +93,7 @@ public class ContactInformationActivity extends BaseActivity {
                     Gson gson = new Gson();
                     Type userType = new UserTypeToken(this).getType();
                     UserInfo userInfo = gson.fromJson(je, userType);
-                    ApiClient.getInstance(this).saveUserInfo(userInfo, new IgnoreResultConsumer(this));
+                    ApiClient.getInstance(this).saveUser(userInfo, new IgnoreResultConsumer(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -139,7 +139,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     public final void loadUserInfo() {
-        ApiClient.getInstance(this).fetchUserInfo(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo user) throws Throwable {
                 if (user != null) {

@@ -171,7 +171,7 @@ public class CustomerActivity extends BaseActivity {
 
     public final void loadUserInfo() {
         if (SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) {
-            ApiClient.from(this).fetchUser(userInfo -> {
+            ApiClient.getInstance(this).getUser(userInfo -> {
                 if (userInfo != null)
                     viewModel.userInfo.setValue(userInfo);
             }, e -> {
@@ -217,8 +217,8 @@ public class CustomerActivity extends BaseActivity {
 
             parameter.append(StringDecoder.decode("", ""));
 
-            if (userInfo != null && userInfo.nickname != null) {
-                parameter.append(userInfo.nickname + StringDecoder.decode("", ""));
+            if (userInfo != null && userInfo.nickName != null) {
+                parameter.append(userInfo.nickName + StringDecoder.decode("", ""));
             }
 
             parameter.append(AppInfo.getAppLabel(BaseApplication.getContext()) + StringDecoder.decode("", "")).append(MetaDataReader.getMetaData(BaseApplication.getContext()));

@@ -104,7 +104,7 @@ public class AddQualificationActivity extends BaseActivity {
                     Type type = new QualificationTypeToken(this).getType();
                     Gson gson = new Gson();
                     UserInfo userInfo = gson.fromJson(jsonElement, type);
-                    ApiClient.getInstance(this).saveUserInfo(userInfo, new SubmitSuccessConsumer(this));
+                    ApiClient.getInstance(this).saveUser(userInfo, new SubmitSuccessConsumer(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -97,7 +97,7 @@ public class AddUserInforActivity extends BaseActivity {
                     Type type = new UserInfoTypeToken(this).getType();
                     Gson gson = new Gson();
                     UserInfo userInfo = gson.fromJson(jsonElement, type);
-                    ApiClient.getInstance(this).saveUserInfo(userInfo, new UserInfoSuccessConsumer(this));
+                    ApiClient.getInstance(this).saveUser(userInfo, new UserInfoSuccessConsumer(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -343,7 +343,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 }.getType();
                 UserInfo userInfo = new Gson().fromJson(loginData, userType);
                 viewModel.updateResult.setValue(userInfo);
-                ApiClient.create(this).update(userInfo, new Consumer<Boolean>() {
+                ApiClient.getInstance(this).saveUser(userInfo, new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
                         TypedContent typedContent=new TypedContent<>();
@@ -450,7 +450,7 @@ public class UserInformaitonActivity extends BaseActivity {
         pickerView.show();
     }
     public final void loadUserInfo(){
-        ApiClient.create(this).subscribe(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Throwable {
                 if (userInfo!=null){

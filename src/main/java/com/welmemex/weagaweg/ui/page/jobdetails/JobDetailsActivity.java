@@ -552,7 +552,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     public final void checkUserProfile() {
-        ApiClient.getInstance(this).fetchUserInfo(user -> {
+        ApiClient.getInstance(this).getUser(user -> {
             if (user != null) {
                 viewModel.result.setValue(user);
                 JobDetail2 jobDetail = viewModel.jobDetail.getValue();

@@ -493,7 +493,7 @@ public class LoginActivity extends BaseActivity {
             try {
                 Type type = new LoginTypeToken(this).getType();
                 UserInfo userInfo = new Gson().fromJson(data, type);
-                ApiClient.getInstance(this).saveUserInfo(userInfo, new LoginResultConsumer(this));
+                ApiClient.getInstance(this).saveUser(userInfo, new LoginResultConsumer(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }

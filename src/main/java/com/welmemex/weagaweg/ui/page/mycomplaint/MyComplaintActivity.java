@@ -119,8 +119,8 @@ public class MyComplaintActivity extends BaseActivity {
         String value = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
         if (value != null) {
             // 调用API获取用户信息
-            ApiClient.from(this)
-                    .fetchUserInfo(
+            ApiClient.getInstance(this)
+                    .getUser(
                             new Consumer<UserInfo>() {
                                 @Override
                                 public void accept(UserInfo userInfo) throws Throwable {

@@ -610,7 +610,7 @@ public class NotesActivity extends BaseActivity {
             profile = new UserProfile();
             viewModel.userProfile.setValue(profile);
         }
-        ApiClient.getInstance(this).fetchUser(
+        ApiClient.getInstance(this).getUser(
                 new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo info) throws Throwable {

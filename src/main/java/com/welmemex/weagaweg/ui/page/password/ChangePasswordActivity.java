@@ -47,7 +47,7 @@ public class ChangePasswordActivity extends BaseActivity {
         this.viewModel.confirmPasswordError.setValue(StringDecoder.decode("", ""));
         final View root = getBinding().getRoot();
         final View oldLayout = root.findViewById(R.id.oldLayout);
-        ApiClient.getInstance(this).loadUser(userInfo -> onUserLoaded(oldLayout, userInfo), throwable -> {
+        ApiClient.getInstance(this).getUser(userInfo -> onUserLoaded(oldLayout, userInfo), throwable -> {
         });
         this.viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 result -> handleResetPasswordResult(result));

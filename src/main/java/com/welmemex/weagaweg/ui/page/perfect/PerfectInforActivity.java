@@ -170,7 +170,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     public final void loadUserInfo(){
-        ApiClient.getInstance(this).loadUser((UserInfo info)->{
+        ApiClient.getInstance(this).getUser((UserInfo info)->{
             if(info != null) {
                 viewModel.isMale.setValue(info.sex == 0);
                 viewModel.isSingle.setValue(info.single);

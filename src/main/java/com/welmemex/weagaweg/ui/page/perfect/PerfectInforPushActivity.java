@@ -238,7 +238,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     
     public final void fetchUserInfo() {
         ApiClient.getInstance(this)
-                .loadUser(
+                .getUser(
                         new Consumer<UserInfo>() {
                             @Override
                             public void accept(UserInfo user) throws Throwable {
@@ -249,8 +249,8 @@ public class PerfectInforPushActivity extends BaseActivity {
                                     if (user.age > 0) {
                                         viewModel.age.setValue(user.age);
                                     }
-                                    if (user.birthDate != null) {
-                                        String[] parts = user.birthDate.split(StringDecoder.decode("", ""));
+                                    if (user.birthday != null) {
+                                        String[] parts = user.birthday.split(StringDecoder.decode("", ""));
                                         if (parts != null && parts.length > 0) {
                                             viewModel.birthYear.setValue(parts[0]);
                                             if (parts.length > 1) {

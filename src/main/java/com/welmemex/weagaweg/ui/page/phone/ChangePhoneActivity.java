@@ -188,7 +188,7 @@ public class ChangePhoneActivity extends BaseActivity {
             activity.logoutSession();
             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
-            ApiClient.with(activity).execute(new ExitEventConsumer(HomeRedirectTask.this));
+            ApiClient.getInstance(activity).clearUser(new ExitEventConsumer(HomeRedirectTask.this));
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             activity.finish();

@@ -165,7 +165,7 @@ public class SettingActivity extends BaseActivity {
     public final void loadUser(){
         if (SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) {
             //加载信息
-            ApiClient.getInstance(this).fetchUserInfo(new Consumer<UserInfo>() {
+            ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
                 @Override
                 public void accept(UserInfo user) throws Throwable {
                     if (user != null) {
@@ -323,7 +323,7 @@ public class SettingActivity extends BaseActivity {
                             SettingActivity.this.logoutImSdk();
                             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
                             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
-                            ApiClient.getInstance(SettingActivity.this).logout(new Consumer<Boolean>() {
+                            ApiClient.getInstance(SettingActivity.this).clearUser(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean user) throws Throwable {
                                     //发送退出登陆通知
