@@ -72,8 +72,8 @@ import refreshlayout.RefreshLayoutRef;
 
 import refreshlistener.RefreshListener;
 
-import citymodel.CityItem;
-import citymodel.FileUploadRequest;
+import app.citypicker.model.City;
+import app.citypicker.model.FileUploadRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -162,7 +162,7 @@ public class HomePageFragment extends BaseFragment {
                 .setOnPickListener(new OnCityPickListener() {
                      // 城市选择回调接口
                     @Override
-                    public void onPick(int position, CityItem data) {
+                    public void onPick(int position, City data) {
                         SpUtils.getDefault().putString(StringDecoder.decode("", ""), data.getName());
                         viewModel.title.setValue(data.getName());
 

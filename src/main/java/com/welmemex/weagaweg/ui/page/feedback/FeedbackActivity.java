@@ -64,7 +64,7 @@ import helper.NetworkUtils;
 
 import annotations.MaybeNull;
 
-import dialog.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
 import strings.StringDecoder;
 
@@ -249,7 +249,7 @@ public class FeedbackActivity extends BaseActivity {
      * 申请权限后选择图片
      */
     public void showImageSourceDialog() {
-        new LoadingDialog(this, StringDecoder.decode("", ""),
+        new NoticePopup(this, StringDecoder.decode("", ""),
                 StringDecoder.decode("",
                         "")).show();
 

@@ -79,13 +79,13 @@ import callback.OnResultCallback;
 
 import imageloader.ImageLoader;
 
-import city.CityItem;
-import city.FileUploadRequest;
+import app.citypicker.model.City;
+import app.citypicker.model.FileUploadRequest;
 
 import pictureutil.NetworkUtils;
 import pictureutil.PictureConfig;
 
-import loading.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
 import strings.StringDecoder;
 
@@ -102,7 +102,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
-    public LoadingDialog loadingDialog;
+    public NoticePopup loadingDialog;
 
     @Override
     public void onDestroy() {
@@ -124,7 +124,7 @@ public class UserInformaitonActivity extends BaseActivity {
             }
             CityPickerBuilder builder = CityPickerBuilder.with(UserInformaitonActivity.this).setEnableAnimation(true).setOnPickListener(new OnCityPickListener() {
                 @Override
-                public void onPick(int position, CityItem data) {
+                public void onPick(int position, City data) {
                     JsonObject params = new JsonObject();
                     params.addProperty(StringDecoder.decode("", ""), data.getId());
                     viewModel.updateCityRequest.update(params);
@@ -138,7 +138,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     loadingDialog.dismiss();
                 }
             });
-            builder.setCityRequest(new FileUploadRequest(SpUtils.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
+            builder.setLocatedCity(new FileUploadRequest(SpUtils.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
         }
 
         public void closePicker() {
@@ -205,7 +205,7 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void initView() {
         setTitleText(StringDecoder.decode("", ""));
-        loadingDialog=new LoadingDialog(this, StringDecoder.decode("", ""),StringDecoder.decode("", ""));
+        loadingDialog=new NoticePopup(this, StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         loadUserInfo();
         observeViewModel();
     }
