@@ -134,7 +134,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 }
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -181,7 +181,7 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 }
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -207,7 +207,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent intent = new Intent(ReceiveRedActivity.this, GuagualeActivity.class);
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -241,7 +241,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -271,7 +271,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 }
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -304,7 +304,7 @@ public class ReceiveRedActivity extends BaseActivity {
 
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -330,7 +330,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent intent = new Intent(ReceiveRedActivity.this, ClockInActivity.class);
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -361,7 +361,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
@@ -405,7 +405,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {
-                OneLoginManager.getInstance().login(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
+                OneLoginManager.getInstance().requestLogin(ReceiveRedActivity.this, new OneLoginManager.AuthResultListener() {
                     @Override
                     public void onSuccess() {
                     }
