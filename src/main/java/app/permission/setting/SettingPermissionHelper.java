@@ -36,7 +36,7 @@ public final class SettingPermissionHelper {
                 if (!PermissionUtils.shouldShowRationale(activity, settingsPermissions)) {
                     activity.showPermissionDialog();
                 } else {
-                    activity.onSettingsPermissionsDenied();
+                    activity.handleStoragePermission();
                 }
             }
         }
@@ -81,7 +81,7 @@ public final class SettingPermissionHelper {
         public void cancel() {
             SettingActivity activity = activityRef.get();
             if (activity == null) return;
-            activity.onSettingsPermissionsDenied();
+            activity.handleStoragePermission();
         }
     }
 }
