@@ -83,7 +83,7 @@ import com.kongzue.dialog.v3.MessageDialog;
 import com.kongzue.dialog.util.TextInfo;
 import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import loading.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnShowRationale;
@@ -111,7 +111,7 @@ public class HomeActivity extends BaseActivity {
     public PopupWindow advertisementPopup;
     public NewAddressPopup popupDialog;
     public DailyGate permissionHelper;
-    public LoadingDialog dialogHelper;
+    public NoticePopup dialogHelper;
 
     private void requestHomeData() {
         if (isFinishing() || isDestroyed()) {
@@ -416,7 +416,7 @@ public class HomeActivity extends BaseActivity {
                         UserInfo userInfo = new UserInfo();
                         userInfo.userId = response.get(StringDecoder.decode("", "")).getAsString();
                         userInfo.userSig = response.get(StringDecoder.decode("", "")).getAsString();
-                        ApiClient.getInstance(HomeActivity.this).insertUser(userInfo, new Consumer<Boolean>() {
+                        ApiClient.getInstance(HomeActivity.this).saveUser(userInfo, new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean insertResult) throws Throwable {
 

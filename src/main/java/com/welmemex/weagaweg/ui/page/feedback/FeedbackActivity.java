@@ -63,7 +63,7 @@ import engine.GlideEngine;
 import helper.NetworkUtils;
 
 
-import dialog.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
 import strings.StringDecoder;
 
@@ -248,7 +248,7 @@ public class FeedbackActivity extends BaseActivity {
      * 申请权限后选择图片
      */
     public void showImageSourceDialog() {
-        new LoadingDialog(this, StringDecoder.decode("", ""),
+        new NoticePopup(this, StringDecoder.decode("", ""),
                 StringDecoder.decode("",
                         "")).show();
 
