@@ -360,7 +360,7 @@ public class JobDetailsActivity extends BaseActivity {
         };
         viewModel.detailsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobDetailLoaded(result));
         viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobListLoaded(result));
-        viewModel.signUpRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onChatStarted(result));
+        viewModel.signUpRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onChatStarted(result));
         viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onFavoriteResult(result));
         viewModel.cancelCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> onJobStatusResult(result));
     }
@@ -552,7 +552,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     public final void checkUserProfile() {
-        ApiClient.getInstance(this).fetchUserInfo(user -> {
+        ApiClient.getInstance(this).getUser(user -> {
             if (user != null) {
                 viewModel.result.setValue(user);
                 JobDetail2 jobDetail = viewModel.jobDetail.getValue();
@@ -580,7 +580,7 @@ public class JobDetailsActivity extends BaseActivity {
                         jsonObject.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
                         jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
                     }
-                    viewModel.signUpRequest.requestByBody(jsonObject);
+                    viewModel.signUpRequest.request(jsonObject);
                 }
             }
         }, throwable -> {

@@ -494,7 +494,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final void bindResumeInfo(Resume resumeInfo) {
-        viewModel.selfDescriptionText.setValue(resumeInfo.workDescription);
+        viewModel.selfDescriptionText.setValue(resumeInfo.selfDescription);
 
         // 基本信息
         if (resumeInfo.educationInfo != null) {
@@ -609,7 +609,7 @@ public class NotesActivity extends BaseActivity {
             profile = new UserProfile();
             viewModel.userProfile.setValue(profile);
         }
-        ApiClient.getInstance(this).fetchUser(
+        ApiClient.getInstance(this).getUser(
                 new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo info) throws Throwable {
@@ -1189,7 +1189,7 @@ public class NotesActivity extends BaseActivity {
             jsonObject.addProperty(StringDecoder.decode("", ""), "" + calculateAge(userProfile.userBirthday));
             jsonObject.addProperty(StringDecoder.decode("", ""), userProfile.career);
 
-            viewModel.updateInformationRequest.submit(jsonObject);
+            viewModel.updateInformationRequest.request(jsonObject);
         }
 
         public void setSex(int sex) {

@@ -95,7 +95,7 @@ public class PerfectInforActivity extends BaseActivity {
         }
 
         TypedContent event = new TypedContent<>();
-        event.type = StringDecoder.decode("", "");
+        event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
 
 
@@ -170,7 +170,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     public final void loadUserInfo(){
-        ApiClient.getInstance(this).loadUser((UserInfo info)->{
+        ApiClient.getInstance(this).getUser((UserInfo info)->{
             if(info != null) {
                 viewModel.isMale.setValue(info.sex == 0);
                 viewModel.isSingle.setValue(info.single);
@@ -196,7 +196,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void requestUserInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoQuery.query(params);
+        viewModel.userInfoQuery.load(params);
     }
 
     public static PerfectInforViewModel getViewModel(PerfectInforActivity activity) {
