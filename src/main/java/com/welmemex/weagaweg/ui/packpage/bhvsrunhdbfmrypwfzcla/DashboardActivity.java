@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.model.JobPageResponse;
+import model.JobPageResponse;
 
 public class DashboardActivity extends Activity {
 

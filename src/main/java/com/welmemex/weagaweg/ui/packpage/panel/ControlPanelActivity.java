@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import strings.StringDecoder;
 
-import app.model.JobPageResponse;
+import model.JobPageResponse;
 
 public class ControlPanelActivity extends Activity {
 
