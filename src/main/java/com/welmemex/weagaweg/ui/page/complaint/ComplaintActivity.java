@@ -1,7 +1,7 @@
 package com.welmemex.weagaweg.ui.page.complaint;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import app.config.NetworkUtils;
+import engine.NetworkUtils;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CropFileEngine;
 import databinding.BindingConfig;

@@ -60,7 +60,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.yalantis.ucrop.UCropImageEngine;
 
 import engine.GlideEngine;
-import helper.NetworkUtils;
+import engine.NetworkUtils;
 
 
 import app.ui.widget.NoticePopup;
@@ -313,7 +313,7 @@ public class FeedbackActivity extends BaseActivity {
             uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!NetworkUtils.isNetworkAvailable(context)) {
+                    if (!NetworkUtils.isConnected(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);

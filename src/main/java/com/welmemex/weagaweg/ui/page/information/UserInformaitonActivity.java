@@ -82,7 +82,7 @@ import com.yalantis.ucrop.UCropImageEngine;
 import app.citypicker.model.City;
 import app.citypicker.model.FileUploadRequest;
 
-import pictureutil.NetworkUtils;
+import engine.NetworkUtils;
 import com.luck.picture.lib.config.SelectMimeType;
 
 import app.ui.widget.NoticePopup;
