@@ -55,7 +55,6 @@ public final class Toaster {
             }
             t.setView(view);
         } else {
-            t.setView(null);
             t = Toast.makeText(context, message, t.getDuration());
             toast = t;
         }
