@@ -13,10 +13,6 @@ import androidx.core.content.ContextCompat;
 public class ImgSlidingTabLayout extends SlidingTabLayout {
     private Drawable selectedTabIcon;
 
-    public ImgSlidingTabLayout(Context context) {
-        super(context);
-    }
-
     public ImgSlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
