@@ -307,7 +307,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 设置 ImageView 的边距
             layoutParams.setMargins(currentMargin, 0, 0, 0);
             // 加载头像图片
-            RequestBuilder request = (RequestBuilder) Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).OooOO0O();
+            RequestBuilder request = (RequestBuilder) Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).circleCrop();
             request.into(imageView);
             // 将 ImageView 添加到布局中
             frameLayout.addView(imageView, layoutParams);
@@ -552,7 +552,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     public final void checkUserProfile() {
-        ApiClient.getInstance(this).fetchUserInfo(user -> {
+        ApiClient.getInstance(this).getUser(user -> {
             if (user != null) {
                 viewModel.result.setValue(user);
                 JobDetail2 jobDetail = viewModel.jobDetail.getValue();

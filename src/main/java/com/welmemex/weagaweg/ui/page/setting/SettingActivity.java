@@ -50,11 +50,11 @@ import app.util2.ToastUtils;
 import app.util2.SpUtils;
 import app.util2.AppInfo;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialogstyle.DialogStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import dialogview.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import databinding.BindingConfig;
 
@@ -64,14 +64,14 @@ import user.UserInfo;
 
 import login.OneLoginManager;
 
-import permissions.PermissionGranted;
-import permissions.PermissionDenied;
-import permissions.PermissionRationale;
-import permissions.PermissionNeverAsk;
-import permissions.PermissionRequest;
-import permissions.PermissionHost;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
-@PermissionHost
+@RuntimePermissions
 public class SettingActivity extends BaseActivity {
     public SettingViewModel viewModel;
 
@@ -165,7 +165,7 @@ public class SettingActivity extends BaseActivity {
     public final void loadUser(){
         if (SpUtils.getDefault().getString(StringDecoder.decode("", "")) != null) {
             //加载信息
-            ApiClient.getInstance(this).fetchUserInfo(new Consumer<UserInfo>() {
+            ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
                 @Override
                 public void accept(UserInfo user) throws Throwable {
                     if (user != null) {
@@ -316,14 +316,14 @@ public class SettingActivity extends BaseActivity {
                 return;
             }
             MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                    .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                    .setOnOkButtonClickListener(new DialogClickListener() {
+                    .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                    .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog dialog, View v) {
                             SettingActivity.this.logoutImSdk();
                             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
                             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
-                            ApiClient.getInstance(SettingActivity.this).logout(new Consumer<Boolean>() {
+                            ApiClient.getInstance(SettingActivity.this).clearUser(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean user) throws Throwable {
                                     //发送退出登陆通知
@@ -384,22 +384,22 @@ public class SettingActivity extends BaseActivity {
         });
     }
 
-    @PermissionRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showConfirmDialog(final PermissionRequest request) {
         MessageDialog.show(this,
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""))
-                .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                .setOnCancelButtonClickListener(new DialogClickListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View v) {
                         request.cancel();  // 用户点击"取消"
                         return false;
                     }
                 })
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View v) {
                         request.proceed();  // 用户点击"确定"
@@ -408,7 +408,7 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    @PermissionGranted({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showUpdateDialog() {
         AppUpdate appUpdate = viewModel.appInfo.getValue();
         if (appUpdate != null){
@@ -425,18 +425,18 @@ public class SettingActivity extends BaseActivity {
 
     }
 
-    @PermissionNeverAsk({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void handleStoragePermission() {
 
     }
 
 
     // 确认后打开本应用的详情页面
-    @PermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+    @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void showPermissionDialog() {
         MessageDialog.show(SettingActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                .setTextStyle(new DialogStyle().setGravity(Gravity.CENTER))
-                .setOnOkButtonClickListener(new DialogClickListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog dialog, View v) {
                         goToPackageScreen(SettingActivity.this);
