@@ -1,4 +1,20 @@
 package com.welmemex.weagaweg.domain.request;
 
-public class UpdateDescriptionTagRequest {
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import app.net.Result;
+import network2.ApiClient;
+
+public class UpdateDescriptionTagRequest extends BaseRequest {
+
+    public void submit(JsonObject body) {
+        ApiClient.getInstance().updateResume(body, this::onResult);
+    }
+
+    public LiveData<Result<JsonElement>> getResult() {
+        return result;
+    }
 }
