@@ -155,7 +155,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
             @Override
             public void onClick(View v) {
                 if (itemClickListener != null) {
-                    itemClickListener.onItemClick(v, position);
+                    itemClickListener.onClick(v, position);
                 }
             }
         });

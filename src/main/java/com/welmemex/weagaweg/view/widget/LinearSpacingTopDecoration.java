@@ -1,0 +1,21 @@
+package com.welmemex.weagaweg.view.widget;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Leaves a gap of the given pixels above every item of a vertical list. */
+public class LinearSpacingTopDecoration extends RecyclerView.ItemDecoration {
+    public final int space;
+
+    public LinearSpacingTopDecoration(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        outRect.top = space;
+    }
+}
