@@ -19,7 +19,7 @@ import app.model.JobList;
 public class HomeViewModel extends ViewModel {
     public final MutableLiveData<Integer> errorCode = new MutableLiveData<>();
     public final MutableLiveData<String> message = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<JobList.JobItem>> advertisements = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<JobList.JobListItem>> advertisements = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<AppUpdate> userInfo = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();

@@ -68,7 +68,7 @@ public class FindPageFragment extends BaseFragment {
             public void onClick(View view, int index) {
                 Intent it = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem itemBean = jobAdapter.getData().get(index);
+                JobList.JobListItem itemBean = jobAdapter.getItems().get(index);
 
                 bundle.putString(StringDecoder.decode("", ""), itemBean.id);
 
@@ -77,7 +77,7 @@ public class FindPageFragment extends BaseFragment {
             }
         });
 
-        imgAdapter.setOnTagClickListener(new ViewDataClickListener() {
+        imgAdapter.setOnItemClickListener(new ViewDataClickListener() {
             @Override
             public void onClick(View view, JobDetail itemBean) {
                 Intent it = new Intent(getActivity(), FilterJobsActivity.class);

@@ -188,7 +188,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     }
                     setStatus(8);
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + FileUtils.getFilePath(activity, apkName));
-                    ApkInstaller.install(activity, FileUtils.getFilePath(activity, apkName), packageName);
+                    ApkInstaller.installApk(activity, FileUtils.getFilePath(activity, apkName), packageName);
                 }
 
                 @Override
@@ -363,7 +363,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
             case 9:
                 progressBar.setVisibility(View.VISIBLE);
                 okButton.setText(StringDecoder.decode("", ""));
-                ApkInstaller.onInstallError(activity);
+                ApkInstaller.deleteApk(activity);
                 break;
             case 10:
                 progressBar.setVisibility(View.VISIBLE);
