@@ -30,9 +30,9 @@ public final class HomePermissionHelper {
 
     public static void requestFirstPermissionGroup(@NonNull HomeActivity activity) {
         if (PermissionUtils.hasSelfPermissions(activity, firstPermissions)) {
-            activity.onFirstPermissionsGranted();
+            activity.requestLocation();
         } else if (PermissionUtils.shouldShowRationale(activity, firstPermissions)) {
-            activity.showFirstPermissionsRationale(new FirstPermissionRequest(activity));
+            activity.showLocationPermissionDialog(new FirstPermissionRequest(activity));
         } else {
             ActivityCompat.requestPermissions(activity, firstPermissions, requestCodeFirst);
         }
@@ -42,13 +42,13 @@ public final class HomePermissionHelper {
         switch (requestCode) {
             case requestCodeFirst:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
-                    activity.onFirstPermissionsGranted();
+                    activity.requestLocation();
                 } else {
                     // No rationale to show any more means the user chose "never ask again"
                     if (!PermissionUtils.shouldShowRationale(activity, firstPermissions)) {
-                        activity.onFirstPermissionsNeverAskAgain();
+                        activity.showLocationDeniedDialog();
                     } else {
-                        activity.onFirstPermissionsDenied();
+                        activity.onLocationDenied();
                     }
                 }
                 break;
@@ -57,7 +57,7 @@ public final class HomePermissionHelper {
                     activity.showUpdateDialog();
                 } else {
                     if (!PermissionUtils.shouldShowRationale(activity, secondPermissions)) {
-                        activity.onSecondPermissionsNeverAskAgain();
+                        activity.showStorageDeniedDialog();
                     } else {
                         activity.saveUpdateVersion();
                     }
@@ -70,7 +70,7 @@ public final class HomePermissionHelper {
         if (PermissionUtils.hasSelfPermissions(activity, secondPermissions)) {
             activity.showUpdateDialog();
         } else if (PermissionUtils.shouldShowRationale(activity, secondPermissions)) {
-            activity.showSecondPermissionsRationale(new SecondPermissionRequest(activity));
+            activity.showStoragePermissionDialog(new SecondPermissionRequest(activity));
         } else {
             ActivityCompat.requestPermissions(activity, secondPermissions, requestCodeSecond);
         }
@@ -94,7 +94,7 @@ public final class HomePermissionHelper {
         public void cancel() {
             HomeActivity activity = activityRef.get();
             if (activity == null) return;
-            activity.onFirstPermissionsDenied();
+            activity.onLocationDenied();
         }
     }
 

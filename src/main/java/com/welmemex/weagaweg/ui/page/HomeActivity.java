@@ -81,7 +81,7 @@ import databinding.BindingConfig;
 
 import o00O0ooo.o00Oo0_2;
 
-import loading.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
 import o00ooOOo.o0;
 import o00ooOOo.o0O000;
@@ -109,7 +109,7 @@ public class HomeActivity extends BaseActivity {
     public PopupWindow advertisementPopup;
     public NewAddressPopup popupDialog;
     public DailyGate permissionHelper;
-    public LoadingDialog dialogHelper;
+    public NoticePopup dialogHelper;
 
     private void requestHomeData() {
         if (isFinishing() || isDestroyed()) {
