@@ -22,7 +22,7 @@ import com.welmemex.weagaweg.ui.page.login.LoginActivity;
 import com.welmemex.weagaweg.ui.page.perfect.PerfectInforPushActivity;
 import com.welmemex.weagaweg.view.base.BaseActivity;
 import com.tencent.qcloud.tuicore.util.SPUtils;
-import com.tencent.qcloud.tuikit.tuichat.R;
+import com.welmemex.weagaweg.R;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.DimenUtils;
 
@@ -197,7 +197,7 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     public final void checkUserInfo() {
-        ApiClient.with(this).getUserInfo(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Throwable {
                 if (null == userInfo || ObjectChecks.isBlankString(userInfo.name) || userInfo.age <= 0){

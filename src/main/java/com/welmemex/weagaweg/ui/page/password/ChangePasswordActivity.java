@@ -47,7 +47,7 @@ public class ChangePasswordActivity extends BaseActivity {
         this.viewModel.confirmPasswordError.setValue(StringDecoder.decode("", ""));
         final View root = getBinding().getRoot();
         final View oldLayout = root.findViewById(R.id.oldLayout);
-        ApiClient.getInstance(this).loadUser(userInfo -> onUserLoaded(oldLayout, userInfo), throwable -> {
+        ApiClient.getInstance(this).getUser(userInfo -> onUserLoaded(oldLayout, userInfo), throwable -> {
         });
         this.viewModel.changePasswordRequest.getResult().observe(getBinding().getLifecycleOwner(),
                 result -> handleResetPasswordResult(result));
@@ -97,7 +97,7 @@ public class ChangePasswordActivity extends BaseActivity {
             return;
         }
         ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
-        this.viewModel.getUserInfoRequest.requestUserInfo(new HashMap<>());
+        this.viewModel.getUserInfoRequest.load(new HashMap<>());
     }
 
     private void handleResetPasswordResult(Result result) {
