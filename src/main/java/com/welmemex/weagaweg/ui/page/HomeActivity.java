@@ -810,7 +810,7 @@ public class HomeActivity extends BaseActivity {
             advertisementPopup.setTouchable(true);
             advertisementPopup.setClippingEnabled(false);
         }
-        advertisementPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        advertisementPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
 }
