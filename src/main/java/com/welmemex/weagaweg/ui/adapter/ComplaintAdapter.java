@@ -35,7 +35,7 @@ public class ComplaintAdapter extends BaseAdapter<String> {
             @Override
             public void onClick(View v) {
                 if (itemClickListener != null) {
-                    itemClickListener.onItemClick(v, position);
+                    itemClickListener.onClick(v, position);
                 }
             }
         });
