@@ -1,19 +1,32 @@
 package com.welmemex.weagaweg.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_job_tag. */
+import com.welmemex.weagaweg.R;
+
+import app.model.SelectableTab;
+
+/** Binding of layout/item_job_tag: one tag of a job. */
 public class ItemJobTagBindingImpl extends ViewDataBinding {
+
+    private final TextView title;
 
     public ItemJobTagBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        title = root.findViewById(R.id.tvTitle);
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != 12) {
+            return false;
+        }
+        SelectableTab tab = (SelectableTab) value;
+        title.setText(tab == null ? null : tab.title);
+        return true;
     }
 }
