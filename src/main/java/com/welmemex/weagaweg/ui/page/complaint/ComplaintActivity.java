@@ -71,7 +71,7 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(com.welmemex.weagaweg.ui.page.complaint.ComplaintViewModel.class);
+        viewModel = getViewModel(com.welmemex.weagaweg.ui.page.complaint.ComplaintViewModel.class);
     }
 
     private void onSubmitResult(Result<JsonElement> result) {
@@ -144,7 +144,7 @@ public class ComplaintActivity extends BaseActivity {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
-            ComplaintActivity.this.showProgress(StringDecoder.decode("", ""));
+            ComplaintActivity.this.showLoading(StringDecoder.decode("", ""));
             map.addProperty(StringDecoder.decode("", ""), content);
             map.addProperty(StringDecoder.decode("", ""), com.welmemex.weagaweg.ui.page.complaint.ComplaintActivity.this.extras.getString(StringDecoder.decode("", "")));
             map.addProperty(StringDecoder.decode("", ""), com.welmemex.weagaweg.ui.page.complaint.ComplaintActivity.this.imagePaths.toString().replace(StringDecoder.decode("", ""), "").replace(StringDecoder.decode("", ""), ""));

@@ -273,7 +273,7 @@ public class JobDetailsActivity extends BaseActivity {
         viewModel.message.setValue("");
         viewModel.jobInfos.setValue(null);
 
-        initView();
+        initObservers();
         loadJobData();
     }
 
@@ -483,7 +483,7 @@ public class JobDetailsActivity extends BaseActivity {
         if (element.isJsonArray()) {
             Type type = new JobListTypeToken(this).getType();
             ArrayList<JobList.JobListItem> items = new Gson().fromJson(element, type);
-            viewModel.jobs.setValue(items);
+            viewModel.jobInfoItems.setValue(items);
             jobAdapter.notifyDataSetChanged();
         }
     }

@@ -22,7 +22,7 @@ public class PerfectInforActivity$ProfileSubmitConsumer implements Consumer<Bool
     @Override
     public void accept(Boolean value) throws Throwable {
         TypedContent event = new TypedContent<>();
-        event.type = StringDecoder.decode("", "");
+        event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
 
         JsonObject jsonObject = new JsonObject();

@@ -95,7 +95,7 @@ public class PerfectInforActivity extends BaseActivity {
         }
 
         TypedContent event = new TypedContent<>();
-        event.type = StringDecoder.decode("", "");
+        event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
 
 

@@ -19,24 +19,24 @@ import app.model.JobList;
 
 public class PositionStatusViewModel extends ViewModel {
     // 流程进度列表
-    public final MutableLiveData<List<ProgressView.ProgressItem>> progressSteps = new MutableLiveData<>();
+    public final MutableLiveData<List<ProgressView.ProgressItem>> progressItems = new MutableLiveData<>();
     // 职位详情
-    public final MutableLiveData<JobDetail2> detail = new MutableLiveData<>();
-    public final MutableLiveData<ChatContact> statusInfo = new MutableLiveData<>();
+    public final MutableLiveData<JobDetail2> jobDetail = new MutableLiveData<>();
+    public final MutableLiveData<ChatContact> chatContact = new MutableLiveData<>();
     // 职位列表
-    public final MutableLiveData<ArrayList<JobList.JobListItem>> relatedList = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> stateFlag = new MutableLiveData<>();
-    public final MutableLiveData<String> message = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<JobList.JobListItem>> jobList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<String> tipText = new MutableLiveData<>();
     // 添加进度对象
-    public final CreateProgressStaticRequest createProgressRequest = new CreateProgressStaticRequest();
+    public final CreateProgressStaticRequest detailRequest = new CreateProgressStaticRequest();
 
     // APP商家对接职位
     public final RelateMerchantRequest relateMerchantRequest = new RelateMerchantRequest();
     //收藏对象
-    public final JobCollectURequest jobCollectRequest = new JobCollectURequest();
+    public final JobCollectURequest collectRequest = new JobCollectURequest();
     //取消收藏对象
-    public final JobCancelCollect jobCancelCollect = new JobCancelCollect();
+    public final JobCancelCollect applyRequest = new JobCancelCollect();
     //相似职位对象
-    public final SimilarPositionsRequest similarPositionsRequest = new SimilarPositionsRequest();
+    public final SimilarPositionsRequest jobListRequest = new SimilarPositionsRequest();
 
 }
