@@ -154,7 +154,7 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemClickListener.onItemClick(v, position);
+                itemClickListener.onClick(v, position);
             }
         });
 
