@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.defaults.Defaults;
 
@@ -204,7 +204,7 @@ public class MyPageFragment extends BaseFragment {
                 viewModel.homeInfoLiveData.setValue(user);
 
                 // 同步用户信息, 完成后发送事件
-                ApiClient.getInstance(getActivity()).syncUser(user, new PostEventConsumer(this));
+                ApiClient.getInstance(getActivity()).saveUser(user, new PostEventConsumer(this));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -234,7 +234,7 @@ public class MyPageFragment extends BaseFragment {
         };
 
         viewModel.userInfoRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::applyUserInfo);
-        viewModel.similarPositionsRequest.getResult().observe(this.getBinding().getLifecycleOwner(), this::applyJobList);
+        viewModel.similarPositionsRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), this::applyJobList);
     }
 
     public final void updateDeviceInfo() {
@@ -247,7 +247,7 @@ public class MyPageFragment extends BaseFragment {
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(params);
+        viewModel.similarPositionsRequest.requestByParams(params);
     }
 
     public final void loadUserInfo() {
@@ -257,7 +257,7 @@ public class MyPageFragment extends BaseFragment {
             // 请求进度统计
             viewModel.progressStatisticsRequest.request(new HashMap<>());
 
-            ApiClient.getInstance(this.getContext()).fetchUserInfo(new Consumer<UserInfo>() {
+            ApiClient.getInstance(this.getContext()).getUser(new Consumer<UserInfo>() {
                 @Override
                 public void accept(UserInfo user) throws Throwable {
                     if (user != null) {
@@ -311,7 +311,7 @@ public class MyPageFragment extends BaseFragment {
                 .setAdCount(1)                  // 请求1条广告
                 .build();
 
-        TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getAdManager().createAdNative(getContext());
+        TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(getContext());
 
         // 3. 构建监听器
         initAdListeners();
@@ -634,7 +634,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObject.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         jsonObject.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ?
                 SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
-        viewModel.oneLoginRequest.requestWithBody(jsonObject);
+        viewModel.oneLoginRequest.sendRequest(jsonObject);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.welmemex.weagaweg.ui.page.login;
 
-import transform.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -297,7 +297,7 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
         ViewDataBinding dataBinding = getBinding();
         ImageView ivPhoneBg = dataBinding.getRoot().findViewById(R.id.login_logo);
-        Glide.with(this).load(R.mipmap.logo).apply(options.ConfigBundle.bitmapTransform(new CornerTransform(50))).into(ivPhoneBg);
+        Glide.with(this).load(R.mipmap.logo).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new RoundedCorners(50))).into(ivPhoneBg);
         phoneEdit = dataBinding.getRoot().findViewById(R.id.et_code_account);
         passwordEdit = dataBinding.getRoot().findViewById(R.id.et_code_pass);
         getCodeText = dataBinding.getRoot().findViewById(R.id.tvgetCode);
@@ -493,7 +493,7 @@ public class LoginActivity extends BaseActivity {
             try {
                 Type type = new LoginTypeToken(this).getType();
                 UserInfo userInfo = new Gson().fromJson(data, type);
-                ApiClient.getInstance(this).saveUserInfo(userInfo, new LoginResultConsumer(this));
+                ApiClient.getInstance(this).saveUser(userInfo, new LoginResultConsumer(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -502,7 +502,7 @@ public class LoginActivity extends BaseActivity {
 
     public final void requestWithEmptyParams() {
         HashMap<String, Object> params = new HashMap<>();
-        viewModel.userInfoRequest.requestWithParams(params);
+        viewModel.userInfoRequest.load(params);
     }
 
     public final void startCountdown(long seconds) {

@@ -124,7 +124,7 @@ public class ChangePhoneActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         } else {
             HashMap<String, Object> arg = new HashMap<>();
-            viewModel.userInfoRequest.requestUserInfo(arg);
+            viewModel.userInfoRequest.load(arg);
         }
     }
 
@@ -188,7 +188,7 @@ public class ChangePhoneActivity extends BaseActivity {
             activity.logoutSession();
             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
             SpUtils.getDefault().remove(StringDecoder.decode("", ""));
-            ApiClient.with(activity).execute(new ExitEventConsumer(HomeRedirectTask.this));
+            ApiClient.getInstance(activity).clearUser(new ExitEventConsumer(HomeRedirectTask.this));
             activity.startActivity(new Intent(activity, HomeActivity.class));
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             activity.finish();
@@ -205,7 +205,7 @@ public class ChangePhoneActivity extends BaseActivity {
             @Override
             public void accept(Boolean aBoolean) throws Throwable {
                 TypedContent typedContent = new TypedContent<>();
-                typedContent.type = StringDecoder.decode("", "");
+                typedContent.typeString = StringDecoder.decode("", "");
                 EventBus.getDefault().post(typedContent);
                 homeRedirectTask.activity.finish();
             }
