@@ -34,7 +34,7 @@ import app.jobrepo.ApiClient;
 
 import app.net.Result;
 
-import util.ToastHelper;
+import app.util2.ToastUtils;
 
 import databinding.BindingConfig;
 
@@ -83,12 +83,12 @@ public class PerfectInforPushActivity extends BaseActivity {
         
         public void submitInfo() {
             if (viewModel.name.getValue() == null || viewModel.name.getValue().isEmpty()) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
             
             if (viewModel.birthDate.getValue() == null || viewModel.birthDate.getValue().isEmpty()) {
-                ToastHelper.showFailToast(StringDecoder.decode("", ""));
+                ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
             }
             
@@ -123,7 +123,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     private void handleUpdateResult(Result result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconFailToast(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         showLoading(StringDecoder.decode("", ""));
@@ -133,7 +133,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     private void handleUserInfoResult(Result result) {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
-            ToastHelper.showNoIconFailToast(result.getStatus().getMessage());
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
         

@@ -9,7 +9,7 @@ import strings.StringDecoder;
 
 import app.model.TypedContent;
 
-import util.ToastHelper;
+import app.util2.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -26,7 +26,7 @@ class PushSuccessConsumer implements Consumer<Boolean> {
         event.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(event);
         
-        ToastHelper.showSuccessToast(StringDecoder.decode("", ""));
+        ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
         
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             finishWithResult();

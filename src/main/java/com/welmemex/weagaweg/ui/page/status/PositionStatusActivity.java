@@ -134,9 +134,9 @@ public class PositionStatusActivity extends BaseActivity {
         viewModel.progressItems.setValue(steps);
 
         viewModel.detailRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onDetailLoaded);
-        viewModel.collectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
-        viewModel.applyRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onApplyResult);
-        viewModel.jobListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onListLoaded);
+        viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onCollectResult);
+        viewModel.applyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onApplyResult);
+        viewModel.jobListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onListLoaded);
     }
 
     public final void createAdListeners() {
@@ -242,7 +242,7 @@ public class PositionStatusActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.jobListRequest.loadList(params);
+        viewModel.jobListRequest.requestByParams(params);
     }
 
     public final void requestFeedAd() {
@@ -418,11 +418,11 @@ public class PositionStatusActivity extends BaseActivity {
             if (jobDetail.collectStatus == 0) {
                 JsonObject object = new JsonObject();
                 object.addProperty(StringDecoder.decode("", ""), jobDetail.id);
-                viewModel.collectRequest.request(object);
+                viewModel.collectRequest.requestByBody(object);
             } else {
                 JsonObject object = new JsonObject();
                 object.addProperty(StringDecoder.decode("", ""), jobDetail.id);
-                viewModel.applyRequest.request(object);
+                viewModel.applyRequest.requestByBody(object);
             }
             jobDetail.collectStatus = jobDetail.collectStatus == 0 ? 1 : 0;
             viewModel.jobDetail.setValue(jobDetail);
