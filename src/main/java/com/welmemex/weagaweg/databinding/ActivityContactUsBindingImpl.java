@@ -4,8 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-/** Binding of layout/activity_contact_us. */
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.page.contactus.ContactUsActivity;
+
+/** Binding of layout/activity_contact_us: back. */
 public class ActivityContactUsBindingImpl extends ViewDataBinding {
 
     public ActivityContactUsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -14,6 +18,15 @@ public class ActivityContactUsBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        View root = getRoot();
+        LifecycleOwner owner = getLifecycleOwner();
+        if (variableId == 12) {
+            return true;
+        }
+        if (variableId == 10) {
+            AccountBinds.click(root, R.id.tv_back, ((ContactUsActivity.BackHandler) variable)::onBack);
+            return true;
+        }
         return false;
     }
 }

@@ -4,8 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-/** Binding of layout/activity_cooperate. */
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.page.cooperate.CooperateActivity;
+
+/** Binding of layout/activity_cooperate: back. */
 public class ActivityCooperateBindingImpl extends ViewDataBinding {
 
     public ActivityCooperateBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -14,6 +18,15 @@ public class ActivityCooperateBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        View root = getRoot();
+        LifecycleOwner owner = getLifecycleOwner();
+        if (variableId == 12) {
+            return true;
+        }
+        if (variableId == 10) {
+            AccountBinds.click(root, R.id.tv_back, ((CooperateActivity.CloseClickHandler) variable)::finishActivity);
+            return true;
+        }
         return false;
     }
 }

@@ -14,6 +14,6 @@ public class PopuwindowProtocolBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        return variableId == 10;
     }
 }

@@ -435,10 +435,10 @@ public class LoginActivity extends BaseActivity {
     }
 
     public final void observeResults() {
-        viewModel.phoneCodeRequest.getResult().observe(createDataBinding().getLifecycleOwner(), this::handleSimpleResponse);
-        viewModel.loginRequest.getResult().observe(createDataBinding().getLifecycleOwner(), this::handleLoginResponse);
-        viewModel.passwordLoginRequest.getResult().observe(createDataBinding().getLifecycleOwner(), this::handleCodeResponse);
-        viewModel.userInfoRequest.getResult().observe(createDataBinding().getLifecycleOwner(), this::handleDataResponse);
+        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleSimpleResponse);
+        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleLoginResponse);
+        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleCodeResponse);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleDataResponse);
     }
 
 //验证码登陆 成功之后请求

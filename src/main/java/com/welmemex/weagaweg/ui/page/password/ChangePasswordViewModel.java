@@ -31,4 +31,6 @@ public class ChangePasswordViewModel extends ViewModel {
     public final MutableLiveData<String> phoneCodeError = new MutableLiveData<>();
     public final MutableLiveData<String> phoneNumber = new MutableLiveData<>();
     public final MutableLiveData<String> verifyCode = new MutableLiveData<>();
+    public final MutableLiveData<String> secCodeText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> secCodeTextLoading = new MutableLiveData<>();
 }

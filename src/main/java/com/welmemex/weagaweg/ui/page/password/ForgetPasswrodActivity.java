@@ -38,14 +38,14 @@ public class ForgetPasswrodActivity extends BaseActivity {
     public void initView() {
         // 设置初始验证码按钮文本
         viewModel.secCodeText.setValue(CStr("",""));
-        viewModel.secCodeTextEnable.setValue(true); // 初始可点击
+        viewModel.codeSent.setValue(true); // 初始可点击
         viewModel.secCodeTextLoading.setValue(false); // 初始不显示加载
         // 上次发送的倒计时未结束时继续倒计时
         if (RateLimiter.isCountingDown(this)) {
             startCountdown(RateLimiter.getRemainingSeconds(this));
         }
 
-        viewModel.registrationViewModel.getResult().observe(getBinding().getLifecycleOwner(),this::handleResult);
+        viewModel.changePasswordSubmitRequest.getResult().observe(getBinding().getLifecycleOwner(),this::handleResult);
     }
 
     public boolean isPhoneValid(String phone) {
@@ -63,7 +63,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     public final void startCountdown(long seconds) {
-        viewModel.secCodeTextEnable.setValue(false); // 禁用点击
+        viewModel.codeSent.setValue(false); // 禁用点击
         timer = new CountDownTimer(seconds * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long remainingSeconds = millisUntilFinished / 1000;
@@ -71,7 +71,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             }
 
             public void onFinish() {
-                viewModel.secCodeTextEnable.setValue(true); // 重新启用点击
+                viewModel.codeSent.setValue(true); // 重新启用点击
                 viewModel.secCodeText.setValue(CStr("","")); // 恢复初始文本
                 viewModel.secCodeTextLoading.setValue(false); // 隐藏加载
             }
@@ -109,7 +109,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     public class ClickHandler {
 
         public void sendCode() {
-            String phone = viewModel.phone.getValue();
+            String phone = viewModel.phoneNumber.getValue();
             if (phone == null || phone.trim().length() == 0) {
                 ToastUtils.showWarning(CStr("",""));
                 return;
@@ -124,7 +124,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty(CStr("",""),phone);
             jsonObject.addProperty(CStr("",""),1);
-            viewModel.passwordSendCodeViewModel.request(jsonObject);
+            viewModel.getPhoneCodeRequest.request(jsonObject);
 
         }
 
@@ -133,7 +133,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
          * 提交重置密码
          */
         public void submitRegister() {
-            String phone = viewModel.phone.getValue();
+            String phone = viewModel.phoneNumber.getValue();
             if (phone == null || phone.isEmpty()) {
                 ToastUtils.showWarning(CStr("",""));
                 return;
@@ -143,13 +143,13 @@ public class ForgetPasswrodActivity extends BaseActivity {
                 return;
             }
 
-            String password = viewModel.password.getValue();
+            String password = viewModel.newPassword.getValue();
             if (password == null || password.isEmpty()) {
                 ToastUtils.showWarning(CStr("",""));
                 return;
             }
 
-            String code = viewModel.code.getValue();
+            String code = viewModel.verifyCode.getValue();
             if (code == null || code.isEmpty()) {
                 ToastUtils.showWarning(CStr("",""));
                 return;
@@ -169,7 +169,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             jsonObject.addProperty(CStr("",""),AppInfo.getModel(BaseApplication.getContext()));
             jsonObject.addProperty(CStr("",""),AppInfo.getOsVersion(BaseApplication.getContext()));
 
-            viewModel.registrationViewModel.request(jsonObject);
+            viewModel.changePasswordSubmitRequest.request(jsonObject);
         }
 
         /**
