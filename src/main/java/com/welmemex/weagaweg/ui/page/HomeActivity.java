@@ -79,23 +79,25 @@ import app.ui.widget.NewAddressPopup;
 
 import databinding.BindingConfig;
 
-import o00O0ooo.o00Oo0_2;
+import com.kongzue.dialog.v3.MessageDialog;
+import com.kongzue.dialog.util.TextInfo;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import loading.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
-import o00ooOOo.o0;
-import o00ooOOo.o0O000;
-import o00ooOOo.o0O00000;
-import o00ooOOo.o0O0000O;
-import o00ooOOo.o0O000O;
-import o00ooOOo.o0O000Oo;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
-import o00oo0o0.o00O000o;
-import o00oo0o0.o00O0O0O;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-@o0O000Oo
+@RuntimePermissions
 public class HomeActivity extends BaseActivity {
 
     public static final int TAB_HOME = 0;
@@ -109,7 +111,7 @@ public class HomeActivity extends BaseActivity {
     public PopupWindow advertisementPopup;
     public NewAddressPopup popupDialog;
     public DailyGate permissionHelper;
-    public LoadingDialog dialogHelper;
+    public NoticePopup dialogHelper;
 
     private void requestHomeData() {
         if (isFinishing() || isDestroyed()) {
@@ -277,7 +279,7 @@ public class HomeActivity extends BaseActivity {
                 TypedContent typedContent = new TypedContent<>();
                 typedContent.typeString = StringDecoder.decode(
                         "", "");
-                o00O000o.OooO0o().OooOOo0(typedContent);
+                EventBus.getDefault().post(typedContent);
             }
         }
     }
@@ -355,7 +357,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(HomeViewModel.class);
-        o00O000o.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
         navigator = new Navigator();
         permissionHelper = new DailyGate(this);
     }
@@ -414,7 +416,7 @@ public class HomeActivity extends BaseActivity {
                         UserInfo userInfo = new UserInfo();
                         userInfo.userId = response.get(StringDecoder.decode("", "")).getAsString();
                         userInfo.userSig = response.get(StringDecoder.decode("", "")).getAsString();
-                        ApiClient.getInstance(HomeActivity.this).insertUser(userInfo, new Consumer<Boolean>() {
+                        ApiClient.getInstance(HomeActivity.this).saveUser(userInfo, new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean insertResult) throws Throwable {
 
@@ -431,24 +433,24 @@ public class HomeActivity extends BaseActivity {
         viewModel.advertisementIdListRequest.getResultLiveData().observe(this.getBinding().getLifecycleOwner(), dataResult -> handleMessageListResult(dataResult));
     }
 
-    @o0O000({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
-    public void showLocationPermissionDialog(final o0O000O request){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+    @OnShowRationale({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    public void showLocationPermissionDialog(final PermissionRequest request){
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o000000O(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).o00000(new o00O0oo0.o0OoOo0_2() {
+                }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
-                        request.OooO00o();
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                        request.proceed();
                         return false;
                     }
                 });
@@ -458,17 +460,17 @@ public class HomeActivity extends BaseActivity {
 
     }
 
-    @o0O00000({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @OnPermissionDenied({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void showLocationDeniedDialog(){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o00000(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         launchSettings(HomeActivity.this);
                         return false;
                     }
@@ -504,7 +506,7 @@ public class HomeActivity extends BaseActivity {
         viewModel.advertisementsRequest.request(new HashMap<>());
     }
 
-    @o0({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showUpdateDialog(){
         AppUpdate appUpdate = viewModel.userInfo.getValue();
         if (appUpdate != null) {
@@ -539,47 +541,47 @@ public class HomeActivity extends BaseActivity {
         ft.commitAllowingStateLoss();
     }
 
-    @o0O000({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
-    public void showStoragePermissionDialog(final o0O000O request){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+    @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    public void showStoragePermissionDialog(final PermissionRequest request){
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o000000O(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).o00000(new o00O0oo0.o0OoOo0_2() {
+                }).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
-                        request.OooO00o();
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                        request.proceed();
                         return false;
                     }
                 });
     }
 
-    @o0O00000({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnPermissionDenied({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void showStorageDeniedDialog(){
-        o00Oo0_2.o0000Oo0(HomeActivity.this, StringDecoder.decode(
+        MessageDialog.show(HomeActivity.this, StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .o0ooOOo(new o00O0oo.o0OoOo0_2().OooO0oo(17))
-                .o00000(new o00O0oo0.o0OoOo0_2() {
+                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean OooO00o(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
+                    public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
                         launchSettings(HomeActivity.this);
                         return false;
                     }
                 });
     }
 
-    @o0O0000O({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnNeverAskAgain({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void saveUpdateVersion(){
         AppUpdate appUpdate = viewModel.userInfo.getValue();
         if (appUpdate != null&&appUpdate.versionCode>1){
@@ -651,10 +653,10 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o00O000o.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @o00O0O0O(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypedContent message) {
         if (message != null) {
             if (StringDecoder.decode("", "").equals(message.typeString)) {
@@ -673,12 +675,12 @@ public class HomeActivity extends BaseActivity {
         }
     }
 
-    @o0({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @NeedsPermission({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void requestLocation() {
         onLocationGranted();
     }
 
-    @o0O0000O({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
+    @OnNeverAskAgain({"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
     public void onLocationDenied() {
     }
 

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import strings.StringDecoder;
 
-import model.LoginEvent;
+import app.model.TypedContent;
 
-import o00oo0o0.o00O000o;
+import org.greenrobot.eventbus.EventBus;
 
 public class CancelSuccessConsumer implements Consumer<Boolean> {
 
@@ -24,9 +24,9 @@ public class CancelSuccessConsumer implements Consumer<Boolean> {
     @Override
     public void accept(Boolean aBoolean) throws Throwable {
         // 发送事件通知
-        LoginEvent event = new LoginEvent();
-        event.type = StringDecoder.decode("", "");
-        o00O000o.OooO0o().OooOOo0(event);
+        TypedContent event = new TypedContent();
+        event.typeString = StringDecoder.decode("", "");
+        EventBus.getDefault().post(event);
         
         // 延迟跳转到主页
         new Handler().postDelayed(this::navigateHome, 300);

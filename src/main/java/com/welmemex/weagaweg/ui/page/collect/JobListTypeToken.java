@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.collect;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import model.JobPageResponse;
+import app.model.JobList;
 
-public class JobListTypeToken extends JsonTypeToken<JobPageResponse> {
+public class JobListTypeToken extends TypeToken<JobList> {
     public final CollectActivity activity;
 
     public JobListTypeToken(CollectActivity activity) {

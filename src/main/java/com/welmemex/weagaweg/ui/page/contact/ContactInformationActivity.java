@@ -16,7 +16,7 @@ import app.model.ContactInfo;
 import app.model.Resume;
 import app.model.UserProfile2;
 import app.net.Result;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.jobrepo.ApiClient;
 import strings.StringDecoder;
 import user.UserInfo;
@@ -93,7 +93,7 @@ public class ContactInformationActivity extends BaseActivity {
                     Gson gson = new Gson();
                     Type userType = new UserTypeToken(this).getType();
                     UserInfo userInfo = gson.fromJson(je, userType);
-                    ApiClient.getInstance(this).saveUserInfo(userInfo, new IgnoreResultConsumer(this));
+                    ApiClient.getInstance(this).saveUser(userInfo, new IgnoreResultConsumer(this));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -139,7 +139,7 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     public final void loadUserInfo() {
-        ApiClient.getInstance(this).fetchUserInfo(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo user) throws Throwable {
                 if (user != null) {

@@ -4,9 +4,9 @@ import pickerbuilder.DatePickerBuilder;
 
 import picker.PickerDialog;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,34 +58,34 @@ import app.citypicker.listener.OnCityPickListener;
 
 import databinding.BindingConfig;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import listener.DateSelectListener;
 
-import messaging.EventBus;
-import messaging.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import dialoglistener.DialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import messagedialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import engine.ImageEngine;
+import engine.GlideEngine;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import crop.CropFragmentCallback;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import imageloader.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import city.CityItem;
-import city.FileUploadRequest;
+import app.citypicker.model.City;
+import app.citypicker.model.FileUploadRequest;
 
 import pictureutil.NetworkUtils;
-import pictureutil.PictureConfig;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import loading.LoadingDialog;
+import app.ui.widget.NoticePopup;
 
 import strings.StringDecoder;
 
@@ -102,7 +102,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
-    public LoadingDialog loadingDialog;
+    public NoticePopup loadingDialog;
 
     @Override
     public void onDestroy() {
@@ -120,11 +120,11 @@ public class UserInformaitonActivity extends BaseActivity {
     public class ProfileActions {
         public void showAvatarSelector(){
             if (!SpUtils.getDefault().contains(StringDecoder.decode("", "")) || SpUtils.getDefault().getString(StringDecoder.decode("", "")) == null || SpUtils.getDefault().getString(StringDecoder.decode("", "")).isEmpty()){
-                SpUtils.getDefault().putString2(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             CityPickerBuilder builder = CityPickerBuilder.with(UserInformaitonActivity.this).setEnableAnimation(true).setOnPickListener(new OnCityPickListener() {
                 @Override
-                public void onPick(int position, CityItem data) {
+                public void onPick(int position, City data) {
                     JsonObject params = new JsonObject();
                     params.addProperty(StringDecoder.decode("", ""), data.getId());
                     viewModel.updateCityRequest.update(params);
@@ -138,7 +138,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     loadingDialog.dismiss();
                 }
             });
-            builder.setCityRequest(new FileUploadRequest(SpUtils.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
+            builder.setLocatedCity(new FileUploadRequest(SpUtils.getDefault().getString(StringDecoder.decode("", "")), "", StringDecoder.decode("", ""))).show();
         }
 
         public void closePicker() {
@@ -159,7 +159,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void showConfirmDialog() {
             loadingDialog.show();
-            MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setOkButton(new DialogClickListener() {
+            MessageDialog.show(UserInformaitonActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", "")).setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     openImagePicker();
@@ -205,7 +205,7 @@ public class UserInformaitonActivity extends BaseActivity {
     @Override
     public void initView() {
         setTitleText(StringDecoder.decode("", ""));
-        loadingDialog=new LoadingDialog(this, StringDecoder.decode("", ""),StringDecoder.decode("", ""));
+        loadingDialog=new NoticePopup(this, StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         loadUserInfo();
         observeViewModel();
     }
@@ -218,15 +218,15 @@ public class UserInformaitonActivity extends BaseActivity {
     //上传图片
     public final void openImagePicker(){// 打开图片选择器
         PictureSelector.create(this)
-                .loadImageEngine(ImageEngine.createEngine())
-                .setPictureConfig(PictureConfig.getSelectConfig())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(1)
-                .setCropCallback(new CropCallback())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .setCropEngine(new CropCallback())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                       LocalMedia localMedia=  result.get(0);
-                      File file = new File(localMedia.Oooo0oo());
+                      File file = new File(localMedia.getAvailablePath());
                         // 延迟关闭
                         new Handler(Looper.getMainLooper()).postDelayed(() -> {
                             dismissDialogOnResult();
@@ -283,14 +283,14 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void loadData() {
         HashMap params=new HashMap<>();
-        viewModel.userInfoRequest.request(params);
+        viewModel.userInfoRequest.load(params);
     }
 
     public final void observeViewModel() {
-        viewModel.pictureRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onBaseInfoResult);
+        viewModel.pictureRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onBaseInfoResult);
         viewModel.updateCityRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onIdentityResult);
-        viewModel.updateUserInfoRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onSkillResult);
-        viewModel.userInfoRequest.liveData().observe(getBinding().getLifecycleOwner(), this::onProfileResult);
+        viewModel.updateUserInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), this::onSkillResult);
+        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onProfileResult);
 
         viewModel.updateResult.observe(getBinding().getLifecycleOwner(), new Observer<UserInfo>() {
             @Override
@@ -343,7 +343,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 }.getType();
                 UserInfo userInfo = new Gson().fromJson(loginData, userType);
                 viewModel.updateResult.setValue(userInfo);
-                ApiClient.create(this).update(userInfo, new Consumer<Boolean>() {
+                ApiClient.getInstance(this).saveUser(userInfo, new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Throwable {
                         TypedContent typedContent=new TypedContent<>();
@@ -356,7 +356,7 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         }
     }
-    public class CropCallback implements CropFragmentCallback {
+    public class CropCallback implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             // 设置裁切相关参数
@@ -369,7 +369,7 @@ public class UserInformaitonActivity extends BaseActivity {
                     .withOptions(options);
 
             // 设置图片引擎
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!NetworkUtils.isConnected(context)) {
@@ -379,19 +379,19 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadImageSized(Context context, Uri uri, int maxWidth, int maxHeight, ImageLoader.ImageLoadCallback<Bitmap> loadCallback) {
-                    Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new ImageTarget<Bitmap>() {
+                public void loadImage(Context context, Uri uri, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> loadCallback) {
+                    Glide.with(context).asBitmap().load(uri).override(maxWidth, maxHeight).into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (loadCallback != null) {
-                                loadCallback.onResult(null);
+                                loadCallback.onCall(null);
                             }
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             if (loadCallback != null) {
-                                loadCallback.onResult(resource);
+                                loadCallback.onCall(resource);
                             }
                         }
                     });
@@ -430,7 +430,7 @@ public class UserInformaitonActivity extends BaseActivity {
         pickerView = new DatePickerBuilder(this, new DateSelectListener() {
             @Override
             @RequiresApi(api = 26)
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onDateSelected(Date date, View v) throws ParseException {
               String time=new SimpleDateFormat(StringDecoder.decode("", "")).format(date);
                 int old=calculateAge(time);
                 JsonObject params = new JsonObject();
@@ -440,17 +440,17 @@ public class UserInformaitonActivity extends BaseActivity {
             }
         })
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setDisplayCount(3)
+                .setItemVisibleCount(3)
                 .setDate(startDate) // 设置默认选中的日期为startDate
                 .setOutSideCancelable(true)
-                .setLineSpacing(2f)
+                .setLineSpacingMultiplier(2f)
                 .setDrawBorder(true)
                 .build();
         pickerView.getDialog().getWindow().setGravity(Gravity.BOTTOM);
         pickerView.show();
     }
     public final void loadUserInfo(){
-        ApiClient.create(this).subscribe(new Consumer<UserInfo>() {
+        ApiClient.getInstance(this).getUser(new Consumer<UserInfo>() {
             @Override
             public void accept(UserInfo userInfo) throws Throwable {
                 if (userInfo!=null){

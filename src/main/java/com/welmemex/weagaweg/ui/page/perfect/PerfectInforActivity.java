@@ -47,7 +47,7 @@ import app.util2.ToastUtils;
 
 import databinding.BindingConfig;
 
-import o00oo0o0.o00O000o;
+import org.greenrobot.eventbus.EventBus;
 
 import strings.StringDecoder;
 
@@ -95,8 +95,8 @@ public class PerfectInforActivity extends BaseActivity {
         }
 
         TypedContent event = new TypedContent<>();
-        event.type = StringDecoder.decode("", "");
-        o00O000o.OooO0o().OooOOo0(event);
+        event.typeString = StringDecoder.decode("", "");
+        EventBus.getDefault().post(event);
 
 
         JsonElement jsonElement = (JsonElement)body.getData();
@@ -170,7 +170,7 @@ public class PerfectInforActivity extends BaseActivity {
     }
 
     public final void loadUserInfo(){
-        ApiClient.getInstance(this).loadUser((UserInfo info)->{
+        ApiClient.getInstance(this).getUser((UserInfo info)->{
             if(info != null) {
                 viewModel.isMale.setValue(info.sex == 0);
                 viewModel.isSingle.setValue(info.single);
@@ -196,7 +196,7 @@ public class PerfectInforActivity extends BaseActivity {
 
     public final void requestUserInfo(){
         HashMap params = new HashMap();
-        viewModel.userInfoQuery.query(params);
+        viewModel.userInfoQuery.load(params);
     }
 
     public static PerfectInforViewModel getViewModel(PerfectInforActivity activity) {
@@ -237,12 +237,12 @@ public class PerfectInforActivity extends BaseActivity {
 
         public void submitProfile(){
             if(viewModel.name.getValue()==null || viewModel.name.getValue().isEmpty()){
-               ToastUtils.showToast(StringDecoder.decode("", ""));
+               ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                return;
             }
 
             if(viewModel.birthDate.getValue()==null || viewModel.birthDate.getValue().isEmpty()){
-                ToastUtils.showToast(StringDecoder.decode("", ""));
+                ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 return;
             }
 
@@ -336,7 +336,7 @@ public class PerfectInforActivity extends BaseActivity {
             }
         })
         .setType(new boolean[]{true, true, true, false, false, false})
-        .setVisibleItemCount(3)
+        .setItemVisibleCount(3)
         .setDate(endDate)
         .setDialogMode(true)
         .setLineSpacingMultiplier(2f)

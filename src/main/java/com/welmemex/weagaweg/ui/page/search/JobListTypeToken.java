@@ -1,10 +1,10 @@
 package com.welmemex.weagaweg.ui.page.search;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import app.model.JobPageResponse;
+import app.model.JobList;
 
-public class JobListTypeToken extends TypeToken<JobPageResponse> {
+public class JobListTypeToken extends TypeToken<JobList> {
 
     private final SearchActivity activity;
 
