@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -34,7 +35,16 @@ final class AccountBinds {
                 view.setText(text);
             }
         });
-        view.addTextChangedListener(new TextWatcher() {
+        typed(root, id, text -> {
+            if (!text.equals(data.getValue())) {
+                data.setValue(text);
+            }
+        });
+    }
+
+    /** What the user types goes into a field of a bound object. */
+    static void typed(View root, int id, Consumer<String> sink) {
+        ((TextView) root.findViewById(id)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -45,9 +55,7 @@ final class AccountBinds {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(data.getValue())) {
-                    data.setValue(s.toString());
-                }
+                sink.accept(s.toString());
             }
         });
     }

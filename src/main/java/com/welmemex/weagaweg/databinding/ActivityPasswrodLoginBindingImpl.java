@@ -3,17 +3,11 @@ package com.welmemex.weagaweg.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/activity_passwrod_login. */
-public class ActivityPasswrodLoginBindingImpl extends ViewDataBinding {
+/** Binding of layout/activity_passwrod_login: the login screen's views, in password mode. */
+public class ActivityPasswrodLoginBindingImpl extends ActivityLoginBindingImpl {
 
     public ActivityPasswrodLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
+        super(bindingComponent, root);
     }
 }

@@ -1,11 +1,16 @@
 package com.welmemex.weagaweg.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_customer. */
+import com.welmemex.weagaweg.R;
+
+import app.model.NoticePage;
+
+/** Binding of layout/item_customer: one NoticePage.Notice's title and text. */
 public class ItemCustomerBindingImpl extends ViewDataBinding {
 
     public ItemCustomerBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -14,6 +19,12 @@ public class ItemCustomerBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 12) {
+            NoticePage.Notice item = (NoticePage.Notice) variable;
+            ((TextView) getRoot().findViewById(R.id.tv_title)).setText(item.title);
+            ((TextView) getRoot().findViewById(R.id.tv_content)).setText(item.content);
+            return true;
+        }
         return false;
     }
 }

@@ -1,11 +1,16 @@
 package com.welmemex.weagaweg.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_select_skill_tags. */
+import com.welmemex.weagaweg.R;
+
+import app.model.SelectableTab;
+
+/** Binding of layout/item_select_skill_tags: one skill. */
 public class ItemSelectSkillTagsBindingImpl extends ViewDataBinding {
 
     public ItemSelectSkillTagsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -14,6 +19,11 @@ public class ItemSelectSkillTagsBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        View root = getRoot();
+        if (variableId == 12) {
+            ((TextView) root.findViewById(R.id.tv_title)).setText(((SelectableTab) variable).title);
+            return true;
+        }
         return false;
     }
 }

@@ -14,6 +14,6 @@ public class PopuwindowUserEducationBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        return variableId == 10 || variableId == 12;
     }
 }

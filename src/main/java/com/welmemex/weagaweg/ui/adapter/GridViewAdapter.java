@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmemex.weagaweg.R;
 
-import java.util.ArrayList;
 
 import app.model.ColorLabel;
 
 import app.ui.listener.ViewIndexClickListener;
 
-public class GridViewAdapter extends BaseAdapter<ArrayList<ColorLabel>> {
+public class GridViewAdapter extends BaseAdapter<ColorLabel> {
 
     public ViewIndexClickListener onItemClickListener;
     public int selectedPosition = -1; // 默认选中的位置，初始值为-1表示没有选中任何项

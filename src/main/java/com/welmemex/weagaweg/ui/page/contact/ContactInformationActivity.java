@@ -66,7 +66,8 @@ public class ContactInformationActivity extends BaseActivity {
                     }
                 };
         return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new BackHandler());
+                .addBindingParam(10, new BackHandler())
+                .addBindingParam(14, listener);
     }
 
     @Override

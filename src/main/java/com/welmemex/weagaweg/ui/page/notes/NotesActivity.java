@@ -223,7 +223,7 @@ public class NotesActivity extends BaseActivity {
         ColorLabel label4 = new ColorLabel();
         label4.name = StringDecoder.decode("", "");
         tagLabels.add(label4);
-        viewModel.notesInfoList.setValue(tagLabels);
+        viewModel.tagList.setValue(tagLabels);
 
         ArrayList<SelectableTab> selectableTabs = new ArrayList<>();
         SelectableTab selectableTab = new SelectableTab();
@@ -267,7 +267,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.tagSaved.setValue(false);
         ArrayList<Resume.WorkExperience> experiences = new ArrayList<>();
         experiences.add(new Resume.WorkExperience());
-        viewModel.jobList.setValue(experiences);
+        viewModel.descriptionTags.setValue(experiences);
         loadUserInfo();
         // 基本信息变更反馈消息
         viewModel.updateInformationRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
@@ -279,7 +279,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             onEducationSaved(result);
         });
-        viewModel.updateResumeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             onWorkSaved(result);
         });
         viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
@@ -502,7 +502,7 @@ public class NotesActivity extends BaseActivity {
         }
         // 自己设置的标签数据
         if (resumeInfo.tagInfo != null) {
-            ArrayList<SelectableTab> myTag = viewModel.tagList.getValue();
+            ArrayList<SelectableTab> myTag = viewModel.awardList.getValue();
             if (myTag == null) {
                 myTag = new ArrayList<>();
             } else {
@@ -562,7 +562,7 @@ public class NotesActivity extends BaseActivity {
                 }
                 viewModel.certificateList.setValue(lifeList);
             }
-            viewModel.tagList.setValue(myTag);
+            viewModel.awardList.setValue(myTag);
             if (myTag.size() > 0) {
                 viewModel.educationSaved.setValue(true);
             } else {
@@ -572,7 +572,7 @@ public class NotesActivity extends BaseActivity {
         // 技能
         if (resumeInfo.selfDescription != null && resumeInfo.selfDescription.trim().length() > 0) {
             String[] skill = resumeInfo.selfDescription.trim().split(StringDecoder.decode("", ""));
-            ArrayList<SelectableTab> mySkillList = viewModel.savedSkillList.getValue();
+            ArrayList<SelectableTab> mySkillList = viewModel.projectList.getValue();
             if (mySkillList == null) {
                 mySkillList = new ArrayList<>();
             } else {
@@ -592,11 +592,11 @@ public class NotesActivity extends BaseActivity {
                 mySkillList.add(st);
             }
             viewModel.jobSaved.setValue(true);
-            viewModel.savedSkillList.setValue(mySkillList);
+            viewModel.projectList.setValue(mySkillList);
             viewModel.skillList.setValue(mySkillList);
         }
         if (resumeInfo.workInfo != null && resumeInfo.workInfo.size() > 0) {
-            viewModel.jobList.setValue(resumeInfo.workInfo);
+            viewModel.descriptionTags.setValue(resumeInfo.workInfo);
             viewModel.pictureList.setValue(resumeInfo.workInfo);
             viewModel.tagSaved.setValue(true);
         }
@@ -604,23 +604,23 @@ public class NotesActivity extends BaseActivity {
     }
 
     public final void loadUserInfo() {
-        UserProfile profile = viewModel.userProfile.getValue();
+        UserProfile profile = viewModel.contactInfo.getValue();
         if (profile == null) {
             profile = new UserProfile();
-            viewModel.userProfile.setValue(profile);
+            viewModel.contactInfo.setValue(profile);
         }
         ApiClient.getInstance(this).getUser(
                 new Consumer<UserInfo>() {
                     @Override
                     public void accept(UserInfo info) throws Throwable {
                         if (info != null) {
-                            UserProfile profile = viewModel.userProfile.getValue();
+                            UserProfile profile = viewModel.contactInfo.getValue();
                             if (info.name != null && info.name.length() > 0) {
                                 profile.userName = info.name;
                                 profile.userSex = info.sex;
                                 profile.userBirthday = info.birthday;
                                 profile.userPric = info.price;
-                                viewModel.userProfile.setValue(profile);
+                                viewModel.contactInfo.setValue(profile);
                             }
                             viewModel.user.setValue(info);
                             ContactInfo contactInfo = new ContactInfo();
@@ -630,7 +630,7 @@ public class NotesActivity extends BaseActivity {
                             contactInfo.userWeChat = info.userWeChat;
                             contactInfo.qqVisibility = info.qqVisibility == 1;
                             contactInfo.userQQ = info.userQQ;
-                            viewModel.contactInfo.setValue(contactInfo);
+                            viewModel.pictureInfo.setValue(contactInfo);
                         }
                     }
                 },
@@ -662,9 +662,9 @@ public class NotesActivity extends BaseActivity {
                 @Override
                 public void onClick(View view, int position) {
                     selectedIndex = position;
-                    UserProfile profile = viewModel.userProfile.getValue();
-                    profile.career = viewModel.notesInfoList.getValue().get(selectedIndex).name;
-                    viewModel.userProfile.setValue(profile);
+                    UserProfile profile = viewModel.contactInfo.getValue();
+                    profile.career = viewModel.tagList.getValue().get(selectedIndex).name;
+                    viewModel.contactInfo.setValue(profile);
                     adapter.setSelectPosition(position);
                     adapter.notifyDataSetChanged();
                 }
@@ -866,29 +866,29 @@ public class NotesActivity extends BaseActivity {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("", ""));
                 String formattedDate = sdf.format(date);
                 if (StringDecoder.decode("", "").equals(type)) {
-                    UserProfile profile = viewModel.userProfile.getValue();
+                    UserProfile profile = viewModel.contactInfo.getValue();
                     profile.userBirthday = formattedDate;
-                    viewModel.userProfile.setValue(profile);
+                    viewModel.contactInfo.setValue(profile);
                 } else if (StringDecoder.decode("", "").equals(type)) {
-                    ArrayList<Resume.WorkExperience> workExperiences = viewModel.jobList.getValue();
+                    ArrayList<Resume.WorkExperience> workExperiences = viewModel.descriptionTags.getValue();
                     if (workExperiences != null && position < workExperiences.size()) {
                         if (workExperiences.get(position).endDate != null && isValidDate(workExperiences.get(position).endDate) && !isDateBefore(formattedDate, workExperiences.get(position).endDate)) {
                             ToastUtils.showFailToast(StringDecoder.decode("", ""));
                             return;
                         }
                         workExperiences.get(position).startDate = formattedDate;
-                        viewModel.jobList.setValue(workExperiences);
+                        viewModel.descriptionTags.setValue(workExperiences);
                         workItemAdapter.notifyItemChanged(position);
                     }
                 } else if (StringDecoder.decode("", "").equals(type)) {
-                    ArrayList<Resume.WorkExperience> workExperiences = viewModel.jobList.getValue();
+                    ArrayList<Resume.WorkExperience> workExperiences = viewModel.descriptionTags.getValue();
                     if (workExperiences != null && position < workExperiences.size()) {
                         if (workExperiences.get(position).startDate != null && isValidDate(workExperiences.get(position).startDate) && !isDateBefore(workExperiences.get(position).startDate, formattedDate)) {
                             ToastUtils.showFailToast(StringDecoder.decode("", ""));
                             return;
                         }
                         workExperiences.get(position).endDate = formattedDate;
-                        viewModel.jobList.setValue(workExperiences);
+                        viewModel.descriptionTags.setValue(workExperiences);
                         workItemAdapter.notifyItemChanged(position);
                     }
                 }
@@ -991,7 +991,7 @@ public class NotesActivity extends BaseActivity {
                 @Override
                 public void onClick(View v, int index) {
                     if (StringDecoder.decode("", "").equals(v.getTag().toString())) {
-                        ArrayList<Resume.WorkExperience> workExperiences = viewModel.jobList.getValue();
+                        ArrayList<Resume.WorkExperience> workExperiences = viewModel.descriptionTags.getValue();
                         if (workExperiences != null && workExperiences.size() > 1) {
                             if (workExperiences.size() > index && workExperiences.get(index).id > 0) {
                                 MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -1014,7 +1014,7 @@ public class NotesActivity extends BaseActivity {
                                                         return;
                                                     }
                                                     workExperiences.remove(index);
-                                                    viewModel.jobList.setValue(workExperiences);
+                                                    viewModel.descriptionTags.setValue(workExperiences);
                                                     workItemAdapter.notifyDataSetChanged();
                                                     refreshResumeData();
                                                 });
@@ -1025,7 +1025,7 @@ public class NotesActivity extends BaseActivity {
 
                             } else {
                                 workExperiences.remove(index);
-                                viewModel.jobList.setValue(workExperiences);
+                                viewModel.descriptionTags.setValue(workExperiences);
                                 workItemAdapter.notifyDataSetChanged();
                             }
                         }
@@ -1161,7 +1161,7 @@ public class NotesActivity extends BaseActivity {
             }
             jsonObject.addProperty(StringDecoder.decode("", ""), resume.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateResumeRequest.submit(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
 
             if (skillsPopup != null) {
                 skillsPopup.dismiss();
@@ -1169,7 +1169,7 @@ public class NotesActivity extends BaseActivity {
         }
 
         public void submitContactInfo() {
-            UserProfile userProfile = viewModel.userProfile.getValue();
+            UserProfile userProfile = viewModel.contactInfo.getValue();
             if (userProfile.userName == null || userProfile.userName.trim().length() == 0) {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
                 return;
@@ -1193,9 +1193,9 @@ public class NotesActivity extends BaseActivity {
         }
 
         public void setSex(int sex) {
-            UserProfile userProfile = viewModel.userProfile.getValue();
+            UserProfile userProfile = viewModel.contactInfo.getValue();
             userProfile.userSex = sex;
-            viewModel.userProfile.setValue(userProfile);
+            viewModel.contactInfo.setValue(userProfile);
         }
 
         public void dismissImproveResume() {
@@ -1247,7 +1247,7 @@ public class NotesActivity extends BaseActivity {
             }
             jsonObject.addProperty(StringDecoder.decode("", ""), resume.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateResumeRequest.submit(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
 
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
@@ -1261,7 +1261,7 @@ public class NotesActivity extends BaseActivity {
         }
 
         public void submitImproveResume() {
-            ContactInfo contactInfo = viewModel.contactInfo.getValue();
+            ContactInfo contactInfo = viewModel.pictureInfo.getValue();
             if (contactInfo.userWeChat == null || contactInfo.userWeChat.trim().length() <= 0) {
                 if (contactInfo.userQQ == null || contactInfo.userQQ.trim().length() <= 0) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
@@ -1382,7 +1382,7 @@ public class NotesActivity extends BaseActivity {
                 personalTagsPopup.dismiss();
             }
 
-            viewModel.updateResumeRequest.submit(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
         }
 
         public void submitWorkExperience() {
@@ -1390,7 +1390,7 @@ public class NotesActivity extends BaseActivity {
             int resumeScore = resume.resumeScore;
             JsonArray jsonArray = new JsonArray();
 
-            ArrayList<Resume.WorkExperience> workExperiences = viewModel.jobList.getValue();
+            ArrayList<Resume.WorkExperience> workExperiences = viewModel.descriptionTags.getValue();
             if (workExperiences != null && workExperiences.size() > 0) {
                 for (int i = 0; i < workExperiences.size(); i++) {
                     if (workExperiences.get(i).companyName == null || workExperiences.get(i).companyName.length() <= 0) {
@@ -1441,7 +1441,7 @@ public class NotesActivity extends BaseActivity {
         public void confirmWorkExperience() {
             ArrayList<Resume.WorkExperience> list = viewModel.pictureList.getValue();
             if (list != null && !list.isEmpty()) {
-                viewModel.jobList.setValue(list);
+                viewModel.descriptionTags.setValue(list);
             }
             openWorkExperiencePopup();
         }
@@ -1483,7 +1483,7 @@ public class NotesActivity extends BaseActivity {
         }
 
         public void addExperience() {
-            ArrayList<Resume.WorkExperience> list = viewModel.jobList.getValue();
+            ArrayList<Resume.WorkExperience> list = viewModel.descriptionTags.getValue();
             if (list == null) {
                 list = new ArrayList<>();
             } else if (list.size() >= 3) {
@@ -1491,7 +1491,7 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
             list.add(new Resume.WorkExperience());
-            viewModel.jobList.setValue(list);
+            viewModel.descriptionTags.setValue(list);
         }
     }
 }

@@ -55,4 +55,6 @@ public class NotesViewModel extends ViewModel {
     public final MutableLiveData<ContactInfo> pictureInfo = new MutableLiveData<>();
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<String> toastMessage = new MutableLiveData<>();
+    public final MutableLiveData<String> selfDescriptionText = new MutableLiveData<>();
+    public final MutableLiveData<String> skillDraft = new MutableLiveData<>();
 }
