@@ -4,8 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-/** Binding of layout/activity_about_us. */
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.page.about.AboutUsActivity;
+
+/** Binding of layout/activity_about_us: logo, qualification, terms, contact, agreements. */
 public class ActivityAboutUsBindingImpl extends ViewDataBinding {
 
     public ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -14,6 +18,21 @@ public class ActivityAboutUsBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        View root = getRoot();
+        LifecycleOwner owner = getLifecycleOwner();
+        if (variableId == 12) {
+            return true;
+        }
+        if (variableId == 10) {
+            AboutUsActivity.ClickListener click = (AboutUsActivity.ClickListener) variable;
+            AccountBinds.click(root, R.id.tv_back, click::finish);
+            AccountBinds.click(root, R.id.tv_qualification, click::openQualification);
+            AccountBinds.click(root, R.id.tv_service_terms, click::openServiceTerms);
+            AccountBinds.click(root, R.id.tv_contact_us, click::openContactUs);
+            AccountBinds.click(root, R.id.tv_agreement, click::openAgreement);
+            AccountBinds.click(root, R.id.tv_privacy, click::openPrivacyPolicy);
+            return true;
+        }
         return false;
     }
 }

@@ -4,8 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-/** Binding of layout/activity_qualification. */
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.page.about.QualificationActivity;
+
+/** Binding of layout/activity_qualification: the agreements. */
 public class ActivityQualificationBindingImpl extends ViewDataBinding {
 
     public ActivityQualificationBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -14,6 +18,18 @@ public class ActivityQualificationBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        View root = getRoot();
+        LifecycleOwner owner = getLifecycleOwner();
+        if (variableId == 12) {
+            return true;
+        }
+        if (variableId == 10) {
+            QualificationActivity.ClickListener click = (QualificationActivity.ClickListener) variable;
+            AccountBinds.click(root, R.id.tv_back, click::finish);
+            AccountBinds.click(root, R.id.tv_agreement, click::openAgreement);
+            AccountBinds.click(root, R.id.tv_privacy, click::openPrivacyPolicy);
+            return true;
+        }
         return false;
     }
 }
