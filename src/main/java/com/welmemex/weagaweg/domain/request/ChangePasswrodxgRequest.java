@@ -1,4 +1,20 @@
 package com.welmemex.weagaweg.domain.request;
 
-public class ChangePasswrodxgRequest {
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import app.net.Result;
+import network2.ApiClient;
+
+public class ChangePasswrodxgRequest extends BaseRequest {
+
+    public void request(JsonObject body) {
+        ApiClient.getInstance().resetPassword(body, this::onResult);
+    }
+
+    public LiveData<Result<JsonElement>> getResult() {
+        return result;
+    }
 }
