@@ -279,7 +279,7 @@ public class NotesActivity extends BaseActivity {
         viewModel.updateEducationalRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             onEducationSaved(result);
         });
-        viewModel.updateResumeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+        viewModel.updateDescriptionTagRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
             onWorkSaved(result);
         });
         viewModel.updateJobExperienceRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
@@ -1161,7 +1161,7 @@ public class NotesActivity extends BaseActivity {
             }
             jsonObject.addProperty(StringDecoder.decode("", ""), resume.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateResumeRequest.submit(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
 
             if (skillsPopup != null) {
                 skillsPopup.dismiss();
@@ -1247,7 +1247,7 @@ public class NotesActivity extends BaseActivity {
             }
             jsonObject.addProperty(StringDecoder.decode("", ""), resume.id);
             jsonObject.addProperty(StringDecoder.decode("", ""), resumeScore);
-            viewModel.updateResumeRequest.submit(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
 
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
@@ -1382,7 +1382,7 @@ public class NotesActivity extends BaseActivity {
                 personalTagsPopup.dismiss();
             }
 
-            viewModel.updateResumeRequest.submit(jsonObject);
+            viewModel.updateDescriptionTagRequest.submit(jsonObject);
         }
 
         public void submitWorkExperience() {

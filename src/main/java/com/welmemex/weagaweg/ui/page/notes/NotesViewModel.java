@@ -12,7 +12,6 @@ import com.welmemex.weagaweg.domain.request.UpdateDescriptionTagRequest;
 import com.welmemex.weagaweg.domain.request.UpdateEducationalRequest;
 import com.welmemex.weagaweg.domain.request.UpdateInformationRequest;
 import com.welmemex.weagaweg.domain.request.UpdateJobExperienceRequest;
-import com.welmemex.weagaweg.domain.request.UpdateResumeRequest;
 
 import java.util.ArrayList;
 
@@ -33,7 +32,6 @@ public class NotesViewModel extends ViewModel {
     public final UpdateJobExperienceRequest updateJobExperienceRequest = new UpdateJobExperienceRequest();
     public final DelJobExperienceRequest delJobExperienceRequest = new DelJobExperienceRequest();
     public final UpdateDescriptionTagRequest updateDescriptionTagRequest = new UpdateDescriptionTagRequest();
-    public final UpdateResumeRequest updateResumeRequest = new UpdateResumeRequest();
     public final UpdataPictureRequest updatePictureRequest = new UpdataPictureRequest();
     public final NotesInforRequest notesInfoRequest = new NotesInforRequest();
     public final MutableLiveData<Resume> notesInfo = new MutableLiveData<>();
