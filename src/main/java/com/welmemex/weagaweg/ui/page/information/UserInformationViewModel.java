@@ -16,7 +16,7 @@ public class UserInformationViewModel extends ViewModel {
     public final MutableLiveData<String> email = new MutableLiveData<>();
     public final MutableLiveData<Integer> gender = new MutableLiveData<>();
     public final MutableLiveData<Boolean> nameUpdated = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> cityUpdated = new MutableLiveData<>();
+    public final MutableLiveData<String> cityUpdated = new MutableLiveData<>();
     public final MutableLiveData<Integer> age = new MutableLiveData<>();
     public final MutableLiveData<UserInfo> updateResult = new MutableLiveData<>();
     public final MutableLiveData<String> avatarUrl = new MutableLiveData<>();

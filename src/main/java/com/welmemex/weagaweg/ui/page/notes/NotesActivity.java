@@ -680,7 +680,7 @@ public class NotesActivity extends BaseActivity {
             improveResumePopup.setTouchable(true);
         }
 
-        improveResumePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improveResumePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void showContactPopup() {
@@ -704,7 +704,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setTouchable(true);
         }
 
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -850,7 +850,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setTouchable(true);
         }
 
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -945,7 +945,7 @@ public class NotesActivity extends BaseActivity {
             skillsPopup.setTouchable(true);
         }
 
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -971,7 +971,7 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setTouchable(true);
         }
 
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
 
     }
 
@@ -1050,7 +1050,7 @@ public class NotesActivity extends BaseActivity {
         }
         workExperiencePopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workExperiencePopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workExperiencePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workExperiencePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     @Override
@@ -1091,7 +1091,7 @@ public class NotesActivity extends BaseActivity {
         }
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public class ResumeClickHandler {
