@@ -76,6 +76,7 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.updateRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
         viewModel.notesRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onContactDetailsLoaded);
+        requestContactData();
     }
 
     public final void requestContactData(){
