@@ -66,7 +66,8 @@ public class ContactInformationActivity extends BaseActivity {
                     }
                 };
         return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new BackHandler());
+                .addBindingParam(10, new BackHandler())
+                .addBindingParam(14, listener);
     }
 
     @Override
@@ -75,6 +76,7 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.updateRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSaveResult);
         viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onUserInfoResult);
         viewModel.notesRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onContactDetailsLoaded);
+        requestContactData();
     }
 
     public final void requestContactData(){
