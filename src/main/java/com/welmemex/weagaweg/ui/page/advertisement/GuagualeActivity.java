@@ -383,7 +383,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseView.OooOo0O();
                 }
             });
-            showMessage(StringDecoder.decode("", ""));
+            showLoading(StringDecoder.decode("", ""));
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {

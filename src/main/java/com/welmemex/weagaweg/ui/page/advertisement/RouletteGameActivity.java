@@ -217,10 +217,10 @@ public class RouletteGameActivity extends BaseActivity {
                 }
                 if(luckyPanel.isSpinning())return;
                 uploadDeviceInfoMap();
-                luckyPanel.startSpin();
+                luckyPanel.startSpinning();
             }
         });
-        luckyPanel.setOnStop(new LuckyMonkeyPanelView.OnStopListener() {
+        luckyPanel.setOnStop(new LuckyMonkeyPanelView.OnStopClickListener() {
             @Override
             public void onStop() {
                 showPopup();

@@ -163,7 +163,7 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.enabled.setValue( false);
 
         initShakeImage();
-        initView();
+        observeData();
         // 启动摇一摇容器的缩放动画
         LinearLayout container = getBinding().getRoot().findViewById(R.id.llYaoYao);
         animateGrow(container);

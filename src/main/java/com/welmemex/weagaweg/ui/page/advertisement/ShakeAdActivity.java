@@ -38,8 +38,8 @@ public class ShakeAdActivity extends BaseActivity {
     }
     @Override
     public void initView() {
-        initView();
-        initView();
+        initViews();
+        observeData();
         uploadData();
     }
 

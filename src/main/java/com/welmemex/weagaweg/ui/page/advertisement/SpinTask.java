@@ -15,6 +15,6 @@ public class SpinTask implements Runnable {
 
         Random random = new Random();
         int target = random.nextInt(8);
-        activity.luckyPanel.spinTo(target);
+        activity.luckyPanel.stopAt(target);
     }
 }

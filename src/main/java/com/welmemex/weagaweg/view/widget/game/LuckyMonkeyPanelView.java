@@ -30,7 +30,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
     public ImageView bgImage1;
     public ImageView bgImage2;
 
-    public Focusable[] focusItems = new Focusable[8];//允许被高亮聚焦变色的items;
+    public app.ui.Focusable[] focusItems = new app.ui.Focusable[8];//允许被高亮聚焦变色的items;
 
     //变化速度控制相关
     public static final int MAX_DELAY=150;
