@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import user.UserInfo;
 
-import app.model.JobPageResponse;
+import app.model.JobList;
 
 public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<UserInfo> user = new MutableLiveData<>();
@@ -29,7 +29,7 @@ public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();
     public final MutableLiveData<String> imageUrl = new MutableLiveData<>();
 
-    public final MutableLiveData<ArrayList<JobPageResponse.JobItem>> itemList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<JobList.JobListItem>> itemList = new MutableLiveData<>();
     //查询相似职位
     public final SimilarPositionsRequest similarPositionsRequest = new SimilarPositionsRequest();
     public final ShakeTreeRewordRequest shakeTreeRewardRequest = new ShakeTreeRewordRequest();
