@@ -248,7 +248,7 @@ public class OneLoginManager {
                     SpUtils.getDefault().putString(StringDecoder.decode("", ""), StringDecoder.decode("", "") + obj.get(StringDecoder.decode("", "")).getAsString());
                     SpUtils.getDefault().putString(StringDecoder.decode("", ""), obj.get(StringDecoder.decode("", "")).getAsString());
                     HashMap hashMap = new HashMap();
-                    userInfoRequest.sendRequest(hashMap);
+                    userInfoRequest.load(hashMap);
                 }
             }
         });
@@ -269,7 +269,7 @@ public class OneLoginManager {
                         Gson gson = new Gson();
                         UserInfo mUserInfo = gson.fromJson(User, type1);
                         if (mUserInfo != null) {
-                            ApiClient.getInstance(BaseApplication.getContext()).saveUserInfo(mUserInfo, new Consumer<Boolean>() {
+                            ApiClient.getInstance(BaseApplication.getContext()).saveUser(mUserInfo, new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable {
                                     if (authResultListener != null) {

@@ -20,13 +20,13 @@ import java.util.HashMap;
 
 import app.net.Result;
 
-import model.JobPageResponse;
+import app.model.JobList;
 
 import app.ui.listener.ViewIndexClickListener;
 
-import refresh.RefreshLayoutRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.PageLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import databinding.BindingConfig;
 
@@ -73,7 +73,7 @@ public class CollectActivity extends BaseActivity {
             public void onClick(View view, int index) {
                 Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobPageResponse.JobItem job = (JobPageResponse.JobItem) adapter.getItems().get(index);
+                JobList.JobListItem job = (JobList.JobListItem) adapter.getItems().get(index);
                 bundle.putString(StringDecoder.decode("", ""), "" + job.id);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -97,11 +97,11 @@ public class CollectActivity extends BaseActivity {
 
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
-        refreshLayout.OoooooO(false);
-        refreshLayout.OooOo0O(new ClassicsFooter(this));
-        refreshLayout.o00Ooo(new PageLoadListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setRefreshFooter(new ClassicsFooter(this));
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutRef refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page += 1;
                 HashMap<String, Object> options = new HashMap<>();
                 options.put(StringDecoder.decode("", ""),
@@ -122,7 +122,7 @@ public class CollectActivity extends BaseActivity {
 
     private void handleResponse(Result response) {
 
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
 
         if (!response.getStatus().isSuccess()) {
             viewModel.message.setValue(StringDecoder.decode("",
@@ -136,7 +136,7 @@ public class CollectActivity extends BaseActivity {
         JsonElement data = (JsonElement) response.getData();
         Gson gson = new Gson();
         if (data.isJsonObject()) {
-            JobPageResponse result = gson.fromJson(data.getAsJsonObject(),
+            JobList result = gson.fromJson(data.getAsJsonObject(),
                     new JobListTypeToken(this).getType());
 
             if (page <= 1) {
@@ -145,18 +145,18 @@ public class CollectActivity extends BaseActivity {
                     viewModel.jobs.setValue(result);
                     viewModel.message.setValue("");
                     viewModel.hasData.setValue(true);
-                    refreshLayout.OoooO00(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else {
                     viewModel.message.setValue(StringDecoder.decode("", ""));
-                    refreshLayout.OoooO00(false);
+                    refreshLayout.setEnableLoadMore(false);
                 }
                 viewModel.jobs.setValue(result);
 
             } else {
                 viewModel.hasData.setValue(true);
-                refreshLayout.OoooO00(true);
+                refreshLayout.setEnableLoadMore(true);
                 // Append the next page to the list already shown
-                JobPageResponse jobs = viewModel.jobs.getValue();
+                JobList jobs = viewModel.jobs.getValue();
                 if (jobs != null) {
                     if (jobs.list != null) {
                         if (result != null && result.list != null

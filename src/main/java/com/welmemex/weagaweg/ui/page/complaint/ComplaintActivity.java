@@ -1,21 +1,20 @@
 package com.welmemex.weagaweg.ui.page.complaint;
 
-import app.annotation.IntentData;
-import app.callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import app.config.NetworkUtils;
-import app.config.PictureConfig;
-import app.crop.CropFragmentCallback;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.engine.CropFileEngine;
 import databinding.BindingConfig;
-import app.image.ImageLoader;
-import app.mime.MimeType;
+import com.yalantis.ucrop.UCropImageEngine;
+import com.luck.picture.lib.config.SelectMimeType;
 import app.model.DictItem;
 import app.model.SelectableTab;
 import app.net.Result;
-import app.picker.PictureSelector;
-import app.target.ImageTarget;
-import app.transition.ImageTransition;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.ui.listener.ViewIndexClickListener;
-import app.ui.util.DensityUtil;
+import com.luck.picture.lib.utils.DensityUtil;
 import app.ui.widget.NoticePopup;
 import app.util2.PermissionHelper;
 import app.util2.ToastUtils;
@@ -206,7 +205,7 @@ public class ComplaintActivity extends BaseActivity {
         if (itemAnimator != null) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dp2px(this, 8.0F), false));
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtil.dip2px(this, 8.0F), false));
         picAdapter = new ImagePicAdapter();
         picAdapter.setOnItemClickListener(new ViewIndexClickListener() {
             @Override
@@ -220,7 +219,7 @@ public class ComplaintActivity extends BaseActivity {
         recycler.setAdapter(picAdapter);
         HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        this.viewModel.typeRequest.load(params);
+        this.viewModel.typeRequest.request(params);
         this.viewModel.typeRequest.getResult().observe(getBinding().getLifecycleOwner(), (Result<JsonElement> result) -> {
             this.loadTypes(items, result);
         });
@@ -231,11 +230,11 @@ public class ComplaintActivity extends BaseActivity {
 
     public final void pickImage() {
         PictureSelector.create(this)
-                .chooseMode(MimeType.ofImage())
-                .setSelectionMode(PictureConfig.single())
+                .openGallery(SelectMimeType.ofImage())
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .setMaxSelectNum(1)
                 .setCropEngine(new CropLauncher())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
 
                     @Override
                     public void onCancel() {
@@ -245,7 +244,7 @@ public class ComplaintActivity extends BaseActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         final LocalMedia media = result.get(0);
-                        File file = new File(media.Oooo0oo());
+                        File file = new File(media.getAvailablePath());
                         picAdapter.notifyDataSetChanged();
                         JsonObject json = new JsonObject();
                         viewModel.uploadRequest.upload(json, buildFilePart(file, StringDecoder.decode("", "")));
@@ -283,7 +282,7 @@ public class ComplaintActivity extends BaseActivity {
         });
     }
 
-    public class CropLauncher implements CropFragmentCallback {
+    public class CropLauncher implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment fragment, Uri srcUri, Uri destinationUri, ArrayList<String> list, int requestCode) {
@@ -291,7 +290,7 @@ public class ComplaintActivity extends BaseActivity {
 
             UCrop uCrop = UCrop.of(srcUri, destinationUri, list);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String path, ImageView holder) {
                     if (!NetworkUtils.isConnected(context)) {
@@ -303,23 +302,23 @@ public class ComplaintActivity extends BaseActivity {
                             .into(holder);
                 }
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHight, ImageLoader.ImageLoadCallback<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHight, UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
                             .override(maxWidth, maxHight)
-                            .into(new ImageTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void onLoadStarted(@Nullable Drawable placeholder) {
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (callback != null) {
-                                        callback.onResult(null);
+                                        callback.onCall(null);
                                     }
                                 }
 
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (callback != null) {
-                                        callback.onResult(resource);
+                                        callback.onCall(resource);
                                     }
                                 }
 
@@ -338,7 +337,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @IntentData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22) {
             if (data != null) {

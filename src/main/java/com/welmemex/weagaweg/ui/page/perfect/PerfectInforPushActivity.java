@@ -101,7 +101,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     String.valueOf(calculateAge(viewModel.birthDate.getValue())));
             body.addProperty(StringDecoder.decode("", ""), viewModel.isSingle.getValue());
             
-            viewModel.updateInfoRequest.requestUpdate(body);
+            viewModel.updateInfoRequest.request(body);
         }
     }
     
@@ -111,11 +111,11 @@ public class PerfectInforPushActivity extends BaseActivity {
         viewModel.isMale.setValue(false);
         fetchUserInfo();
         
-        viewModel.updateInfoRequest.getResultLiveData().observe(
+        viewModel.updateInfoRequest.getResult().observe(
                 getBinding().getLifecycleOwner(),
                 result -> handleUpdateResult(result));
         
-        viewModel.userInfoQuery.getResultLiveData().observe(
+        viewModel.userInfoQuery.getResult().observe(
                 getBinding().getLifecycleOwner(),
                 result -> handleUserInfoResult(result));
     }
@@ -238,7 +238,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     
     public final void fetchUserInfo() {
         ApiClient.getInstance(this)
-                .loadUser(
+                .getUser(
                         new Consumer<UserInfo>() {
                             @Override
                             public void accept(UserInfo user) throws Throwable {
@@ -249,8 +249,8 @@ public class PerfectInforPushActivity extends BaseActivity {
                                     if (user.age > 0) {
                                         viewModel.age.setValue(user.age);
                                     }
-                                    if (user.birthDate != null) {
-                                        String[] parts = user.birthDate.split(StringDecoder.decode("", ""));
+                                    if (user.birthday != null) {
+                                        String[] parts = user.birthday.split(StringDecoder.decode("", ""));
                                         if (parts != null && parts.length > 0) {
                                             viewModel.birthYear.setValue(parts[0]);
                                             if (parts.length > 1) {
@@ -274,6 +274,6 @@ public class PerfectInforPushActivity extends BaseActivity {
     
     public final void loadUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.userInfoQuery.requestUserInfo(params);
+        viewModel.userInfoQuery.load(params);
     }
 }
