@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -430,7 +431,7 @@ public class GuagualeActivity extends BaseActivity {
             //不裁剪到屏幕内
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content),
+        popupWindow.showAtLocation((View) findViewById(R.id.content),
                 Gravity.BOTTOM | Gravity.LEFT | Gravity.TOP | Gravity.RIGHT,
                 0,
                 0);

@@ -350,7 +350,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setTouchable(true);
             guidePopup.setClippingEnabled(false);
         }
-        guidePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public void showGamePopup() {
@@ -371,7 +371,7 @@ public class ScratchTicketActivity extends BaseActivity {
             gamePopup.setTouchable(true);
             gamePopup.setClippingEnabled(false);
         }
-        gamePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        gamePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     /**
