@@ -10,29 +10,22 @@ import com.welmemex.weagaweg.R;
 
 import app.model.JobList;
 
-/** Binding of layout/item_advertisement: one advertised job (its welfare tags are added by the adapter). */
+/** Binding of layout/item_advertisement: one advertised job. */
 public class ItemAdvertisementBindingImpl extends ViewDataBinding {
-
-    private final TextView tvJobName, tvSalary, tvMerchant, tvAddress;
 
     public ItemAdvertisementBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        tvJobName = root.findViewById(R.id.tvJobName);
-        tvSalary = root.findViewById(R.id.tvSalary);
-        tvMerchant = root.findViewById(R.id.tvMerchant);
-        tvAddress = root.findViewById(R.id.tvAddress);
     }
 
     @Override
-    public boolean setVariable(int variableId, Object value) {
-        if (variableId != 12) {
-            return false;
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 12) {
+            JobList.JobListItem item = (JobList.JobListItem) variable;
+            ((TextView) getRoot().findViewById(R.id.tvJobName)).setText(item.jobName);
+            ((TextView) getRoot().findViewById(R.id.tvSalary)).setText(item.salary);
+            ((TextView) getRoot().findViewById(R.id.tvMerchant)).setText(item.merchantName);
+            return true;
         }
-        JobList.JobListItem item = (JobList.JobListItem) value;
-        tvJobName.setText(item.jobName);
-        tvSalary.setText(item.salary);
-        tvMerchant.setText(item.merchantName);
-        tvAddress.setText(item.cityAddress);
-        return true;
+        return false;
     }
 }

@@ -217,10 +217,10 @@ public class RouletteGameActivity extends BaseActivity {
                 }
                 if(luckyPanel.isSpinning())return;
                 uploadDeviceInfoMap();
-                luckyPanel.startSpin();
+                luckyPanel.startSpinning();
             }
         });
-        luckyPanel.setOnStop(new LuckyMonkeyPanelView.OnStopListener() {
+        luckyPanel.setOnStop(new LuckyMonkeyPanelView.OnStopClickListener() {
             @Override
             public void onStop() {
                 showPopup();
@@ -279,7 +279,7 @@ public class RouletteGameActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void loadRewardAd(){
