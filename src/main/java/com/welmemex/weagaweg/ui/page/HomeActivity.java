@@ -257,7 +257,7 @@ public class HomeActivity extends BaseActivity {
             }
 
             if (result != null && result.has(StringDecoder.decode("", ""))) {
-                Defaults.configValue = result.get(StringDecoder.decode("", "")).getAsString();
+                Defaults.second = result.get(StringDecoder.decode("", "")).getAsString();
             }
         }
 
