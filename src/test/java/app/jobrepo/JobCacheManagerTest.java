@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.model.JobList;
+import app.util2.FieldCopier;
 import user.ChartEntity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +42,21 @@ public class JobCacheManagerTest {
         cache.queryJobs("c1", jobs::set);
         ApiClientTest.await(jobs);
         assertTrue(jobs.get().isEmpty());
+    }
+
+    // The company page copies each job into the cache entity and back by field name.
+    @Test
+    public void cachedJobKeepsTheListFieldsByName() {
+        JobList.JobListItem item = new JobList.JobListItem();
+        item.jobName = "Driver";
+        item.salary = "5000";
+        item.collectStatus = 1;
+        ChartEntity job = new ChartEntity();
+        FieldCopier.copyFields(item, job);
+        JobList.JobListItem back = new JobList.JobListItem();
+        FieldCopier.copyFields(job, back);
+        assertEquals("Driver", back.jobName);
+        assertEquals("5000", back.salary);
+        assertEquals(1, back.collectStatus);
     }
 }
