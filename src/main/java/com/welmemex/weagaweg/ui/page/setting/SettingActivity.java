@@ -412,7 +412,7 @@ public class SettingActivity extends BaseActivity {
     public void showUpdateDialog() {
         AppUpdate appUpdate = viewModel.appInfo.getValue();
         if (appUpdate != null){
-            UpdateFragment.o0OO00O(
+            UpdateFragment.show(
                     SettingActivity.this,
                     appUpdate.versionCode,
                     appUpdate.isForceUpdate,

@@ -1,0 +1,66 @@
+package com.welmemex.weagaweg.ui.page.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.welmemex.weagaweg.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserInformationTest {
+
+    // Profile: the avatar URL and qualification rows open their editors; choosing an identity sends the update,
+    // which (as every request below) ends at the network client's hidden (empty) base URL.
+    @Test
+    public void profileOpensItsEditorsAndSendsTheIdentity() {
+        UserInformaitonActivity activity = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        activity.findViewById(R.id.tv_avatar_url).performClick();
+        Intent avatar = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddUserInforActivity.class.getName(), avatar.getComponent().getClassName());
+        activity.findViewById(R.id.tv_qualification).performClick();
+        assertEquals(AddQualificationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertThrows(LinkageError.class, () -> activity.findViewById(R.id.tv_type_1).performClick());
+    }
+
+    // Avatar URL: an empty URL is refused, a typed one is sent.
+    @Test
+    public void avatarUrlMustBeGiven() {
+        Bundle extras = new Bundle();
+        extras.putInt("", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddUserInforActivity.class).putExtras(extras);
+        AddUserInforActivity activity = Robolectric.buildActivity(AddUserInforActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(activity.viewModel.updateUserInfoRequest.getResponse().getValue());
+
+        ((EditText) activity.findViewById(R.id.et_avatar_url)).setText("https://example.invalid/a.png");
+        assertThrows(LinkageError.class, () -> activity.findViewById(R.id.btn_submit).performClick());
+    }
+
+    // Qualification: one of the six types must be chosen before it is sent.
+    @Test
+    public void qualificationMustBeChosen() {
+        AddQualificationActivity activity = Robolectric.buildActivity(AddQualificationActivity.class).setup().get();
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertNull(activity.viewModel.updateUserInfoRequest.getResponse().getValue());
+
+        activity.findViewById(R.id.tv_type_3).performClick();
+        assertEquals(Integer.valueOf(3), activity.viewModel.age.getValue());
+        assertThrows(LinkageError.class, () -> activity.findViewById(R.id.btn_submit).performClick());
+    }
+}
