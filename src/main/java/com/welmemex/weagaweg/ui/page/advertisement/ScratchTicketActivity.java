@@ -412,7 +412,7 @@ public class ScratchTicketActivity extends BaseActivity {
                 SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
         params.put(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-        params.put(StringDecoder.decode("", ""), AppInfo.getVersionCode(BaseApplication.getContext()));
+        params.put(StringDecoder.decode("", ""), String.valueOf(AppInfo.getVersionCode(BaseApplication.getContext())));
         params.put(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
         params.put(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
         viewModel.coinCountRequest.request(params);
