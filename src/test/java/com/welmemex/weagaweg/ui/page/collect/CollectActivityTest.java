@@ -1,0 +1,23 @@
+package com.welmemex.weagaweg.ui.page.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectActivityTest {
+
+    /** The collected jobs are asked for from page one; the request stops at the client on the hidden base address (""). */
+    @Test
+    public void listsCollectedJobs() {
+        ActivityController<CollectActivity> controller = Robolectric.buildActivity(CollectActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        assertEquals(1, controller.get().page);
+        assertEquals(Boolean.FALSE, controller.get().viewModel.isError.getValue());
+    }
+}

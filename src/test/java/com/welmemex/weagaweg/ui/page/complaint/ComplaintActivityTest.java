@@ -1,0 +1,32 @@
+package com.welmemex.weagaweg.ui.page.complaint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintActivityTest {
+
+    /** The complaint form sets up its picture grid (one "add" cell, at most three), then asking for the complaint types stops at the client on the hidden base address (""). */
+    @Test
+    public void filesAComplaint() {
+        Bundle extras = new Bundle();
+        extras.putString("", "8");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class).putExtras(extras);
+        ActivityController<ComplaintActivity> controller = Robolectric.buildActivity(ComplaintActivity.class, intent);
+        assertThrows(LinkageError.class, controller::setup);
+        ComplaintActivity activity = controller.get();
+        assertEquals(3, activity.picAdapter.maxCount);
+        assertEquals(1, activity.picAdapter.getItemCount());
+        assertEquals(0, activity.viewModel.items.getValue().size());
+    }
+}

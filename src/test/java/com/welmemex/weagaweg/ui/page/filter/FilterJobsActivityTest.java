@@ -1,0 +1,34 @@
+package com.welmemex.weagaweg.ui.page.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterJobsActivityTest {
+
+    /**
+     * A category opened from Home names the page; asking for its first page ends where the network client is built
+     * on the hidden base address (""), which Retrofit refuses.
+     */
+    @Test
+    public void opensTheJobListOfACategory() {
+        Bundle extras = new Bundle();
+        extras.putString("", "3");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterJobsActivity.class).putExtras(extras);
+        ActivityController<FilterJobsActivity> controller = Robolectric.buildActivity(FilterJobsActivity.class, intent);
+
+        assertThrows(LinkageError.class, controller::setup);
+        assertEquals("3", controller.get().getTitle());
+        assertEquals("3", controller.get().viewModel.filterTitle.getValue());
+    }
+}

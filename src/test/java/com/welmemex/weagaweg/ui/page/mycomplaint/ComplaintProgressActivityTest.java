@@ -1,0 +1,28 @@
+package com.welmemex.weagaweg.ui.page.mycomplaint;
+
+import static org.junit.Assert.assertThrows;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComplaintProgressActivityTest {
+
+    /** A complaint opened from the list asks for its progress; the request stops at the client on the hidden base address (""). */
+    @Test
+    public void followsAComplaint() {
+        Bundle extras = new Bundle();
+        extras.putString("", "21");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintProgressActivity.class).putExtras(extras);
+        ActivityController<ComplaintProgressActivity> controller = Robolectric.buildActivity(ComplaintProgressActivity.class, intent);
+        assertThrows(LinkageError.class, controller::setup);
+
+    }
+}

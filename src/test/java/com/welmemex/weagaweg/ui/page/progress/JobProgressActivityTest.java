@@ -1,0 +1,24 @@
+package com.welmemex.weagaweg.ui.page.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobProgressActivityTest {
+
+    /** Four status tabs, one page each; the first page asking for its applications stops at the client on the hidden base address (""). */
+    @Test
+    public void tracksApplicationsByStatus() {
+        ActivityController<JobProgressActivity> controller = Robolectric.buildActivity(JobProgressActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        JobProgressActivity activity = controller.get();
+        assertEquals(4, activity.pagerAdapter.getCount());
+        assertEquals(4, activity.tabTitles.size());
+    }
+}

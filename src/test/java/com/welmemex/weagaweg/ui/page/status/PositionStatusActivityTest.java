@@ -1,0 +1,35 @@
+package com.welmemex.weagaweg.ui.page.status;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.model.JobDetail2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PositionStatusActivityTest {
+
+    /** An applied job opens its progress: the job and three steps are set, then asking for its state stops at the client on the hidden base address (""). */
+    @Test
+    public void tracksAnApplication() {
+        JobDetail2 job = new JobDetail2();
+        job.id = "5";
+        Bundle extras = new Bundle();
+        extras.putSerializable("", job);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PositionStatusActivity.class).putExtras(extras);
+        ActivityController<PositionStatusActivity> controller = Robolectric.buildActivity(PositionStatusActivity.class, intent);
+        assertThrows(LinkageError.class, controller::setup);
+        PositionStatusActivity activity = controller.get();
+        assertEquals("5", activity.positionId);
+        assertEquals(job, activity.viewModel.jobDetail.getValue());
+    }
+}
