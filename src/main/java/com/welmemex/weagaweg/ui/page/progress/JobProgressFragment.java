@@ -146,7 +146,7 @@ public class JobProgressFragment extends BaseFragment {
             HashMap<String, Object> requestMap = new HashMap<>();
             requestMap.put(StringDecoder.decode("", ""), pageNumber);
             requestMap.put(StringDecoder.decode("", ""), 10);
-            requestMap.put(StringDecoder.decode("", ""), intentBundle.getInt(StringDecoder.decode("", "")) + 1);
+            requestMap.put(StringDecoder.decode("", ""), intentBundle.getInt(StringDecoder.decode("", "")));
             viewModel.careerRequest.requestData(requestMap);
         }
     }
