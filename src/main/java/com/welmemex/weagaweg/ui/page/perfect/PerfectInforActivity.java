@@ -125,7 +125,7 @@ public class PerfectInforActivity extends BaseActivity {
 
 
             Gson gson = new Gson();
-            bundle.putString(StringDecoder.decode("", ""), gson.toJson(jsonObject));
+            info.putString(StringDecoder.decode("", ""), gson.toJson(jsonObject));
 
             chatIntent.putExtras(info);
             startActivity(chatIntent);
