@@ -5,7 +5,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout/item_image_icon. */
+import com.welmemex.weagaweg.view.widget.CircleImageView;
+
+import app.binding.ImageBindingAdapter;
+
+/** Binding of layout/item_image_icon: one round picture. */
 public class ItemImageIconBindingImpl extends ViewDataBinding {
 
     public ItemImageIconBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -13,7 +17,11 @@ public class ItemImageIconBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != 12) {
+            return false;
+        }
+        ImageBindingAdapter.loadCircleImage((CircleImageView) getRoot(), (String) value);
+        return true;
     }
 }
