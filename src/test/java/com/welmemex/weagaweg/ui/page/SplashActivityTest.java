@@ -1,0 +1,41 @@
+package com.welmemex.weagaweg.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util2.SpUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void firstRunConsentTextEndsOnItsHiddenText() {
+        // the consent text is a hidden string (""): marking its links throws before the screen shows
+        assertThrows(IndexOutOfBoundsException.class, () -> Robolectric.buildActivity(SplashActivity.class).setup());
+    }
+
+    @Test
+    public void agreedUserGoesOnToTheSplashAdUntilTheSharedHiddenKey() {
+        // agreeing stores a boolean under the hidden key (""); the splash-ad path then reads its code id under
+        // that same key as a string
+        SpUtils.getDefault().putBoolean("", true);
+        ClassCastException thrown = assertThrows(ClassCastException.class,
+                () -> Robolectric.buildActivity(SplashActivity.class).setup());
+        assertEquals("getSplashCodeId", thrown.getStackTrace()[findFrame(thrown, "SettingsReader")].getMethodName());
+    }
+
+    private static int findFrame(Throwable t, String className) {
+        StackTraceElement[] trace = t.getStackTrace();
+        for (int i = 0; i < trace.length; i++) {
+            if (trace[i].getClassName().endsWith(className)) {
+                return i;
+            }
+        }
+        throw new AssertionError(className + " not on the stack", t);
+    }
+}
