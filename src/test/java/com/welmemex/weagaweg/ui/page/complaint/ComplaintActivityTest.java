@@ -2,19 +2,28 @@ package com.welmemex.weagaweg.ui.page.complaint;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+
 import android.content.Intent;
 import android.os.Bundle;
 
-import org.robolectric.RuntimeEnvironment;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintActivityTest {
+
+    /** Each run starts as a fresh install: nothing stored yet. */
+    @Before
+    public void freshInstall() {
+        SpUtils.getDefault().clear();
+    }
 
     /** The complaint form sets up its picture grid (one "add" cell, at most three), then asking for the complaint types stops at the client on the hidden base address (""). */
     @Test

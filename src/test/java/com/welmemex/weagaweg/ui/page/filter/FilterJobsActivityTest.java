@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Intent;
 import android.os.Bundle;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,8 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.util2.SpUtils;
+
 @RunWith(RobolectricTestRunner.class)
 public class FilterJobsActivityTest {
+
+    /** Each run starts as a fresh install: nothing stored yet. */
+    @Before
+    public void freshInstall() {
+        SpUtils.getDefault().clear();
+    }
 
     /**
      * A category opened from Home names the page; asking for its first page ends where the network client is built

@@ -9,13 +9,22 @@ import android.widget.FrameLayout;
 
 import com.welmemex.weagaweg.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.util2.SpUtils;
+
 @RunWith(RobolectricTestRunner.class)
 public class JobGuaranteActivityTest {
+
+    /** Each run starts as a fresh install: nothing stored yet. */
+    @Before
+    public void freshInstall() {
+        SpUtils.getDefault().clear();
+    }
 
     /** The guarantee page opens with no ad (the stored ad switch is off) and its back button closes it. */
     @Test

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.view.widget.ProgressView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.util2.SpUtils;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintContentActivityTest {
+
+    /** Each run starts as a fresh install: nothing stored yet. */
+    @Before
+    public void freshInstall() {
+        SpUtils.getDefault().clear();
+    }
 
     /**
      * A complaint handed on from the list shows its steps by status (1: two of three done) and one picture per

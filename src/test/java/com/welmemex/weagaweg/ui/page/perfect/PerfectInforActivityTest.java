@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.welmemex.weagaweg.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.util2.SpUtils;
+
 @RunWith(RobolectricTestRunner.class)
 public class PerfectInforActivityTest {
+
+    /** Each run starts as a fresh install: nothing stored yet. */
+    @Before
+    public void freshInstall() {
+        SpUtils.getDefault().clear();
+    }
 
     /**
      * The profile form refuses an empty name, takes the name typed and the sex tapped, and refuses a missing birth

@@ -2,21 +2,29 @@ package com.welmemex.weagaweg.ui.page.status;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+
 import android.content.Intent;
 import android.os.Bundle;
 
-import org.robolectric.RuntimeEnvironment;
-
-import app.model.JobDetail2;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import app.model.JobDetail2;
+import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class PositionStatusActivityTest {
+
+    /** Each run starts as a fresh install: nothing stored yet. */
+    @Before
+    public void freshInstall() {
+        SpUtils.getDefault().clear();
+    }
 
     /** An applied job opens its progress: the job and three steps are set, then asking for its state stops at the client on the hidden base address (""). */
     @Test
