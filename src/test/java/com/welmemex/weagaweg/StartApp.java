@@ -80,8 +80,14 @@ public class StartApp {
 
     private static void screenshot(Activity activity) throws Exception {
         View view = activity.getWindow().getDecorView();
-        int w = view.getWidth() > 0 ? view.getWidth() : 720;
-        int h = view.getHeight() > 0 ? view.getHeight() : 1280;
+        if (view.getWidth() == 0) {
+            // a screen whose start threw was never laid out
+            view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 720, 1280);
+        }
+        int w = view.getWidth();
+        int h = view.getHeight();
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFFFFFFF);
         view.draw(new Canvas(bitmap));
