@@ -3,6 +3,7 @@ package com.welmemex.weagaweg.ui.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,12 @@ import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+
+    @After
+    public void forgetTheAgreement() {
+        // the app's preferences object outlives the test application
+        SpUtils.getDefault().clear();
+    }
 
     @Test
     public void firstRunConsentTextEndsOnItsHiddenText() {
