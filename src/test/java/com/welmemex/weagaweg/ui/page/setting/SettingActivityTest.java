@@ -13,6 +13,7 @@ import com.welmemex.weagaweg.ui.page.about.AboutUsActivity;
 import com.welmemex.weagaweg.ui.page.password.ChangePasswordActivity;
 import com.welmemex.weagaweg.ui.page.web.AgentNoWebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+
+    // SpUtils keeps its preferences in a static cache: drop it, so that what a test stored does not reach the next.
+    @After
+    public void dropCachedPreferences() {
+        SpUtils.INSTANCE_CACHE.clear();
+    }
 
     private static String started(SettingActivity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
