@@ -8,9 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welmemex.weagaweg.R;
 
+import app.binding.JobBindingAdapters;
 import app.model.CoinRecordPage;
 
-/** Binding of layout/item_info_list: one coin record, its remark, coins and time. */
+/** Binding of layout/item_info_list: one coin record. */
 public class ItemInfoListBindingImpl extends ViewDataBinding {
 
     public ItemInfoListBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -20,10 +21,10 @@ public class ItemInfoListBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (variableId == 12) {
-            CoinRecordPage.CoinRecord record = (CoinRecordPage.CoinRecord) variable;
-            ((TextView) getRoot().findViewById(R.id.tv_remark)).setText(record.remark);
-            ((TextView) getRoot().findViewById(R.id.tv_coin)).setText(record.coin == null ? "" : String.valueOf(record.coin));
-            ((TextView) getRoot().findViewById(R.id.tv_time)).setText(record.createTime == null ? "" : String.valueOf(record.createTime));
+            CoinRecordPage.CoinRecord item = (CoinRecordPage.CoinRecord) variable;
+            ((TextView) getRoot().findViewById(R.id.tvRemark)).setText(item.remark);
+            ((TextView) getRoot().findViewById(R.id.tvCoin)).setText(String.valueOf(item.coin));
+            JobBindingAdapters.bindDateTimeText(getRoot().findViewById(R.id.tvTime), String.valueOf(item.createTime));
             return true;
         }
         return false;

@@ -1,12 +1,20 @@
 package com.welmemex.weagaweg.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-/** Binding of layout/popuwindow_guguale_vidio. */
+import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.page.advertisement.AdvertisementViewModel;
+import com.welmemex.weagaweg.ui.page.advertisement.GuagualeActivity;
+
+/** Binding of layout/popuwindow_guguale_vidio: reward offer after a scratch. */
 public class PopuwindowGugualeVidioBindingImpl extends ViewDataBinding {
+    private AdvertisementViewModel viewModel;
+    private boolean bound;
 
     public PopuwindowGugualeVidioBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -14,6 +22,32 @@ public class PopuwindowGugualeVidioBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 12) {
+            viewModel = (AdvertisementViewModel) variable;
+            bindViewModel();
+            return true;
+        }
+        if (variableId == 10) {
+            GuagualeActivity.ActionHandler handler = (GuagualeActivity.ActionHandler) variable;
+            getRoot().findViewById(R.id.btnWatch).setOnClickListener(v -> handler.claimReward());
+            getRoot().findViewById(R.id.btnClose).setOnClickListener(v -> handler.dismissAndRefresh());
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bindViewModel();
+    }
+
+    // Observes the view model once both it and the lifecycle owner are set.
+    private void bindViewModel() {
+        if (bound || viewModel == null || getLifecycleOwner() == null) {
+            return;
+        }
+        bound = true;
+        viewModel.messageText.observe(getLifecycleOwner(), value -> ((TextView) getRoot().findViewById(R.id.tvMessage)).setText(value));
     }
 }
