@@ -1,13 +1,16 @@
 package com.welmemex.weagaweg.ui.page.information;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.welmemex.weagaweg.R;
@@ -22,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UserInformationTest {
 
-    // Profile: the avatar URL and qualification rows open their editors; choosing an identity sends the update,
+    // Profile: the avatar URL and qualification rows open their editors, birthday and city their pickers; choosing
+    // an identity sends the update,
     // which (as every request below) ends at the network client's hidden (empty) base URL.
     @Test
     public void profileOpensItsEditorsAndSendsTheIdentity() {
@@ -33,6 +37,11 @@ public class UserInformationTest {
         activity.findViewById(R.id.tv_qualification).performClick();
         assertEquals(AddQualificationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.tv_birthday).performClick();
+        assertTrue(activity.pickerView.isShowing());
+        activity.findViewById(R.id.tv_city).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getSupportFragmentManager().getFragments().isEmpty());
         assertThrows(LinkageError.class, () -> activity.findViewById(R.id.tv_type_1).performClick());
     }
 
