@@ -30,6 +30,7 @@ import java.io.IOException;
 import strings.StringDecoder;
 
 import app.util2.FileUtils;
+import app.util2.PermissionHelper;
 import app.util2.SpUtils;
 
 import notification.NotificationHelper;
@@ -121,8 +122,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public final void startDownload() {
         if (activity == null) return;
-        PermissionUtils.setActivity(activity);
-        boolean hasPermissions = PermissionUtils.hasPermissions(PERMISSIONS);
+        boolean hasPermissions = PermissionHelper.hasAllPermissions(activity, PERMISSIONS);
         if (hasPermissions) {
             //实现下载
             showNotification(0);
