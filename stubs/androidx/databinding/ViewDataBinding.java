@@ -31,7 +31,4 @@ public abstract class ViewDataBinding {
 
     /** Sets a layout variable by its BR id; true when the layout has that variable. */
     public abstract boolean setVariable(int variableId, Object value);
-
-    public void executePendingBindings() {
-    }
 }

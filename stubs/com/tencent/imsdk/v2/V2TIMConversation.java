@@ -1,29 +1,18 @@
-// Stand-in for a Tencent IM conversation.
+// Stand-in for a Tencent IM conversation. Conversations come only from the IM server, which isn't here, so the
+// stand-in never makes one: the conversation list is always empty.
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
     public static final int V2TIM_C2C = 1;
 
-    private final int type;
-    private final String conversationID;
-    private final String userID;
-    private final String showName;
-    private final String faceUrl;
-    private final int unreadCount;
-    private final long c2cReadTimestamp;
-    private final V2TIMMessage lastMessage;
-
-    public V2TIMConversation(int type, String conversationID, String userID, String showName, String faceUrl,
-                             int unreadCount, long c2cReadTimestamp, V2TIMMessage lastMessage) {
-        this.type = type;
-        this.conversationID = conversationID;
-        this.userID = userID;
-        this.showName = showName;
-        this.faceUrl = faceUrl;
-        this.unreadCount = unreadCount;
-        this.c2cReadTimestamp = c2cReadTimestamp;
-        this.lastMessage = lastMessage;
-    }
+    private int type;
+    private String conversationID;
+    private String userID;
+    private String showName;
+    private String faceUrl;
+    private int unreadCount;
+    private long c2cReadTimestamp;
+    private V2TIMMessage lastMessage;
 
     public int getType() {
         return type;

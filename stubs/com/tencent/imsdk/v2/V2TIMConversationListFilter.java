@@ -1,4 +1,4 @@
-// Stand-in for the Tencent IM conversation filter (0 = every type).
+// Stand-in for the Tencent IM conversation filter: the type of conversations to list (the IM server applies it).
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversationListFilter {
@@ -6,9 +6,5 @@ public class V2TIMConversationListFilter {
 
     public void setConversationType(int conversationType) {
         this.conversationType = conversationType;
-    }
-
-    public int getConversationType() {
-        return conversationType;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for a Tencent IM custom element.
+// Stand-in for a Tencent IM custom element (only the IM server's messages carry one).
 package com.tencent.imsdk.v2;
 
 public class V2TIMCustomElem {
-    private final byte[] data;
-
-    public V2TIMCustomElem(byte[] data) {
-        this.data = data;
-    }
+    private byte[] data;
 
     public byte[] getData() {
         return data;

@@ -1,8 +1,6 @@
-// Stand-in for the Tencent IM SDK manager: no server; login/logout answer success, conversations live in memory.
+// Stand-in for the Tencent IM SDK manager: no server; login/logout answer success. Conversations come only from the
+// IM server, so there are none here.
 package com.tencent.imsdk.v2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
@@ -12,7 +10,6 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
     private static final V2TIMMessageManager MESSAGES = new V2TIMMessageManager();
 
-    private final List<V2TIMSDKListener> sdkListeners = new ArrayList<>();
     private int loginStatus = V2TIM_STATUS_LOGOUT;
 
     public static V2TIMManager getInstance() {
@@ -49,7 +46,7 @@ public class V2TIMManager {
         }
     }
 
-    public synchronized void addIMSDKListener(V2TIMSDKListener listener) {
-        sdkListeners.add(listener);
+    public void addIMSDKListener(V2TIMSDKListener listener) {
+        // no server, so no connection event ever comes
     }
 }

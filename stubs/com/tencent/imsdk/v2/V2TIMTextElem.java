@@ -1,12 +1,8 @@
-// Stand-in for a Tencent IM text element.
+// Stand-in for a Tencent IM text element (only the IM server's messages carry one).
 package com.tencent.imsdk.v2;
 
 public class V2TIMTextElem {
-    private final String text;
-
-    public V2TIMTextElem(String text) {
-        this.text = text;
-    }
+    private String text;
 
     public String getText() {
         return text;
