@@ -10,7 +10,7 @@ import com.welmemex.weagaweg.R;
 
 import app.model.Resume;
 
-/** Binding of layout/item_work: one work entry being edited: company, position, dates. */
+/** Binding of layout/item_work: one work entry being edited: company, description, dates. */
 public class ItemWorkBindingImpl extends ViewDataBinding {
 
     /** The entry this row edits; typing goes into it. */
@@ -26,11 +26,11 @@ public class ItemWorkBindingImpl extends ViewDataBinding {
         if (variableId == 12) {
             if (work == null) {
                 AccountBinds.typed(root, R.id.et_company, text -> work.companyName = text);
-                AccountBinds.typed(root, R.id.et_position, text -> work.position = text);
+                AccountBinds.typed(root, R.id.et_description, text -> work.jobDescription = text);
             }
             work = (Resume.WorkExperience) variable;
             ((TextView) root.findViewById(R.id.et_company)).setText(work.companyName);
-            ((TextView) root.findViewById(R.id.et_position)).setText(work.position);
+            ((TextView) root.findViewById(R.id.et_description)).setText(work.jobDescription);
             ((TextView) root.findViewById(R.id.tv_start)).setText(work.startDate);
             ((TextView) root.findViewById(R.id.tv_end)).setText(work.endDate);
             return true;

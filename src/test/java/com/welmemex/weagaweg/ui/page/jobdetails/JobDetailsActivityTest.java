@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welmemex.weagaweg.R;
@@ -39,5 +40,7 @@ public class JobDetailsActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         assertEquals("12", controller.get().jobId);
         assertEquals(4, ((TabLayout) controller.get().findViewById(R.id.tab_layout)).getTabCount());
+        // the description's "more" toggle stays hidden until the description runs past five lines
+        assertEquals(View.GONE, controller.get().findViewById(R.id.llMShowMore).getVisibility());
     }
 }

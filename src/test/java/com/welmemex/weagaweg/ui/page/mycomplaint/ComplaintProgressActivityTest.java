@@ -1,9 +1,13 @@
 package com.welmemex.weagaweg.ui.page.mycomplaint;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+
+import com.welmemex.weagaweg.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +36,7 @@ public class ComplaintProgressActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintProgressActivity.class).putExtras(extras);
         ActivityController<ComplaintProgressActivity> controller = Robolectric.buildActivity(ComplaintProgressActivity.class, intent);
         assertThrows(LinkageError.class, controller::setup);
-
+        // "withdraw" stays hidden until the progress says the complaint can be withdrawn
+        assertEquals(View.GONE, controller.get().findViewById(R.id.tvCancel).getVisibility());
     }
 }

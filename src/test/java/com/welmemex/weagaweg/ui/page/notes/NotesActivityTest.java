@@ -1,11 +1,21 @@
 package com.welmemex.weagaweg.ui.page.notes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmemex.weagaweg.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.model.Resume;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesActivityTest {
@@ -14,5 +24,27 @@ public class NotesActivityTest {
     @Test
     public void resumeEditorEndsAtTheHiddenBaseUrl() {
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(NotesActivity.class).setup());
+    }
+
+    // A description typed into a work row goes into the entry the work-experience save sends.
+    @Test
+    public void workRowEditsTheDescriptionTheSaveSends() {
+        ActivityController<NotesActivity> controller = Robolectric.buildActivity(NotesActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        NotesActivity activity = controller.start().get();
+        activity.openWorkExperiencePopup();
+        RecyclerView list = activity.workExperiencePopup.getContentView().findViewById(R.id.rvWork);
+        RecyclerView.ViewHolder row = activity.workItemAdapter.createViewHolder(list, 0);
+        activity.workItemAdapter.bindViewHolder(row, 0);
+        ((TextView) row.itemView.findViewById(R.id.et_company)).setText("Acme");
+        ((TextView) row.itemView.findViewById(R.id.et_description)).setText("Ran the night shift");
+
+        Resume.WorkExperience work = activity.viewModel.descriptionTags.getValue().get(0);
+        assertEquals("Ran the night shift", work.jobDescription);
+        work.startDate = "2020-01";
+        work.endDate = "2021-01";
+        activity.viewModel.notesInfo.setValue(new Resume());
+        // the entry passes the save's checks and is sent; the request stops at the client on the hidden base address
+        assertThrows(LinkageError.class, activity.clickHandler::submitWorkExperience);
     }
 }
