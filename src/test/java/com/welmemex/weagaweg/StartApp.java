@@ -22,11 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Starts the app as Android would (not a test of anything): the application of the manifest, then its launcher
- * activity, or the activity named by -Dactivity=.ui.page.HomeActivity. It runs the main looper, follows the
- * activities that are started, prints the one showing at the end and what the app's code threw on the way, and
+ * activity, or the activity named by -Dactivity=.ui.page.HomeActivity. It runs the main looper for 10 seconds of
+ * screen time after each start (frames every 15 ms, so endless animations end there too), follows the activities
+ * that are started, prints the one showing at the end and what the app's code threw on the way, and
  * writes a screenshot of that screen to target/start-&lt;Activity&gt;.png.
  * Run: mvn -q test -Dtest=StartApp [-Dactivity=...]
  */
@@ -44,6 +46,8 @@ public class StartApp {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name.startsWith(".") ? app.getPackageName() + name : name);
         Activity shown = null;
+        // frames wait for the clock instead of moving it, so an endless animation cannot keep the looper busy for ever
+        ShadowChoreographer.setPaused(true);
         for (int hop = 0; intent != null && hop < 10; hop++) {
             System.out.println("starting: " + intent.getComponent().getClassName());
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -81,9 +85,13 @@ public class StartApp {
     private static void screenshot(Activity activity) throws Exception {
         View view = activity.getWindow().getDecorView();
         if (view.getWidth() == 0) {
-            // a screen whose start threw was never laid out
-            view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            // a screen whose start threw was never laid out; if its measuring throws again, it is drawn as it stands
+            try {
+                view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            } catch (Throwable t) {
+                report(t);
+            }
             view.layout(0, 0, 720, 1280);
         }
         int w = view.getWidth();
