@@ -1,6 +1,7 @@
 package com.welmemex.weagaweg.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.suke.widget.SwitchButton;
@@ -13,11 +14,10 @@ import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.ui.page.information.UserInformaitonActivity;
 import com.welmemex.weagaweg.ui.page.information.UserInformationViewModel;
 
+import app.binding.ImageBindingAdapter;
+
 /** Binding of layout/activity_user_information: avatar, name, city, birthday, identity, avatar URL, qualification, single. */
 public class ActivityUserInformationBindingImpl extends ViewDataBinding {
-
-    /** True while the stored value is being shown, so that only the user's own switch sends an update. */
-    private boolean applying;
 
     public ActivityUserInformationBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
@@ -29,12 +29,23 @@ public class ActivityUserInformationBindingImpl extends ViewDataBinding {
         LifecycleOwner owner = getLifecycleOwner();
         if (variableId == 12) {
             TextView name = root.findViewById(R.id.tv_name);
+            TextView birthday = root.findViewById(R.id.tv_birthday);
+            ImageView avatar = root.findViewById(R.id.iv_avatar);
             SwitchButton single = root.findViewById(R.id.sb_single);
-            ((UserInformationViewModel) variable).updateResult.observe(owner, user -> {
+            UserInformationViewModel vm = (UserInformationViewModel) variable;
+            AccountBinds.text(owner, root, R.id.tv_city, vm.cityUpdated);
+            vm.nameUpdated.observe(owner, first -> {
+                root.findViewById(R.id.tv_type_1).setSelected(Boolean.TRUE.equals(first));
+                root.findViewById(R.id.tv_type_2).setSelected(Boolean.FALSE.equals(first));
+            });
+            vm.updateResult.observe(owner, user -> {
                 name.setText(user == null ? "" : user.name);
-                applying = true;
+                birthday.setText(user == null ? "" : user.birthday);
+                ImageBindingAdapter.loadIndexImage(avatar, user == null ? null : user.avatar);
+                // Shown without the animation, whose end would tell the listener as if the user had switched it.
+                single.setEnableEffect(false);
                 single.setChecked(user != null && Boolean.TRUE.equals(user.single));
-                applying = false;
+                single.setEnableEffect(true);
             });
             return true;
         }
@@ -48,11 +59,8 @@ public class ActivityUserInformationBindingImpl extends ViewDataBinding {
             AccountBinds.click(root, R.id.tv_type_2, () -> click.updateType(2));
             AccountBinds.click(root, R.id.tv_avatar_url, click::openAddUserInfo);
             AccountBinds.click(root, R.id.tv_qualification, click::openAddQualification);
-            ((SwitchButton) root.findViewById(R.id.sb_single)).setOnCheckedChangeListener((view, checked) -> {
-                if (!applying) {
-                    click.updateSwitch(checked);
-                }
-            });
+            ((SwitchButton) root.findViewById(R.id.sb_single))
+                    .setOnCheckedChangeListener((view, checked) -> click.updateSwitch(checked));
             return true;
         }
         return false;

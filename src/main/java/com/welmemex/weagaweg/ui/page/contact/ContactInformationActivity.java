@@ -36,7 +36,6 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public BindingConfig createBindingConfig() {
-        // This listener is built but never attached to a view
         SwitchButton.OnCheckedChangeListener listener =
                 (view, isChecked) ->{
                     if (StringDecoder.decode("", "").equals(view.getTag().toString())){

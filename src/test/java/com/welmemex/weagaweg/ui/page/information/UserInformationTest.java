@@ -11,9 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.suke.widget.SwitchButton;
 import com.welmemex.weagaweg.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import user.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserInformationTest {
@@ -43,6 +50,36 @@ public class UserInformationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.getSupportFragmentManager().getFragments().isEmpty());
         assertThrows(LinkageError.class, () -> activity.findViewById(R.id.tv_type_1).performClick());
+    }
+
+    // Profile: the page shows the user's city and birthday and marks the first type for gender 0.
+    @Test
+    public void profileShowsTheUsersCityTypeAndBirthday() {
+        UserInformaitonActivity activity = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        UserInfo user = new UserInfo();
+        user.city = "Hangzhou";
+        user.birthday = "1990-01-02";
+        activity.viewModel.updateResult.setValue(user);
+        assertEquals("Hangzhou", ((TextView) activity.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("1990-01-02", ((TextView) activity.findViewById(R.id.tv_birthday)).getText().toString());
+        assertTrue(activity.findViewById(R.id.tv_type_1).isSelected());
+        assertFalse(activity.findViewById(R.id.tv_type_2).isSelected());
+    }
+
+    // Profile: showing the user's single state sends nothing; only the user's own tap on the switch sends it.
+    @Test
+    public void shownSingleStateIsNotSentBackOnlyTheUsersTap() {
+        UserInformaitonActivity activity = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UserInfo user = new UserInfo();
+        user.single = true;
+        activity.viewModel.updateResult.setValue(user);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SwitchButton single = activity.findViewById(R.id.sb_single);
+        assertTrue(single.isChecked());
+        single.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        single.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)));
     }
 
     // Avatar URL: an empty URL is refused, a typed one is sent.
