@@ -9,7 +9,8 @@ public class MemoryStats {
      * All three static getters delegate to this one instance, so changing it changes every
      * reading.
      */
-    public static final MemoryStatsBase stats = new ApiLevel19MemoryStats();
+    public static final MemoryStatsBase stats = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+            ? new ApiLevel19MemoryStats() : new MemoryStatsBase();
     /**
      * Each figure comes back as -1 here, a marker for unavailable rather than a real size.
      */
