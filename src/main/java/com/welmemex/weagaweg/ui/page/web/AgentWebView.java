@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welmemex.weagaweg.R;
-import com.jaeger.library.OooO00o_2;
+import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.o00O000o;
 
@@ -26,8 +26,8 @@ public class AgentWebView extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
-        OooO00o_2.OooOo0(this);
-        OooO00o_2.OooOO0(this, 0xFFFFFF, 0);  /*白色状态栏背景*/
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xFFFFFF, 0);  /*白色状态栏背景*/
         super.onCreate(savedInstanceState);
 
         this.setContentView(R.layout.activity_agent_webview);
