@@ -26,8 +26,7 @@ import androidx.core.content.FileProvider;
 import com.welmemex.weagaweg.R;
 import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o000O0O0_2;
-import com.just.agentweb.o00O000o;
+import com.just.agentweb.WebViewClient;
 import com.just.agentweb.o0OO00O_2;
 
 import java.io.File;
@@ -106,7 +105,7 @@ public class AgentFileWebView extends AppCompatActivity {
                             return webSettings;
                         }
                     })
-                    .OooOOoo(new o00O000o() {
+                    .OooOOoo(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
@@ -178,7 +177,7 @@ public class AgentFileWebView extends AppCompatActivity {
         }
     }
 
-    public o000O0O0_2 webChromeClient = new o000O0O0_2() {
+    public com.just.agentweb.WebChromeClient webChromeClient = new com.just.agentweb.WebChromeClient() {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          WebChromeClient.FileChooserParams fileChooserParams) {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.welmemex.weagaweg.R;
 import com.just.agentweb.OooO00o_2;
 import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o00O000o;
+import com.just.agentweb.WebViewClient;
 
 
 import strings.StringDecoder;
@@ -52,7 +52,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
                         public void OooO0oO(final OooO0o_2 agentWeb) {
 
                         }
-                    }).OooOOoo(new o00O000o() {
+                    }).OooOOoo(new WebViewClient() {
                         @Override
                         public void onPageFinished(final WebView view, final String url) {
                             view.clearCache(true);
