@@ -61,7 +61,7 @@ public class OooO0o_2 {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private OooO00o_2 settings;
+        private AbsAgentWebSettings settings;
         private WebViewClient webViewClient;
         private WebChromeClient webChromeClient;
 
@@ -82,7 +82,7 @@ public class OooO0o_2 {
         }
 
         /** setAgentWebWebSettings(settings) */
-        public Builder OooO(OooO00o_2 settings) {
+        public Builder OooO(AbsAgentWebSettings settings) {
             this.settings = settings;
             return this;
         }
@@ -109,8 +109,8 @@ public class OooO0o_2 {
             WebView webView = new WebView(activity);
             OooO0o_2 agentWeb = new OooO0o_2(webView);
             if (settings != null) {
-                settings.OooO0O0(webView);
-                settings.OooO0oO(agentWeb);
+                settings.toSetting(webView);
+                settings.bindAgentWebSupport(agentWeb);
             }
             webView.setWebViewClient(webViewClient != null ? webViewClient : new WebViewClient());
             if (webChromeClient != null) {

@@ -25,9 +25,10 @@ import androidx.core.content.FileProvider;
 
 import com.welmemex.weagaweg.R;
 import com.jaeger.library.StatusBarUtil;
+import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.WebViewClient;
-import com.just.agentweb.o0OO00O_2;
+import com.just.agentweb.IAgentWebSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -71,16 +72,16 @@ public class AgentFileWebView extends AppCompatActivity {
             agentWeb = OooO0o_2.OooOoO(this)
                     .o00Oo0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
                     .OooO0OO()
-                    .OooO(new com.just.agentweb.OooO00o_2() {
+                    .OooO(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(OooO0o_2 agentWeb) {}
+                        public void bindAgentWebSupport(OooO0o_2 agentWeb) {}
 
                         @Override
-                        public o0OO00O_2 OooO0O0(WebView webView) {
-                            o0OO00O_2 webSettings = super.OooO0O0(webView);
+                        public IAgentWebSettings toSetting(WebView webView) {
+                            IAgentWebSettings webSettings = super.toSetting(webView);
 
                             // 获取WebSettings进行详细配置
-                            WebSettings settings = webSettings.OooO0OO();
+                            WebSettings settings = webSettings.getWebSettings();
                             settings.setJavaScriptEnabled(true);
                             settings.setAllowFileAccess(true);
                             settings.setAllowContentAccess(true);

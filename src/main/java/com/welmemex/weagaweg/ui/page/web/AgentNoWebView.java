@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welmemex.weagaweg.R;
-import com.just.agentweb.OooO00o_2;
+import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.WebViewClient;
 
@@ -45,9 +45,9 @@ public class AgentNoWebView extends AppCompatActivity {
             agentWeb = OooO0o_2.OooOoO(AgentNoWebView.this)
                     .o00Oo0(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
                     .OooO0OO()
-                    .OooO(new OooO00o_2() {
+                    .OooO(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(final OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(final OooO0o_2 agentWeb) {
 
                         }
                     }).OooOOoo(new WebViewClient() {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.welmemex.weagaweg.R;
 import com.jaeger.library.StatusBarUtil;
+import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.OooO0o_2;
 import com.just.agentweb.WebViewClient;
 
@@ -48,9 +49,9 @@ public class AgentWebView extends AppCompatActivity {
             this.agentWeb = OooO0o_2.OooOoO(AgentWebView.this)
                     .o00Oo0((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
                     .OooO0OO()
-                    .OooO(new com.just.agentweb.OooO00o_2() {
+                    .OooO(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(final OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(final OooO0o_2 agentWeb) {
 
                         }
                     }).OooOOoo(new WebViewClient() {
