@@ -7,7 +7,7 @@ import android.webkit.WebView;
 public abstract class AbsAgentWebSettings implements IAgentWebSettings {
     private WebSettings webSettings;
 
-    public abstract void bindAgentWebSupport(OooO0o_2 agentWeb);
+    public abstract void bindAgentWebSupport(AgentWeb agentWeb);
 
     /** JavaScript and DOM storage on. */
     public IAgentWebSettings toSetting(WebView webView) {

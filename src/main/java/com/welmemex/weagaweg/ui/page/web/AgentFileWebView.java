@@ -26,7 +26,7 @@ import androidx.core.content.FileProvider;
 import com.welmemex.weagaweg.R;
 import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.AbsAgentWebSettings;
-import com.just.agentweb.OooO0o_2;
+import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 import com.just.agentweb.IAgentWebSettings;
 
@@ -39,7 +39,7 @@ import java.util.Locale;
 import strings.StringDecoder;
 
 public class AgentFileWebView extends AppCompatActivity {
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
     public ValueCallback<Uri[]> filePathCallback;
     public String imageFilePath;
 
@@ -69,12 +69,12 @@ public class AgentFileWebView extends AppCompatActivity {
             // 在页面初始化时请求所需权限
             requestRequiredPermissions();
 
-            agentWeb = OooO0o_2.OooOoO(this)
-                    .o00Oo0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new AbsAgentWebSettings() {
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void bindAgentWebSupport(OooO0o_2 agentWeb) {}
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {}
 
                         @Override
                         public IAgentWebSettings toSetting(WebView webView) {
@@ -106,34 +106,34 @@ public class AgentFileWebView extends AppCompatActivity {
                             return webSettings;
                         }
                     })
-                    .OooOOoo(new WebViewClient() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .OooOOOo(webChromeClient)
-                    .OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(url);
-            WebSettings settings = agentWeb.OooOOoo().getWebView().getSettings();
+                    .setWebChromeClient(webChromeClient)
+                    .createAgentWeb()
+                    .ready()
+                    .go(url);
+            WebSettings settings = agentWeb.getWebCreator().getWebView().getSettings();
             settings.setSupportZoom(false);
             settings.setBuiltInZoomControls(false);
         }
     }
     @Override
     public void onPause() {
-        agentWeb.OooOo00().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
     @Override
     public void onDestroy() {
-        agentWeb.OooOo00().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
     @Override
     public void onResume() {
-        agentWeb.OooOo00().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
     /**

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.welmemex.weagaweg.R;
 import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.AbsAgentWebSettings;
-import com.just.agentweb.OooO0o_2;
+import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 
 
@@ -23,7 +23,7 @@ import strings.StringDecoder;
 
 public class AgentWebView extends AppCompatActivity {
 
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
@@ -46,24 +46,24 @@ public class AgentWebView extends AppCompatActivity {
             tvTitle.setText(extras.getString(StringDecoder.decode("", "")));
 
             final String url = extras.getString(StringDecoder.decode("", ""));
-            this.agentWeb = OooO0o_2.OooOoO(AgentWebView.this)
-                    .o00Oo0((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new AbsAgentWebSettings() {
+            this.agentWeb = AgentWeb.with(AgentWebView.this)
+                    .setAgentWebParent((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void bindAgentWebSupport(final OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(final AgentWeb agentWeb) {
 
                         }
-                    }).OooOOoo(new WebViewClient() {
+                    }).setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(final WebView view, final String url) {
                             view.clearCache(true);
                         }
-                    }).OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(url);
+                    }).createAgentWeb()
+                    .ready()
+                    .go(url);
 
-            WebSettings settings = this.agentWeb.OooOOoo().getWebView().getSettings();
+            WebSettings settings = this.agentWeb.getWebCreator().getWebView().getSettings();
             settings.setSupportZoom(false);
             settings.setBuiltInZoomControls(false);
         }
@@ -71,19 +71,19 @@ public class AgentWebView extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        this.agentWeb.OooOo00().onDestroy();
+        this.agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        this.agentWeb.OooOo00().onPause();
+        this.agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        this.agentWeb.OooOo00().onResume();
+        this.agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AgentWeb (as the app names it, R8-renamed): a plain WebView put into the given parent, which loads the URL it is given.
+// Stand-in for AgentWeb: a plain WebView put into the given parent, which loads the URL it is given.
 package com.just.agentweb;
 
 import android.app.Activity;
@@ -7,29 +7,27 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class OooO0o_2 {
+public class AgentWeb {
     private final WebView webView;
     private final WebCreator webCreator;
     private final WebLifeCycle webLifeCycle;
 
-    private OooO0o_2(WebView webView) {
+    private AgentWeb(WebView webView) {
         this.webView = webView;
         this.webCreator = new WebCreator();
         this.webLifeCycle = new WebLifeCycle();
     }
 
-    /** with(activity): starts building. */
-    public static Builder OooOoO(Activity activity) {
+    /** Starts building. */
+    public static Builder with(Activity activity) {
         return new Builder(activity);
     }
 
-    /** getWebCreator() */
-    public WebCreator OooOOoo() {
+    public WebCreator getWebCreator() {
         return webCreator;
     }
 
-    /** getWebLifeCycle() */
-    public WebLifeCycle OooOo00() {
+    public WebLifeCycle getWebLifeCycle() {
         return webLifeCycle;
     }
 
@@ -69,45 +67,45 @@ public class OooO0o_2 {
             this.activity = activity;
         }
 
-        /** setAgentWebParent(parent, layoutParams) */
-        public Builder o00Oo0(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
+        public Builder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
             this.parent = parent;
             this.layoutParams = layoutParams;
             return this;
         }
 
-        /** useDefaultIndicator() / ready(): nothing to do here. */
-        public Builder OooO0OO() {
+        /** Nothing to do here. */
+        public Builder useDefaultIndicator() {
             return this;
         }
 
-        /** setAgentWebWebSettings(settings) */
-        public Builder OooO(AbsAgentWebSettings settings) {
+        public Builder setAgentWebWebSettings(AbsAgentWebSettings settings) {
             this.settings = settings;
             return this;
         }
 
-        /** setWebViewClient(client) */
-        public Builder OooOOoo(WebViewClient client) {
+        public Builder setWebViewClient(WebViewClient client) {
             this.webViewClient = client;
             return this;
         }
 
-        /** setWebChromeClient(client) */
-        public Builder OooOOOo(WebChromeClient client) {
+        public Builder setWebChromeClient(WebChromeClient client) {
             this.webChromeClient = client;
             return this;
         }
 
-        /** createAgentWeb() */
-        public Builder OooO0o0() {
+        public Builder createAgentWeb() {
             return this;
         }
 
-        /** go(url): creates the web view, sets it up and loads the URL. */
-        public OooO0o_2 OooO0O0(String url) {
+        /** Nothing to do here. */
+        public Builder ready() {
+            return this;
+        }
+
+        /** Creates the web view, sets it up and loads the URL. */
+        public AgentWeb go(String url) {
             WebView webView = new WebView(activity);
-            OooO0o_2 agentWeb = new OooO0o_2(webView);
+            AgentWeb agentWeb = new AgentWeb(webView);
             if (settings != null) {
                 settings.toSetting(webView);
                 settings.bindAgentWebSupport(agentWeb);
