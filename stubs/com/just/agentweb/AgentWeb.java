@@ -3,9 +3,7 @@ package com.just.agentweb;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 public class AgentWeb {
     private final WebView webView;
