@@ -3,7 +3,6 @@ package com.welmemex.weagaweg.ui.page.web;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -45,7 +44,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
 
             final String url = extras.getString(StringDecoder.decode("", ""));
             this.agentWeb = AgentWeb.with(AgentNoBarWebView.this)
-                    .setAgentWebParent((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override

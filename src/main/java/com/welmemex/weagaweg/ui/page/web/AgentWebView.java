@@ -2,7 +2,6 @@ package com.welmemex.weagaweg.ui.page.web;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -47,7 +46,7 @@ public class AgentWebView extends AppCompatActivity {
 
             final String url = extras.getString(StringDecoder.decode("", ""));
             this.agentWeb = AgentWeb.with(AgentWebView.this)
-                    .setAgentWebParent((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
