@@ -26,7 +26,7 @@ public class AgentNoWebView extends AppCompatActivity {
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
         this.getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
         // dark status bar icons
-        this.getWindow().getDecorView().setSystemUiVisibility(8192);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_agentohter_webview);
 
