@@ -44,7 +44,7 @@ public class AgentNoBarWebView extends AppCompatActivity {
 
             final String url = extras.getString(StringDecoder.decode("", ""));
             this.agentWeb = AgentWeb.with(AgentNoBarWebView.this)
-                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override

@@ -43,7 +43,7 @@ public class AgentNoWebView extends AppCompatActivity {
         if (bundle != null) {
             String url = bundle.getString(StringDecoder.decode("", ""));
             agentWeb = AgentWeb.with(AgentNoWebView.this)
-                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override

@@ -46,7 +46,7 @@ public class AgentWebView extends AppCompatActivity {
 
             final String url = extras.getString(StringDecoder.decode("", ""));
             this.agentWeb = AgentWeb.with(AgentWebView.this)
-                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
