@@ -1,5 +1,5 @@
-// Stand-in for CityPicker's dialog (R8-renamed members kept as the app calls them): a plain list of the located city,
-// the hot cities, then its own short list of the 31 provincial-level capitals of mainland China; a tap picks one.
+// Stand-in for CityPicker's dialog: a plain list of the located city, the hot cities, then its own short list of the
+// 31 provincial-level capitals of mainland China; a tap picks one.
 package com.zaaach.citypicker;
 
 import android.app.Dialog;
@@ -52,25 +52,21 @@ public class CityPickerDialogFragment extends DialogFragment {
     private final List<City> shown = new ArrayList<>();
     private ArrayAdapter<String> adapter;
 
-    /** newInstance(enableAnimation) */
-    public static CityPickerDialogFragment Oooooo(boolean enableAnimation) {
+    public static CityPickerDialogFragment newInstance(boolean enableAnimation) {
         CityPickerDialogFragment fragment = new CityPickerDialogFragment();
         fragment.enableAnimation = enableAnimation;
         return fragment;
     }
 
-    /** setLocatedCity(city) */
-    public void o0OoOo0(FileUploadRequest city) {
+    public void setLocatedCity(FileUploadRequest city) {
         this.locatedCity = city;
     }
 
-    /** setHotCities(cities) */
-    public void Ooooooo(List<HotCity> cities) {
+    public void setHotCities(List<HotCity> cities) {
         this.hotCities = cities;
     }
 
-    /** setAnimationStyle(style) */
-    public void OoooooO(int style) {
+    public void setAnimationStyle(int style) {
         this.animationStyle = style;
     }
 
@@ -78,8 +74,8 @@ public class CityPickerDialogFragment extends DialogFragment {
         this.onPickListener = listener;
     }
 
-    /** locationChanged(city, state): shows the newly located city. */
-    public void OooooOo(FileUploadRequest city, int state) {
+    /** Shows the newly located city. */
+    public void locationChanged(FileUploadRequest city, int state) {
         this.locatedCity = city;
         refresh();
     }

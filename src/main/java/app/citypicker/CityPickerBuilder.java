@@ -131,10 +131,10 @@ public class CityPickerBuilder {
 		}
 		// Back navigation pops this transaction and dismisses the picker.
 		transaction.addToBackStack(null);
-		final CityPickerDialogFragment pickerFragment = CityPickerDialogFragment.Oooooo(enableAnimation);
-		pickerFragment.o0OoOo0(locatedCity);
-		pickerFragment.Ooooooo(cities);
-		pickerFragment.OoooooO(themeResId);
+		final CityPickerDialogFragment pickerFragment = CityPickerDialogFragment.newInstance(enableAnimation);
+		pickerFragment.setLocatedCity(locatedCity);
+		pickerFragment.setHotCities(cities);
+		pickerFragment.setAnimationStyle(themeResId);
 		pickerFragment.setOnPickListener(onPickListener);
 		pickerFragment.show(transaction, TAG);
 	}
@@ -146,7 +146,7 @@ public class CityPickerBuilder {
 		CityPickerDialogFragment pickerFragment = (CityPickerDialogFragment) fragmentManager.get().findFragmentByTag(TAG);
 		if (pickerFragment != null) {
 			// Only updates a picker currently attached under TAG; otherwise nothing happens.
-			pickerFragment.OooooOo(city, state);
+			pickerFragment.locationChanged(city, state);
 		}
 	}
 }
