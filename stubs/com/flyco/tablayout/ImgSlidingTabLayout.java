@@ -26,11 +26,6 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
         invalidate();
     }
 
-    /** notifyDataSetChanged() */
-    public void OooOOO() {
-        notifyDataSetChanged();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -526,7 +526,7 @@ public class HomePageFragment extends BaseFragment {
                 }
 
                 pagerAdapter.notifyDataSetChanged();
-                tabLayout.OooOOO();
+                tabLayout.notifyDataSetChanged();
             }});
 
     }
