@@ -1,4 +1,4 @@
-// Stand-in for EraseImageView (R8-renamed members kept as the app calls them): an image that a finger wipes away; listeners hear the bounds of the wiped area.
+// Stand-in for EraseImageView: an image that a finger wipes away; listeners hear the bounds of the wiped area.
 package com.flyjingfish.searchanimviewlib;
 
 import android.annotation.SuppressLint;
@@ -20,12 +20,12 @@ import java.util.List;
 public class EraseImageView extends AppCompatImageView {
     private final Path erasePath = new Path();
     private final Paint erasePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final List<OooOO0_2> moveListeners = new ArrayList<>();
+    private final List<OnEraseMoveListener> moveListeners = new ArrayList<>();
     private boolean handMode;
 
-    /** OnEraseMoveListener: hears the bounds of the wiped area as it grows. */
-    public interface OooOO0_2 {
-        void OooO00o(RectF currentDrawRect);
+    /** Hears the bounds of the wiped area as it grows. */
+    public interface OnEraseMoveListener {
+        void onErasedBounds(RectF currentDrawRect);
     }
 
     public EraseImageView(Context context) {
@@ -46,12 +46,12 @@ public class EraseImageView extends AppCompatImageView {
         this.handMode = handMode;
     }
 
-    public void addOnEraseMoveListener(OooOO0_2 listener) {
+    public void addOnEraseMoveListener(OnEraseMoveListener listener) {
         moveListeners.add(listener);
     }
 
-    /** resetErase(): the image whole again. */
-    public void OooOo0O() {
+    /** The image whole again. */
+    public void resetErasePath() {
         erasePath.reset();
         invalidate();
     }
@@ -70,8 +70,8 @@ public class EraseImageView extends AppCompatImageView {
                 erasePath.lineTo(event.getX(), event.getY());
                 RectF bounds = new RectF();
                 erasePath.computeBounds(bounds, true);
-                for (OooOO0_2 listener : new ArrayList<>(moveListeners)) {
-                    listener.OooO00o(bounds);
+                for (OnEraseMoveListener listener : new ArrayList<>(moveListeners)) {
+                    listener.onErasedBounds(bounds);
                 }
                 break;
             default:

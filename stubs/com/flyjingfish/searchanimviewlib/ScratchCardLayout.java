@@ -1,4 +1,4 @@
-// Stand-in for ScratchCardLayout (R8-renamed members kept as the app calls them): a finger scratches its scratch view away; past half of it the card counts as scratched off.
+// Stand-in for ScratchCardLayout: a finger scratches its scratch view away; past half of it the card counts as scratched off.
 package com.flyjingfish.searchanimviewlib;
 
 import android.annotation.SuppressLint;
@@ -22,11 +22,11 @@ public class ScratchCardLayout extends RelativeLayout {
     private View scratchView;
     private boolean eraseAllAreaAfterScratchOff;
     private boolean scratchedOff;
-    private OooO00o_2 onScratchListener;
+    private OnScratchListener onScratchListener;
 
-    /** OnScratchListener: the card is scratched off. */
-    public interface OooO00o_2 {
-        void OooO00o();
+    /** Hears that the card is scratched off. */
+    public interface OnScratchListener {
+        void onScratchOff();
     }
 
     public ScratchCardLayout(Context context) {
@@ -53,7 +53,7 @@ public class ScratchCardLayout extends RelativeLayout {
         invalidate();
     }
 
-    public void setOnScratchListener(OooO00o_2 listener) {
+    public void setOnScratchListener(OnScratchListener listener) {
         this.onScratchListener = listener;
     }
 
@@ -96,7 +96,7 @@ public class ScratchCardLayout extends RelativeLayout {
                 scratchView.setVisibility(INVISIBLE);
             }
             if (onScratchListener != null) {
-                onScratchListener.OooO00o();
+                onScratchListener.onScratchOff();
             }
         }
     }

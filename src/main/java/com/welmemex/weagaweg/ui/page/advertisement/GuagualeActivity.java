@@ -92,7 +92,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.OooOo0O();
+                    eraseView.resetErasePath();
                 }
             });
             ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
@@ -129,7 +129,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.OooOo0O();
+                    eraseView.resetErasePath();
                 }
             });
         }
@@ -205,9 +205,9 @@ public class GuagualeActivity extends BaseActivity {
 
         eraseView = getBinding().getRoot().findViewById(R.id.eraseView);
         eraseView.setHandMode(true);
-        eraseView.addOnEraseMoveListener(new EraseImageView.OooOO0_2() {
+        eraseView.addOnEraseMoveListener(new EraseImageView.OnEraseMoveListener() {
             @Override
-            public void OooO00o(RectF currentDrawRect) {
+            public void onErasedBounds(RectF currentDrawRect) {
                 float percent = computeErasedRatio(currentDrawRect);
                 long now = System.currentTimeMillis();
 
@@ -222,9 +222,9 @@ public class GuagualeActivity extends BaseActivity {
 
         scratchLayout.setEraseAllAreaAfterScratchOff(true);
         scratchLayout.setScratchView(giveText);
-        scratchLayout.setOnScratchListener(new ScratchCardLayout.OooO00o_2() {
+        scratchLayout.setOnScratchListener(new ScratchCardLayout.OnScratchListener() {
             @Override
-            public void OooO00o() {
+            public void onScratchOff() {
                 if( viewModel.extraCount.getValue() <= 10 ) {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         showPopupDelayed();
@@ -371,7 +371,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.OooOo0O();
+                    eraseView.resetErasePath();
                 }
             });
         }
@@ -381,7 +381,7 @@ public class GuagualeActivity extends BaseActivity {
             eraseView.post(new Runnable() {
                 @Override
                 public void run() {
-                    eraseView.OooOo0O();
+                    eraseView.resetErasePath();
                 }
             });
             showLoading(StringDecoder.decode("", ""));
