@@ -25,13 +25,13 @@ import app.model4.SettingsBundle2;
 
 public class LauncherActivity extends Activity {
     public void runPrefixStep() {
-        String OooO00o2 = StringDecoder.decode("", "");
-        String substring = OooO00o2.substring(3);
+        String text = StringDecoder.decode("", "");
+        String substring = text.substring(3);
         String upperCase = substring.toUpperCase();
     }
     public void runSuffixStep() {
-        String OooO00o2 = StringDecoder.decode("", "");
-        String substring = OooO00o2.substring(4);
+        String text = StringDecoder.decode("", "");
+        String substring = text.substring(4);
         String upperCase = substring.toUpperCase();
         logTimestampA();
     }
