@@ -36,7 +36,7 @@ public class ActivityFilterJobsBindingImpl extends ViewDataBinding {
                 FilterJobsViewModel vm = (FilterJobsViewModel) value;
                 vm.filterTitle.observe(getLifecycleOwner(), title::setText);
                 vm.jobs.observe(getLifecycleOwner(), list -> ViewBindingAdapter.submitDataList(jobs, list));
-                vm.emptyVisible.observe(getLifecycleOwner(), hasJobs -> ViewBindingAdapter.setVisible(empty, !Boolean.TRUE.equals(hasJobs)));
+                vm.hasData.observe(getLifecycleOwner(), hasJobs -> ViewBindingAdapter.setVisible(empty, !Boolean.TRUE.equals(hasJobs)));
                 return true;
             }
             case 10: {

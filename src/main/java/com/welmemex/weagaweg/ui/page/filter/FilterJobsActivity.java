@@ -67,9 +67,9 @@ public class FilterJobsActivity extends BaseActivity {
             @Override
             public void onChanged(ArrayList<JobList.JobListItem> itemMessages) {
                 if (itemMessages == null || itemMessages.isEmpty()) {
-                    viewModel.emptyVisible.setValue(false);
+                    viewModel.hasData.setValue(false);
                 } else {
-                    viewModel.emptyVisible.setValue(true);
+                    viewModel.hasData.setValue(true);
                 }
             }
         });
@@ -78,7 +78,7 @@ public class FilterJobsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(FilterJobsViewModel.class);
-        viewModel.emptyVisible.setValue(true);
+        viewModel.hasData.setValue(true);
     }
 
     public final void buildRequestParams() {

@@ -13,6 +13,6 @@ public class FilterJobsViewModel extends ViewModel {
     public final MutableLiveData<ArrayList<JobList.JobListItem>> jobs = new MutableLiveData<>();
     public final MutableLiveData<String> keyword = new MutableLiveData<>();
     public final MutableLiveData<String> filterTitle = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> emptyVisible = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasData = new MutableLiveData<>();
     public final JobPageListRequest request = new JobPageListRequest();
 }
