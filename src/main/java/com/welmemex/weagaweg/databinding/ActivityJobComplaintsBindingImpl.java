@@ -33,7 +33,7 @@ public class ActivityJobComplaintsBindingImpl extends ViewDataBinding {
             case 12: {
                 JobComplaintsViewModel vm = (JobComplaintsViewModel) value;
                 vm.jobList.observe(getLifecycleOwner(), list -> ViewBindingAdapter.submitDataList(jobs, list));
-                vm.hasMore.observe(getLifecycleOwner(), more -> ViewBindingAdapter.setVisible(empty, Boolean.FALSE.equals(more)));
+                vm.hasData.observe(getLifecycleOwner(), has -> ViewBindingAdapter.setVisible(empty, Boolean.FALSE.equals(has)));
                 return true;
             }
             case 10: {

@@ -37,7 +37,7 @@ public class ActivityMyComplaintBindingImpl extends ViewDataBinding {
             case 12: {
                 MyComplaintViewModel vm = (MyComplaintViewModel) value;
                 vm.complaintList.observe(getLifecycleOwner(), list -> ViewBindingAdapter.submitDataList(complaints, list));
-                vm.hasMore.observe(getLifecycleOwner(), more -> ViewBindingAdapter.setVisible(empty, Boolean.FALSE.equals(more)));
+                vm.hasData.observe(getLifecycleOwner(), has -> ViewBindingAdapter.setVisible(empty, Boolean.FALSE.equals(has)));
                 return true;
             }
             case 10: {

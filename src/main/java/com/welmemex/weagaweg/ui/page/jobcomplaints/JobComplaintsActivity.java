@@ -63,7 +63,7 @@ public class JobComplaintsActivity extends BaseActivity {
     @Override
     public void initView() {
         showLoading(StringDecoder.decode("", ""));
-        viewModel.hasMore.setValue(true);
+        viewModel.hasData.setValue(true);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);
@@ -102,7 +102,7 @@ public class JobComplaintsActivity extends BaseActivity {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
             return;
         }
-        viewModel.hasMore.setValue(true);
+        viewModel.hasData.setValue(true);
         JsonElement data = result.getData();
         if (data.isJsonObject()) {
             Gson gson = new Gson();
@@ -111,9 +111,9 @@ public class JobComplaintsActivity extends BaseActivity {
             ArrayList<JobApplication> list = gson.fromJson(data.getAsJsonObject().getAsJsonArray(StringDecoder.decode("", "")), type);
             if (pageIndex <= 1) {
                 if (list == null || list.isEmpty()) {
-                    viewModel.hasMore.setValue(false);
+                    viewModel.hasData.setValue(false);
                 } else {
-                    viewModel.hasMore.setValue(true);
+                    viewModel.hasData.setValue(true);
                 }
                 viewModel.jobList.setValue(list);
             } else {

@@ -12,5 +12,5 @@ import app.model.JobApplication;
 public class JobComplaintsViewModel extends ViewModel {
     public final CareerProgressRequest careerProgressRequest = new CareerProgressRequest();
     public final MutableLiveData<ArrayList<JobApplication>> jobList = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> hasMore = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasData = new MutableLiveData<>();
 }

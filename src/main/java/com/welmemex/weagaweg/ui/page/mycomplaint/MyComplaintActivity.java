@@ -82,7 +82,7 @@ public class MyComplaintActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        viewModel.hasMore.setValue(true);
+        viewModel.hasData.setValue(true);
         //初始化列表刷新
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
@@ -225,7 +225,7 @@ public class MyComplaintActivity extends BaseActivity {
         TypeToken<ArrayList<MessagePage.MessageItem>> token = new TypeToken<ArrayList<MessagePage.MessageItem>>() {
         };
         if (result.getStatus().isSuccess()) {
-            viewModel.hasMore.setValue(true);
+            viewModel.hasData.setValue(true);
             JsonElement data = (JsonElement) result.getData();
             JsonArray jsonArray = null;
             ArrayList<MessagePage.MessageItem> items = null;
@@ -236,9 +236,9 @@ public class MyComplaintActivity extends BaseActivity {
                 items = gson.fromJson(jsonArray, objectType);
                 if (pageIndex <= 1) {
                     if (items != null && !items.isEmpty()) {
-                        viewModel.hasMore.setValue(true);
+                        viewModel.hasData.setValue(true);
                     } else {
-                        viewModel.hasMore.setValue(false);
+                        viewModel.hasData.setValue(false);
                     }
                     viewModel.complaintList.setValue(items);
                 } else {

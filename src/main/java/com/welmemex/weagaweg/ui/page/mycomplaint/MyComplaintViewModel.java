@@ -19,7 +19,7 @@ public class MyComplaintViewModel extends ViewModel {
     /*工单列表*/
     public final ComplaintListRequest complaintListRequest=new ComplaintListRequest();
     public final MutableLiveData<ArrayList<MessagePage.MessageItem>> complaintList=new MutableLiveData<>();
-    public final MutableLiveData<Boolean> hasMore=new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasData=new MutableLiveData<>();
 
     /*工单进度*/
     public final MutableLiveData<JobMessage> progressData=new MutableLiveData<>();//工单进度数据

@@ -27,6 +27,6 @@ public class JobComplaintsActivityTest {
         ActivityController<JobComplaintsActivity> controller = Robolectric.buildActivity(JobComplaintsActivity.class);
         assertThrows(LinkageError.class, controller::setup);
         assertEquals(1, controller.get().pageIndex);
-        assertEquals(Boolean.TRUE, controller.get().viewModel.hasMore.getValue());
+        assertEquals(Boolean.TRUE, controller.get().viewModel.hasData.getValue());
     }
 }
