@@ -765,13 +765,13 @@ public class HomeActivity extends BaseActivity {
     public final void loadUnreadCount() {
         V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
             @Override
-            public void onSuccess(Long aLong) {
-                HomeActivity.getViewModel(HomeActivity.this).title.setValue("" + aLong);
+            public void onSuccess(Long unreadCount) {
+                HomeActivity.getViewModel(HomeActivity.this).title.setValue("" + unreadCount);
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + s);
+            public void onError(int code, String desc) {
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + desc);
             }
         });
     }

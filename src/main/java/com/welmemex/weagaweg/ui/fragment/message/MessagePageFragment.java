@@ -87,7 +87,7 @@ public class MessagePageFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String desc) {
 
                             }
                         });

@@ -181,7 +181,7 @@ public class WelfareFragment  extends BaseFragment {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i2, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
 
             }
 
@@ -191,7 +191,7 @@ public class WelfareFragment  extends BaseFragment {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 // 广告奖励请求
                 // 1.组装请求参数
                 JsonObject requestBody = new JsonObject();

@@ -63,7 +63,7 @@ public class RouletteGameActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void fail(int i, String msg) {
+                    public void fail(int code, String msg) {
                         hideLoading();
                     }
                 });
@@ -86,9 +86,9 @@ public class RouletteGameActivity extends BaseActivity {
     public final void initAdListeners() {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 hideLoading();
-                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
@@ -143,7 +143,7 @@ public class RouletteGameActivity extends BaseActivity {
 
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int code, String message) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
@@ -153,7 +153,7 @@ public class RouletteGameActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 uploadDeviceInfo();
             }
         };

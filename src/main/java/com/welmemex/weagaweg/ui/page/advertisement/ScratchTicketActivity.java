@@ -117,7 +117,7 @@ public class ScratchTicketActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void fail(int i, String s) {
+                    public void fail(int code, String msg) {
                         hideLoading();
                     }
                 });

@@ -529,7 +529,7 @@ public class TasteAdActivity extends BaseActivity {
             } else {
                 AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
-                    public void fail(int i, String s) {
+                    public void fail(int code, String msg) {
                         TasteAdActivity.this.hideLoading();
                     }
 

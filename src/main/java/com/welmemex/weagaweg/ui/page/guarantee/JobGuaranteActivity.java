@@ -66,7 +66,7 @@ public class JobGuaranteActivity extends BaseActivity {
                         loadFeedAd();
                     }
                     @Override
-                    public void fail(int i, String s) {
+                    public void fail(int code, String msg) {
                         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     }
                 });
