@@ -168,10 +168,10 @@ public class UserInformaitonActivity extends BaseActivity {
             });
         }
 
-        public void updateType(int s) {
+        public void updateType(int type) {
 
             JsonObject params = new JsonObject();
-            params.addProperty(StringDecoder.decode("", ""), s);
+            params.addProperty(StringDecoder.decode("", ""), type);
             viewModel.updateUserInfoRequest.update(params);
         }
 
@@ -186,9 +186,9 @@ public class UserInformaitonActivity extends BaseActivity {
             startActivity(intent);
         }
 
-        public void updateSwitch(boolean s) {
+        public void updateSwitch(boolean checked) {
             JsonObject params = new JsonObject();
-            params.addProperty(StringDecoder.decode("", ""), s);
+            params.addProperty(StringDecoder.decode("", ""), checked);
             viewModel.updateUserInfoRequest.update(params);
         }
 

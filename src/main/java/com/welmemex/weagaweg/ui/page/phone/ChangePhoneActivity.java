@@ -57,8 +57,8 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.newPhone.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String value) {
-                String v1 = viewModel.verifyCode.getValue();
-                if (value != null && value.length() > 0 && v1 != null && v1.length() > 0) {
+                String code = viewModel.verifyCode.getValue();
+                if (value != null && value.length() > 0 && code != null && code.length() > 0) {
                     viewModel.submitEnabled.setValue(true);
                 } else {
                     viewModel.submitEnabled.setValue(false);
@@ -69,8 +69,8 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.verifyCode.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String value) {
-                String v1 = viewModel.newPhone.getValue();
-                if (value != null && value.length() > 0 && v1 != null && v1.length() > 0) {
+                String newPhone = viewModel.newPhone.getValue();
+                if (value != null && value.length() > 0 && newPhone != null && newPhone.length() > 0) {
                     viewModel.submitEnabled.setValue(true);
                 } else {
                     viewModel.submitEnabled.setValue(false);
