@@ -44,10 +44,10 @@ public class ComplaintListActivity extends BaseActivity
     @Override
     public void initView()
     {
-        HashMap params2 = new HashMap<>();
-        params2.put(StringDecoder.decode("", ""), 1);
-        params2.put(StringDecoder.decode("", ""), 10);
-        viewModel.complaintRequest.request(params2);
+        HashMap params = new HashMap<>();
+        params.put(StringDecoder.decode("", ""), 1);
+        params.put(StringDecoder.decode("", ""), 10);
+        viewModel.complaintRequest.request(params);
         viewModel.complaintRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> onComplaintsLoaded(result));
     }
 
