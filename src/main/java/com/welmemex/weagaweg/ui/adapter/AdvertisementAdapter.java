@@ -53,7 +53,7 @@ public class AdvertisementAdapter extends BaseAdapter<JobList.JobListItem> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        FlexboxLayout mFlexboxLayout = (FlexboxLayout) viewHolder.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout mFlexboxLayout = viewHolder.binding.getRoot().findViewById(R.id.flexbox);
 
         mFlexboxLayout.removeAllViews();
         JobList.JobListItem item = getItems().get(position);

@@ -53,7 +53,7 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        FlexboxLayout mFlexboxLayout = (FlexboxLayout) viewHolder.binding.getRoot().findViewById(R.id.flexbox);
+        FlexboxLayout mFlexboxLayout = viewHolder.binding.getRoot().findViewById(R.id.flexbox);
         mFlexboxLayout.removeAllViews();
         JobList.JobListItem item = getItems().get(position);
         String test = item.welfareTypeName;
@@ -150,7 +150,7 @@ public class CollectAdapter extends BaseAdapter<JobList.JobListItem> {
 
         viewHolder.binding.setVariable(25, checkStatus);
         viewHolder.binding.setVariable(12, getItems().get(position));
-        LinearLayout llItems = (LinearLayout) viewHolder.binding.getRoot().findViewById(R.id.llItems);
+        LinearLayout llItems = viewHolder.binding.getRoot().findViewById(R.id.llItems);
         llItems.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

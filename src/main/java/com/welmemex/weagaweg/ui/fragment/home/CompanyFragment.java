@@ -103,7 +103,7 @@ public class CompanyFragment extends BaseFragment {
         loadCachedJobs();
         observeJobs();
         loadInitialJobs();
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        SmartRefreshLayout refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
 
         this.refreshLayout = refreshLayout;
         refreshLayout.setEnableRefresh(false);

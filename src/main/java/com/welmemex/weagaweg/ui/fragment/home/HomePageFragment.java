@@ -123,8 +123,8 @@ public class HomePageFragment extends BaseFragment {
     public void initView() {
         setupViewPager();
 
-        refreshLayout = ((SmartRefreshLayout)getBinding().getRoot().findViewById(R.id.refreshLayout));
-        centerList = (LinearLayout) getBinding().getRoot().findViewById(R.id.llCenterList);
+        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
+        centerList = getBinding().getRoot().findViewById(R.id.llCenterList);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

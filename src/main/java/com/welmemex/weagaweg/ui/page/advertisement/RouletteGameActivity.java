@@ -203,8 +203,8 @@ public class RouletteGameActivity extends BaseActivity {
         if (bundle!=null&&bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.extraCount.setValue(bundle.getInt(StringDecoder.decode("", "")));
         }else viewModel.extraCount.setValue(5);
-        luckyPanel = ((LuckyMonkeyPanelView)getBinding().getRoot().findViewById(R.id.lucky_panel));
-        actionButton = ((Button)getBinding().getRoot().findViewById(R.id.btn_action));
+        luckyPanel = getBinding().getRoot().findViewById(R.id.lucky_panel);
+        actionButton = getBinding().getRoot().findViewById(R.id.btn_action);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ public class CustomerActivity extends BaseActivity {
         //加载用户信息
         loadUserInfo();
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);

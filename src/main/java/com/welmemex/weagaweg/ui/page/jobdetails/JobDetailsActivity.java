@@ -293,7 +293,7 @@ public class JobDetailsActivity extends BaseActivity {
 
     public void showAvatars(List<String> list) {
         // 动态调整 ImageView 位置
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        FrameLayout frameLayout = findViewById(R.id.frameLayout);
         frameLayout.removeAllViews(); // 清空已有内容
 
         int avatarSize = 55; // 头像大小

@@ -120,7 +120,7 @@ public class SettingActivity extends BaseActivity {
         viewModel.statusMessage.setValue(AppInfo.getVersionName(BaseApplication.getContext()));
         loadUser();
 
-        SwitchButton ivGoEyeCareSettings = (SwitchButton) getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
+        SwitchButton ivGoEyeCareSettings = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
         if (SpUtils.getDefault().contains(StringDecoder.decode("", ""))){
             ivGoEyeCareSettings.setChecked(SpUtils.getDefault().getBoolean(StringDecoder.decode("", "")));
         }else{
