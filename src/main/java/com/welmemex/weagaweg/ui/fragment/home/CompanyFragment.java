@@ -73,7 +73,7 @@ public class CompanyFragment extends BaseFragment {
             public void onClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem jobListItem = (JobList.JobListItem) adapter.getItems().get(position);
+                JobList.JobListItem jobListItem = adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), jobListItem.id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -99,7 +99,7 @@ public class MyPageFragment extends BaseFragment {
             public void onClick(View v, int position) {
                 Intent intent = new Intent(getActivity().getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem item = (JobList.JobListItem) jobAdapter.getItems().get(position);
+                JobList.JobListItem item = jobAdapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -73,7 +73,7 @@ public class CollectActivity extends BaseActivity {
             public void onClick(View view, int index) {
                 Intent intent = new Intent(CollectActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem job = (JobList.JobListItem) adapter.getItems().get(index);
+                JobList.JobListItem job = adapter.getItems().get(index);
                 bundle.putString(StringDecoder.decode("", ""), "" + job.id);
                 intent.putExtras(bundle);
                 startActivity(intent);

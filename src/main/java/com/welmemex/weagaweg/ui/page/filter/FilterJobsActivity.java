@@ -117,7 +117,7 @@ public class FilterJobsActivity extends BaseActivity {
             public void onClick(View view, int position) {
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem jobItem = (JobList.JobListItem) adapter.getItems().get(position);
+                JobList.JobListItem jobItem = adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), "" + jobItem.id);
                 intent.putExtras(bundle);
                 startActivity(intent);

@@ -307,7 +307,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 设置 ImageView 的边距
             layoutParams.setMargins(currentMargin, 0, 0, 0);
             // 加载头像图片
-            RequestBuilder request = (RequestBuilder) Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).circleCrop();
+            RequestBuilder request = Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).circleCrop();
             request.into(imageView);
             // 将 ImageView 添加到布局中
             frameLayout.addView(imageView, layoutParams);

@@ -125,7 +125,7 @@ public class JobProgressFragment extends BaseFragment {
             public void onClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobApplication item = (JobApplication) adapter.getItems().get(position);
+                JobApplication item = adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.jobId + "");
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -184,7 +184,7 @@ public class SearchActivity extends BaseActivity {
 
                 // 创建 Bundle 对象
                 Bundle bundle = new Bundle();
-                JobList.JobListItem jobItem = (JobList.JobListItem) adapter.getItems().get(pos);
+                JobList.JobListItem jobItem = adapter.getItems().get(pos);
                 bundle.putString(StringDecoder.decode("", ""), jobItem.id);
 
                 // 将 Bundle 添加到 Intent

@@ -82,7 +82,7 @@ public class PositionStatusActivity extends BaseActivity {
             // 创建Bundle对象
             Bundle bundle = new Bundle();
             // 获取要传递的数据
-            JobList.JobListItem item = (JobList.JobListItem) jobAdapter.getItems().get(position);
+            JobList.JobListItem item = jobAdapter.getItems().get(position);
             // 将数据放入Bundle中
             bundle.putString(StringDecoder.decode("", ""), item.id);
             // 将Bundle对象传递给Intent对象
