@@ -109,12 +109,11 @@ public class MyPageFragment extends BaseFragment {
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(22);
 
         MenuHandler menuHandler = new MenuHandler();
-        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_page, 12, viewModel)
+        return new BindingConfig(R.layout.fragment_my_page, 12, viewModel)
                 .addBindingParam(2, new MyAdapter())
                 .addBindingParam(9, menuHandler)
                 .addBindingParam(7, jobAdapter)
                 .addBindingParam(15, decoration);
-        return bindingConfig;
     }
 
     @Override

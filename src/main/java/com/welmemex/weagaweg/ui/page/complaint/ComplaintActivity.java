@@ -181,11 +181,10 @@ public class ComplaintActivity extends BaseActivity {
         });
 
         GridLayoutManager gridLayoutManagerpick = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        BindingConfig config = new BindingConfig(R.layout.activity_complaint, 12, viewModel)
+        return new BindingConfig(R.layout.activity_complaint, 12, viewModel)
                 .addBindingParam(2, adapter) // 投诉类型
                 .addBindingParam(18, gridLayoutManagerpick)
                 .addBindingParam(10, new SubmitHandler());// 上传
-        return config;
 
     }
 
@@ -262,8 +261,7 @@ public class ComplaintActivity extends BaseActivity {
         String imgType = StringDecoder.decode("", "");
 
         RequestBody fileRQB = RequestBody.create(MediaType.parse(imgType), files);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(type, files.getName(), fileRQB);
-        return part;
+        return MultipartBody.Part.createFormData(type, files.getName(), fileRQB);
     }
 
     public void choosePhoto() {
@@ -331,9 +329,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-
-        return options;
+        return new UCrop.Options();
     }
 
     @Override

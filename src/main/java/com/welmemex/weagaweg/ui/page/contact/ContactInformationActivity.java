@@ -87,8 +87,7 @@ public class ContactInformationActivity extends BaseActivity {
     private void onUserInfoResult(Result result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            Object data = result.getData();
-            JsonElement je = (JsonElement) data;
+            JsonElement je = (JsonElement) result.getData();
             if (je.isJsonObject()) {
                 try {
                     Gson gson = new Gson();
@@ -117,8 +116,7 @@ public class ContactInformationActivity extends BaseActivity {
     private void onContactDetailsLoaded(Result result) {
         hideLoading();
         if (result.getStatus().isSuccess()) {
-            Object data = result.getData();
-            JsonElement je = (JsonElement) data;
+            JsonElement je = (JsonElement) result.getData();
             if (je.isJsonObject()) {
                 try {
                     Gson gson = new Gson();

@@ -404,8 +404,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     public final UCrop.Options createCropOptions() {
-        UCrop.Options options = new UCrop.Options();
-        return options;
+        return new UCrop.Options();
     }
     //修改生日
     public PickerDialog pickerView;

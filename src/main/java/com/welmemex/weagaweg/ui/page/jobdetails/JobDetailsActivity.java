@@ -478,8 +478,7 @@ public class JobDetailsActivity extends BaseActivity {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        Object obj = result.getData();
-        JsonElement element = (JsonElement) obj;
+        JsonElement element = (JsonElement) result.getData();
         if (element.isJsonArray()) {
             Type type = new JobListTypeToken(this).getType();
             ArrayList<JobList.JobListItem> items = new Gson().fromJson(element, type);
@@ -495,8 +494,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
         viewModel.message.setValue("");
         viewModel.collected.setValue(true);
-        Object obj = result.getData();
-        JsonElement element = (JsonElement) obj;
+        JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             Type type = new JobDetailTypeToken(JobDetailsActivity.this).getType();
             JobDetail2 detail = new Gson().fromJson(element, type);
@@ -523,8 +521,7 @@ public class JobDetailsActivity extends BaseActivity {
         TypedContent typedContent = new TypedContent<>();
         typedContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(typedContent);
-        Object obj = result.getData();
-        JsonElement element = (JsonElement) obj;
+        JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             Type type = new RecruiterTypeToken(this).getType();
             ChatContact chatContact = new Gson().fromJson(element, type);

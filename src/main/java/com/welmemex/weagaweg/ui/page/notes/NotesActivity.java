@@ -749,8 +749,7 @@ public class NotesActivity extends BaseActivity {
 
     public MultipartBody.Part buildFilePart(File file, String key) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), file);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(key, file.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(key, file.getName(), requestFile);
     }
 
 
