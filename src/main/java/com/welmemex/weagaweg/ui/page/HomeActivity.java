@@ -440,7 +440,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -467,7 +467,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -548,7 +548,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -571,7 +571,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {

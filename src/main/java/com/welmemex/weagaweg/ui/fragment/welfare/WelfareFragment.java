@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -104,7 +105,7 @@ public class WelfareFragment  extends BaseFragment {
     public final void loadRewardVideo() {
         AdSlot rewardVideoAdSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardVideoCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
         TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext())

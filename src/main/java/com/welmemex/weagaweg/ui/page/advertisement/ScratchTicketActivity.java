@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -20,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -245,7 +247,7 @@ public class ScratchTicketActivity extends BaseActivity {
         AdSlot adSlot = new AdSlot.Builder()
                 //广告位id
                 .setCodeId(SettingsReader.getRewardVideoCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         //拿到广告实例
         TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
@@ -344,7 +346,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setContentView(contentView.getRoot());
             guidePopup.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
             guidePopup.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
-            guidePopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            guidePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             guidePopup.setOutsideTouchable(true);
             guidePopup.setFocusable(true);
             guidePopup.setTouchable(true);
@@ -365,7 +367,7 @@ public class ScratchTicketActivity extends BaseActivity {
             gamePopup.setContentView(contentView.getRoot());
             gamePopup.setHeight(LinearLayout.LayoutParams.MATCH_PARENT);
             gamePopup.setWidth(LinearLayout.LayoutParams.MATCH_PARENT);
-            gamePopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            gamePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             gamePopup.setOutsideTouchable(true);
             gamePopup.setFocusable(true);
             gamePopup.setTouchable(true);

@@ -18,6 +18,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -199,8 +200,8 @@ public class LoginActivity extends BaseActivity {
 
             // 设置 PopupWindow 的自动消失的触屏范围，如果没有设置setBackgroundDrawable ，点击外部是不会自动消失的
             protocolPopup.setContentView(popupView);
-            protocolPopup.setHeight(-1); // 让 PopudpWindow取值是全屏铺满
-            protocolPopup.setWidth(-1);// 同上
+            protocolPopup.setHeight(ViewGroup.LayoutParams.MATCH_PARENT); // 让 PopudpWindow取值是全屏铺满
+            protocolPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);// 同上
             protocolPopup.setBackgroundDrawable(new ColorDrawable());
             protocolPopup.setFocusable(false);
             protocolPopup.setOutsideTouchable(true);

@@ -994,7 +994,7 @@ public class NotesActivity extends BaseActivity {
                         if (workExperiences != null && workExperiences.size() > 1) {
                             if (workExperiences.size() > index && workExperiences.get(index).id > 0) {
                                 MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setMessageTextInfo(new TextInfo().setGravity(17))
+                                        .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {

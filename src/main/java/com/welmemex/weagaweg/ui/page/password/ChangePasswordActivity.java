@@ -64,9 +64,9 @@ public class ChangePasswordActivity extends BaseActivity {
             this.viewModel.phoneNumberError.setValue(StringDecoder.decode("", ""));
             // The old password field is only shown for the matching password state
             if (StringDecoder.decode("", "").equals(this.oldPassword)) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             this.viewModel.currentUser.setValue(userInfo);
         }
