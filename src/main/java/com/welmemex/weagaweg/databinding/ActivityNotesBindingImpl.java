@@ -48,7 +48,7 @@ public class ActivityNotesBindingImpl extends ViewDataBinding {
                 AccountBinds.click(root, R.id.tv_contact, click::openContactPopup);
                 AccountBinds.click(root, R.id.tv_self_description, click::openSelfDescription);
                 AccountBinds.click(root, R.id.tv_work, click::confirmWorkExperience);
-                AccountBinds.click(root, R.id.tv_skills, click::openSkills2);
+                AccountBinds.click(root, R.id.tv_skills, click::openSkills);
                 AccountBinds.click(root, R.id.tv_tags, click::openPersonalTags);
                 AccountBinds.click(root, R.id.tv_education, click::openEducation);
                 return true;

@@ -37,7 +37,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends ViewDataBinding {
             NotesActivity.ResumeClickHandler click = (NotesActivity.ResumeClickHandler) variable;
             AccountBinds.click(root, R.id.tv_close, click::dismissSkillsPopup);
             AccountBinds.click(root, R.id.tv_add, click::addSkill);
-            AccountBinds.click(root, R.id.btn_submit, click::openSkills);
+            AccountBinds.click(root, R.id.btn_submit, click::submitSkills);
             return true;
         }
         if (variableId == 32) {

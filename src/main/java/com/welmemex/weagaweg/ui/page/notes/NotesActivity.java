@@ -1114,7 +1114,7 @@ public class NotesActivity extends BaseActivity {
             openWorkExperiencePopup();
         }
 
-        public void openSkills2() {
+        public void openSkills() {
             showSkillsPopup();
         }
 
@@ -1130,7 +1130,7 @@ public class NotesActivity extends BaseActivity {
             showContactPopup();
         }
 
-        public void openSkills() {
+        public void submitSkills() {
             ArrayList<SelectableTab> list = viewModel.skillList.getValue();
             if (list == null || list.isEmpty()) {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
