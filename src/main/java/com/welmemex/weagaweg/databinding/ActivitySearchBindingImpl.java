@@ -43,7 +43,7 @@ public class ActivitySearchBindingImpl extends ViewDataBinding {
                 SearchViewModel vm = (SearchViewModel) value;
                 bindText(keyword, vm.keywordLiveData);
                 vm.jobsLiveData.observe(getLifecycleOwner(), list -> ViewBindingAdapter.submitDataList(jobs, list));
-                vm.emptyLiveData.observe(getLifecycleOwner(), hasJobs -> {
+                vm.hasData.observe(getLifecycleOwner(), hasJobs -> {
                     ViewBindingAdapter.setVisible(result, Boolean.TRUE.equals(hasJobs));
                     ViewBindingAdapter.setVisible(history, !Boolean.TRUE.equals(hasJobs));
                 });

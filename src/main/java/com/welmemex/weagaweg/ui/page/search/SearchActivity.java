@@ -75,14 +75,14 @@ public class SearchActivity extends BaseActivity {
         //清除筛选项目
         resetFilters();
         //重置默认无数据状态
-        viewModel.emptyLiveData.setValue(false);
+        viewModel.hasData.setValue(false);
         viewModel.jobsLiveData.observe(this, new Observer<ArrayList<JobList.JobListItem>>() {
             @Override
             public void onChanged(ArrayList<JobList.JobListItem> listDTOS) {
                 if (listDTOS == null || listDTOS.isEmpty()) {
-                    viewModel.emptyLiveData.setValue(false);
+                    viewModel.hasData.setValue(false);
                 } else {
-                    viewModel.emptyLiveData.setValue(true);
+                    viewModel.hasData.setValue(true);
                 }
             }
         });

@@ -15,7 +15,7 @@ public class SearchViewModel extends ViewModel {
 
     public final MutableLiveData<ArrayList<JobList.JobListItem>> jobsLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> keywordLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> emptyLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
 
     public final SearchTermRequest searchTermRequest = new SearchTermRequest();
