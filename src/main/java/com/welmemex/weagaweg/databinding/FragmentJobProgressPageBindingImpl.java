@@ -39,7 +39,7 @@ public class FragmentJobProgressPageBindingImpl extends ViewDataBinding {
                     message.setText(text);
                     ViewBindingAdapter.setVisible(empty, text != null && !text.isEmpty());
                 });
-                vm.emptyLiveData.observe(getLifecycleOwner(), failed -> ViewBindingAdapter.setVisible(retry, Boolean.TRUE.equals(failed)));
+                vm.isError.observe(getLifecycleOwner(), failed -> ViewBindingAdapter.setVisible(retry, Boolean.TRUE.equals(failed)));
                 return true;
             }
             case 10: {

@@ -13,6 +13,6 @@ public class JobListViewModel extends ViewModel {
     public final MutableLiveData<ArrayList<JobApplication>> jobsLiveData = new MutableLiveData<>();
     public final CareerProgressRequest careerRequest = new CareerProgressRequest();
     public final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> emptyLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isError = new MutableLiveData<>();
     public final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
 }

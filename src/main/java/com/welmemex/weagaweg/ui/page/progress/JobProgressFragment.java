@@ -37,7 +37,7 @@ public class JobProgressFragment extends BaseFragment {
         super.initView();
         Bundle intentBundle = getArguments();
         viewModel.loadingLiveData.setValue(false);
-        viewModel.emptyLiveData.setValue(false);
+        viewModel.isError.setValue(false);
         viewModel.messageLiveData.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
@@ -71,10 +71,10 @@ public class JobProgressFragment extends BaseFragment {
         refreshLayout.finishLoadMore(1);
         if (!result.getStatus().isSuccess()) {
             viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
-            viewModel.emptyLiveData.setValue(true);
+            viewModel.isError.setValue(true);
             return;
         }
-        viewModel.emptyLiveData.setValue(false);
+        viewModel.isError.setValue(false);
         JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             Type type = new JobListTypeToken().getType();
