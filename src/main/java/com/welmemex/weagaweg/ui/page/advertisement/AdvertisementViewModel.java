@@ -23,7 +23,7 @@ import app.model.JobList;
 
 public class AdvertisementViewModel extends ViewModel {
     public final MutableLiveData<UserInfo> user = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> shaking = new MutableLiveData<>();
 
     public final MutableLiveData<String> titleText = new MutableLiveData<>();
     public final MutableLiveData<String> subtitleText = new MutableLiveData<>();

@@ -163,7 +163,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
         rotateAnimator = ValueAnimator.ofFloat(0f, 8f * (float) Math.PI);
 
-        viewModel.enabled.setValue( false);
+        viewModel.shaking.setValue( false);
 
         initShakeImage();
         observeData();
@@ -293,11 +293,11 @@ public class ScratchTicketActivity extends BaseActivity {
      */
     public void startShakeAnimation(final ImageView shakeImage) {
         /*动画还在执行*/
-        if (viewModel.enabled.getValue() || rotateAnimator == null) {
+        if (viewModel.shaking.getValue() || rotateAnimator == null) {
             return;
         }
 
-        viewModel.enabled.setValue(  true);
+        viewModel.shaking.setValue(  true);
 
         // 设置旋转中心为底部中点
         shakeImage.setPivotX(shakeImage.getWidth() / 2.0f);
@@ -320,13 +320,13 @@ public class ScratchTicketActivity extends BaseActivity {
             @Override
             public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
-                viewModel.enabled.setValue(  false);
+                viewModel.shaking.setValue(  false);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                viewModel.enabled.setValue(false);
+                viewModel.shaking.setValue(false);
                 showGamePopup();
             }
         });

@@ -46,9 +46,9 @@ public class ScratchTicketActivityTest {
 
         // what the shake goes on with: the tree shakes, then the reward offer
         activity.startShakeAnimation(activity.shakeImage);
-        assertTrue(activity.viewModel.enabled.getValue());
+        assertTrue(activity.viewModel.shaking.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(activity.viewModel.enabled.getValue());
+        assertFalse(activity.viewModel.shaking.getValue());
         assertTrue(activity.gamePopup.isShowing());
         // the video runs to its reward, whose request stops at the same client
         activity.gamePopup.getContentView().findViewById(R.id.btnWatch).performClick();
@@ -61,7 +61,7 @@ public class ScratchTicketActivityTest {
         ScratchTicketActivity activity = start(5);
         activity.findViewById(R.id.llYaoYao).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertFalse(activity.viewModel.enabled.getValue());
+        assertFalse(activity.viewModel.shaking.getValue());
         assertNull(activity.gamePopup);
     }
 }
