@@ -27,7 +27,7 @@ public class ActivityForgetPasswordBindingImpl extends ViewDataBinding {
             AccountBinds.field(owner, root, R.id.et_code, vm.verifyCode);
             AccountBinds.field(owner, root, R.id.et_password, vm.newPassword);
             AccountBinds.text(owner, root, R.id.tvgetCode, vm.secCodeText);
-            AccountBinds.enabled(owner, root, R.id.tvgetCode, vm.codeSent);
+            AccountBinds.enabled(owner, root, R.id.tvgetCode, vm.codeSendEnabled);
             AccountBinds.shown(owner, root, R.id.pb_code, vm.secCodeTextLoading);
             return true;
         }

@@ -30,7 +30,7 @@ public class ActivityLoginBindingImpl extends ViewDataBinding {
             AccountBinds.field(owner, root, R.id.et_phone, vm.phone);
             AccountBinds.field(owner, root, R.id.et_code_pass, vm.code);
             AccountBinds.text(owner, root, R.id.tvgetCode, vm.token);
-            AccountBinds.enabled(owner, root, R.id.tvgetCode, vm.codeSent);
+            AccountBinds.enabled(owner, root, R.id.tvgetCode, vm.codeSendEnabled);
             AccountBinds.lit(owner, root, R.id.btn_login, vm.loginSuccess);
             AccountBinds.checked(owner, root, R.id.cb_agreement, vm.isLoading);
             return true;

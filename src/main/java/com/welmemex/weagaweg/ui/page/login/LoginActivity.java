@@ -309,7 +309,7 @@ public class LoginActivity extends BaseActivity {
 
         viewModel.isLoading.setValue(false);
         viewModel.token.setValue(StringDecoder.decode("", ""));
-        viewModel.codeSent.setValue(true); //控制验证码是否可以点击
+        viewModel.codeSendEnabled.setValue(true); //控制验证码是否可以点击
         viewModel.countdownRunning.setValue(false);
         viewModel.agreementChecked.setValue(true);
         observeButtonState(); //监听文字变化
@@ -507,7 +507,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     public final void startCountdown(long seconds) {
-        viewModel.codeSent.setValue(false);
+        viewModel.codeSendEnabled.setValue(false);
 
         countDownTimer = new CountDownTimer(seconds * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
@@ -516,7 +516,7 @@ public class LoginActivity extends BaseActivity {
             }
 
             public void onFinish() {
-                viewModel.codeSent.setValue(true);
+                viewModel.codeSendEnabled.setValue(true);
                 viewModel.token.setValue(StringDecoder.decode("", ""));
                 viewModel.countdownRunning.setValue(false);
             }

@@ -11,7 +11,7 @@ import com.welmemex.weagaweg.domain.request.PasswordLoginRequest;
 public class LoginViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loginSuccess = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> codeSent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> codeSendEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> countdownRunning = new MutableLiveData<>();
     public final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();

@@ -26,7 +26,7 @@ public class ChangePasswordViewModel extends ViewModel {
     public final MutableLiveData<String> confirmPassword = new MutableLiveData<>();
     public final MutableLiveData<UserInfo> userInfo = new MutableLiveData<>();
     public final MutableLiveData<UserInfo> currentUser = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> codeSent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> codeSendEnabled = new MutableLiveData<>();
     public final MutableLiveData<Boolean> passwordChanged = new MutableLiveData<>();
     public final MutableLiveData<String> phoneCodeError = new MutableLiveData<>();
     public final MutableLiveData<String> phoneNumber = new MutableLiveData<>();

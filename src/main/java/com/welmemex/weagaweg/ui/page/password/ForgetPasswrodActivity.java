@@ -39,7 +39,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     public void initView() {
         // 设置初始验证码按钮文本
         viewModel.secCodeText.setValue(CStr("",""));
-        viewModel.codeSent.setValue(true); // 初始可点击
+        viewModel.codeSendEnabled.setValue(true); // 初始可点击
         viewModel.secCodeTextLoading.setValue(false); // 初始不显示加载
         // 上次发送的倒计时未结束时继续倒计时
         if (RateLimiter.isWithinInterval(this)) {
@@ -64,7 +64,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     public final void startCountdown(long seconds) {
-        viewModel.codeSent.setValue(false); // 禁用点击
+        viewModel.codeSendEnabled.setValue(false); // 禁用点击
         timer = new CountDownTimer(seconds * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long remainingSeconds = millisUntilFinished / 1000;
@@ -72,7 +72,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             }
 
             public void onFinish() {
-                viewModel.codeSent.setValue(true); // 重新启用点击
+                viewModel.codeSendEnabled.setValue(true); // 重新启用点击
                 viewModel.secCodeText.setValue(CStr("","")); // 恢复初始文本
                 viewModel.secCodeTextLoading.setValue(false); // 隐藏加载
             }

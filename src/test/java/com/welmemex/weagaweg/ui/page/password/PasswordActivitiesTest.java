@@ -31,7 +31,7 @@ public class PasswordActivitiesTest {
         ShadowToast.reset();
         activity.findViewById(R.id.tvgetCode).performClick();
         assertNotNull(ShadowToast.getLatestToast());
-        assertEquals(Boolean.TRUE, activity.viewModel.codeSent.getValue());
+        assertEquals(Boolean.TRUE, activity.viewModel.codeSendEnabled.getValue());
         activity.findViewById(R.id.btn_submit).performClick();
         assertNull(activity.viewModel.changePasswordSubmitRequest.getResult().getValue());
     }
