@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import app.model.Resume;
 
 public class NotesInfoTypeToken extends TypeToken<Resume> {
-    public final NotesActivity this$0;
+    public final NotesActivity activity;
 
     public NotesInfoTypeToken(NotesActivity notesActivity) {
-        this.this$0 = notesActivity;
+        this.activity = notesActivity;
     }
 }

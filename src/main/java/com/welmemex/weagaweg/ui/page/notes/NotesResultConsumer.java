@@ -3,10 +3,10 @@ package com.welmemex.weagaweg.ui.page.notes;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public class NotesResultConsumer implements Consumer<Boolean> {
-    public final NotesActivity this$0;
+    public final NotesActivity activity;
 
     public NotesResultConsumer(NotesActivity notesActivity) {
-        this.this$0 = notesActivity;
+        this.activity = notesActivity;
     }
 
     @Override

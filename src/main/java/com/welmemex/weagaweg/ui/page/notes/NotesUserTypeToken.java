@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import user.UserInfo;
 
 public class NotesUserTypeToken extends TypeToken<UserInfo> {
-    public final NotesActivity this$0;
+    public final NotesActivity activity;
 
     public NotesUserTypeToken(NotesActivity notesActivity) {
-        this.this$0 = notesActivity;
+        this.activity = notesActivity;
     }
 }

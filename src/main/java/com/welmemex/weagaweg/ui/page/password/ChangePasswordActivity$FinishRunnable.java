@@ -1,14 +1,14 @@
 package com.welmemex.weagaweg.ui.page.password;
 
 public class ChangePasswordActivity$FinishRunnable implements Runnable {
-    public final ChangePasswordActivity this$0;
+    public final ChangePasswordActivity activity;
 
     public ChangePasswordActivity$FinishRunnable(ChangePasswordActivity changePasswordActivity) {
-        this.this$0 = changePasswordActivity;
+        this.activity = changePasswordActivity;
     }
 
     @Override
     public void run() {
-        this.this$0.finish();
+        this.activity.finish();
     }
 }

@@ -1,14 +1,14 @@
 package com.welmemex.weagaweg.ui.page.password;
 
 public class ChangePasswordActivity$SaveConsumer$SaveFinishRunnable implements Runnable {
-    public final ChangePasswordActivity$SaveConsumer this$1;
+    public final ChangePasswordActivity$SaveConsumer consumer;
 
-    public ChangePasswordActivity$SaveConsumer$SaveFinishRunnable(ChangePasswordActivity$SaveConsumer changePasswordActivity$SaveConsumer) {
-        this.this$1 = changePasswordActivity$SaveConsumer;
+    public ChangePasswordActivity$SaveConsumer$SaveFinishRunnable(ChangePasswordActivity$SaveConsumer consumer) {
+        this.consumer = consumer;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.finish();
+        this.consumer.activity.finish();
     }
 }

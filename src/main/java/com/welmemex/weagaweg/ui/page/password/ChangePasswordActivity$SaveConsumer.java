@@ -11,10 +11,10 @@ import app.model.TypedContent;
 import org.greenrobot.eventbus.EventBus;
 
 public class ChangePasswordActivity$SaveConsumer implements Consumer<Boolean> {
-    public final ChangePasswordActivity this$0;
+    public final ChangePasswordActivity activity;
 
     public ChangePasswordActivity$SaveConsumer(ChangePasswordActivity changePasswordActivity) {
-        this.this$0 = changePasswordActivity;
+        this.activity = changePasswordActivity;
     }
 
     // Announces the stored user and closes the screen shortly after

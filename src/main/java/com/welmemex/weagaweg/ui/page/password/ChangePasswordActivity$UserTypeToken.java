@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import user.UserInfo;
 
 public class ChangePasswordActivity$UserTypeToken extends TypeToken<UserInfo> {
-    public final ChangePasswordActivity this$0;
+    public final ChangePasswordActivity activity;
 
     public ChangePasswordActivity$UserTypeToken(ChangePasswordActivity changePasswordActivity) {
-        this.this$0 = changePasswordActivity;
+        this.activity = changePasswordActivity;
     }
 }
