@@ -515,11 +515,11 @@ public class ReceiveRedActivity extends BaseActivity {
         /**
          * 领红包
          */
-        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), (schoolInfoBean) -> {
-            handleSuccessResult(schoolInfoBean);
+        viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), (result) -> {
+            handleSuccessResult(result);
         });
-        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), (schoolInfoBean) -> {
-            handleRedSuccess(schoolInfoBean);
+        viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), (result) -> {
+            handleRedSuccess(result);
         });
         viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {checkResult(result); });
     }

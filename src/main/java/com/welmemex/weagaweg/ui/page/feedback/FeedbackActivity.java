@@ -154,8 +154,8 @@ public class FeedbackActivity extends BaseActivity {
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         viewModel.complaintTypeRequest.request(params);
         //投诉类型获取
-        viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), slogansListBeanResult -> {
-            handleComplaintTypes(tabItems, slogansListBeanResult);
+        viewModel.complaintTypeRequest.getResult().observe(getBinding().getLifecycleOwner(), result -> {
+            handleComplaintTypes(tabItems, result);
         });
 
         viewModel.uploadRequest.getResult().observe(getBinding().getLifecycleOwner(), uploadResult -> {
@@ -183,17 +183,17 @@ public class FeedbackActivity extends BaseActivity {
         }
     }
 
-    private void handleComplaintTypes(ArrayList<SelectableTab> tabItems, Result<JsonElement> slogansListBeanResult) {
+    private void handleComplaintTypes(ArrayList<SelectableTab> tabItems, Result<JsonElement> result) {
         hideLoading();
-        if (!slogansListBeanResult.getStatus().isSuccess()) {
-            ToastUtils.showNoIconFailToast(slogansListBeanResult.getStatus().getMessage());
+        if (!result.getStatus().isSuccess()) {
+            ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
         } else {
-            JsonElement jsonElement = slogansListBeanResult.getData();
+            JsonElement jsonElement = result.getData();
             if (jsonElement.isJsonArray()) {
                 Type type = new ComplaintListTypeToken(FeedbackActivity.this).getType();
-                ArrayList<DictItem> s = new Gson().fromJson(jsonElement, type);
-                if (s != null && s.size() > 0) {
-                    for (DictItem item : s) {
+                ArrayList<DictItem> complaintTypes = new Gson().fromJson(jsonElement, type);
+                if (complaintTypes != null && complaintTypes.size() > 0) {
+                    for (DictItem item : complaintTypes) {
                         SelectableTab tabItem = new SelectableTab();
                         tabItem.title = item.label;
                         tabItem.backcolor = Color.BLACK;
