@@ -440,7 +440,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -467,7 +467,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -548,7 +548,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -571,7 +571,7 @@ public class HomeActivity extends BaseActivity {
                         "", ""), StringDecoder.decode(
                         "", ""), StringDecoder.decode(
                         "", ""))
-                .setMessageTextInfo(new TextInfo().setGravity(17))
+                .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                 .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(com.kongzue.dialog.util.BaseDialog baseDialog, View v) {
@@ -765,13 +765,13 @@ public class HomeActivity extends BaseActivity {
     public final void loadUnreadCount() {
         V2TIMManager.getConversationManager().getTotalUnreadMessageCount(new V2TIMValueCallback<Long>() {
             @Override
-            public void onSuccess(Long aLong) {
-                HomeActivity.getViewModel(HomeActivity.this).title.setValue("" + aLong);
+            public void onSuccess(Long unreadCount) {
+                HomeActivity.getViewModel(HomeActivity.this).title.setValue("" + unreadCount);
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + s);
+            public void onError(int code, String desc) {
+                Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + desc);
             }
         });
     }

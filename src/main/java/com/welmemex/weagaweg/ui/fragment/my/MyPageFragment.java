@@ -99,7 +99,7 @@ public class MyPageFragment extends BaseFragment {
             public void onClick(View v, int position) {
                 Intent intent = new Intent(getActivity().getApplicationContext(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem item = (JobList.JobListItem) jobAdapter.getItems().get(position);
+                JobList.JobListItem item = jobAdapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.id);
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
@@ -109,12 +109,11 @@ public class MyPageFragment extends BaseFragment {
         LinearSpacingTopDecoration decoration = new LinearSpacingTopDecoration(22);
 
         MenuHandler menuHandler = new MenuHandler();
-        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_page, 12, viewModel)
+        return new BindingConfig(R.layout.fragment_my_page, 12, viewModel)
                 .addBindingParam(2, new MyAdapter())
                 .addBindingParam(9, menuHandler)
                 .addBindingParam(7, jobAdapter)
                 .addBindingParam(15, decoration);
-        return bindingConfig;
     }
 
     @Override

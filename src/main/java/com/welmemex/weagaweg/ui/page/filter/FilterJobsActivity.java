@@ -67,9 +67,9 @@ public class FilterJobsActivity extends BaseActivity {
             @Override
             public void onChanged(ArrayList<JobList.JobListItem> itemMessages) {
                 if (itemMessages == null || itemMessages.isEmpty()) {
-                    viewModel.emptyVisible.setValue(false);
+                    viewModel.hasData.setValue(false);
                 } else {
-                    viewModel.emptyVisible.setValue(true);
+                    viewModel.hasData.setValue(true);
                 }
             }
         });
@@ -78,7 +78,7 @@ public class FilterJobsActivity extends BaseActivity {
     @Override
     public void initViewModel() {
         viewModel = getViewModel(FilterJobsViewModel.class);
-        viewModel.emptyVisible.setValue(true);
+        viewModel.hasData.setValue(true);
     }
 
     public final void buildRequestParams() {
@@ -117,7 +117,7 @@ public class FilterJobsActivity extends BaseActivity {
             public void onClick(View view, int position) {
                 Intent intent = new Intent(FilterJobsActivity.this, JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobList.JobListItem jobItem = (JobList.JobListItem) adapter.getItems().get(position);
+                JobList.JobListItem jobItem = adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), "" + jobItem.id);
                 intent.putExtras(bundle);
                 startActivity(intent);

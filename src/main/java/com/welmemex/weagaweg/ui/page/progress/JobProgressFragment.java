@@ -37,7 +37,7 @@ public class JobProgressFragment extends BaseFragment {
         super.initView();
         Bundle intentBundle = getArguments();
         viewModel.loadingLiveData.setValue(false);
-        viewModel.emptyLiveData.setValue(false);
+        viewModel.isError.setValue(false);
         viewModel.messageLiveData.setValue("");
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
         refreshLayout.setEnableRefresh(false);
@@ -71,10 +71,10 @@ public class JobProgressFragment extends BaseFragment {
         refreshLayout.finishLoadMore(1);
         if (!result.getStatus().isSuccess()) {
             viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
-            viewModel.emptyLiveData.setValue(true);
+            viewModel.isError.setValue(true);
             return;
         }
-        viewModel.emptyLiveData.setValue(false);
+        viewModel.isError.setValue(false);
         JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             Type type = new JobListTypeToken().getType();
@@ -125,7 +125,7 @@ public class JobProgressFragment extends BaseFragment {
             public void onClick(View view, int position) {
                 Intent intent = new Intent(getActivity(), JobDetailsActivity.class);
                 Bundle bundle = new Bundle();
-                JobApplication item = (JobApplication) adapter.getItems().get(position);
+                JobApplication item = adapter.getItems().get(position);
                 bundle.putString(StringDecoder.decode("", ""), item.jobId + "");
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
