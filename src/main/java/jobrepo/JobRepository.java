@@ -37,14 +37,14 @@ public class JobRepository {
     }
 
     public void queryByType(int type, Consumer<List<CategoryItem>> onResult) {
-        Single.fromCallable(() -> database.getFourthDao().selectByType(type))
+        Single.fromCallable(() -> database.getIndexHomeDao().selectByType(type))
                 .onErrorReturnItem(Collections.emptyList())
                 .subscribeOn(Schedulers.io()).observeOn(MAIN)
                 .subscribe(onResult);
     }
 
     public void deleteByType(int type, Consumer<Boolean> onDone) {
-        Single.fromCallable(() -> database.getFourthDao().deleteByType(type) >= 0)
+        Single.fromCallable(() -> database.getIndexHomeDao().deleteByType(type) >= 0)
                 .onErrorReturnItem(false)
                 .subscribeOn(Schedulers.io()).observeOn(MAIN)
                 .subscribe(onDone);
@@ -52,7 +52,7 @@ public class JobRepository {
 
     public void insertAll(List<CategoryItem> items, Consumer<Boolean> onDone) {
         Single.fromCallable(() -> {
-                    database.getFourthDao().insertAll(items);
+                    database.getIndexHomeDao().insertAll(items);
                     return true;
                 })
                 .onErrorReturnItem(false)

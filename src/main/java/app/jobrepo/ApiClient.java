@@ -36,7 +36,7 @@ public class ApiClient {
 
     /** The stored user, or null when none is stored. */
     public void getUser(Consumer<UserInfo> onResult, Consumer<Throwable> onError) {
-        Maybe.fromCallable(() -> database.getFirstDao().getLatest())
+        Maybe.fromCallable(() -> database.getUserDao().getLatest())
                 .subscribeOn(Schedulers.io()).observeOn(MAIN)
                 .subscribe(onResult, onError, () -> onResult.accept(null));
     }
@@ -44,8 +44,8 @@ public class ApiClient {
     /** Keeps this user as the only stored one. */
     public void saveUser(UserInfo user, Consumer<Boolean> onDone) {
         Single.fromCallable(() -> database.runInTransaction(() -> {
-                    database.getFirstDao().deleteAll();
-                    database.getFirstDao().insertUser(user);
+                    database.getUserDao().deleteAll();
+                    database.getUserDao().insertUser(user);
                     return true;
                 }))
                 .onErrorReturnItem(false)
@@ -56,7 +56,7 @@ public class ApiClient {
     /** Forgets the stored user (logout, account cancelled, phone changed). */
     public void clearUser(Consumer<Boolean> onDone) {
         Single.fromCallable(() -> {
-                    database.getFirstDao().deleteAll();
+                    database.getUserDao().deleteAll();
                     return true;
                 })
                 .onErrorReturnItem(false)

@@ -33,7 +33,7 @@ public class JobCacheManager {
     }
 
     public void queryJobs(String companyId, Consumer<List<ChartEntity>> onResult) {
-        Single.fromCallable(() -> database.getSecondDao().getByType(companyId))
+        Single.fromCallable(() -> database.getJobPositionDao().getByType(companyId))
                 .onErrorReturnItem(Collections.emptyList())
                 .subscribeOn(Schedulers.io()).observeOn(ApiClient.MAIN)
                 .subscribe(onResult);
@@ -41,7 +41,7 @@ public class JobCacheManager {
 
     public void clearJobs(String companyId, Consumer<Boolean> onDone) {
         Single.fromCallable(() -> {
-                    database.getSecondDao().deleteByType(companyId);
+                    database.getJobPositionDao().deleteByType(companyId);
                     return true;
                 })
                 .onErrorReturnItem(false)
@@ -51,7 +51,7 @@ public class JobCacheManager {
 
     public void insertJobs(List<ChartEntity> jobs, Consumer<Boolean> onDone) {
         Single.fromCallable(() -> {
-                    database.getSecondDao().insertAll(jobs);
+                    database.getJobPositionDao().insertAll(jobs);
                     return true;
                 })
                 .onErrorReturnItem(false)

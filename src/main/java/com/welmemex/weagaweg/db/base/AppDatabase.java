@@ -31,11 +31,11 @@ public abstract class AppDatabase extends RoomDatabase {
         return instance;
     }
 
-    public abstract UserDao getFirstDao();
+    public abstract UserDao getUserDao();
 
-    public abstract JobPositionDao getSecondDao();
+    public abstract JobPositionDao getJobPositionDao();
 
-    public abstract JobDao getThirdDao();
+    public abstract JobDao getJobDao();
 
-    public abstract IndexHomeDao getFourthDao();
+    public abstract IndexHomeDao getIndexHomeDao();
 }

@@ -26,27 +26,27 @@ import strings.StringDecoder;
 public final class AppDatabase_Impl extends AppDatabase {
 
     // 缓存所有 Dao 实现类的引用（懒加载后复用）
-    public volatile UserDao fourthDao;        // UserDaoImpl
-    public volatile JobPositionDao secondDao; // ChartDaoImpl2
-    public volatile JobDao thirdDao;          // JobDaoImpl
-    public volatile IndexHomeDao firstDao;    // ChartDaoImpl
+    public volatile UserDao userDao;        // UserDaoImpl
+    public volatile JobPositionDao jobPositionDao; // ChartDaoImpl2
+    public volatile JobDao jobDao;          // JobDaoImpl
+    public volatile IndexHomeDao indexHomeDao;    // ChartDaoImpl
 
     /**
      * 懒加载：线程安全的 IndexHomeDao 实现。
      * 首次调用时实例化，后续返回同一实例。
      */
     @Override
-    public IndexHomeDao getFourthDao() {
+    public IndexHomeDao getIndexHomeDao() {
         // 第一次检查（不加锁）：大多数情况直接返回，无需竞争同步锁
-        if (firstDao != null) {
-            return firstDao;
+        if (indexHomeDao != null) {
+            return indexHomeDao;
         }
         // 第二次检查（加锁）：双重检查锁定，确保多线程下只初始化一次
         synchronized (this) {
-            if (firstDao == null) {
-                firstDao = new ChartDaoImpl(this);
+            if (indexHomeDao == null) {
+                indexHomeDao = new ChartDaoImpl(this);
             }
-            return firstDao;
+            return indexHomeDao;
         }
     }
 
@@ -55,16 +55,16 @@ public final class AppDatabase_Impl extends AppDatabase {
      * 首次调用时实例化，后续返回同一实例。
      */
     @Override
-    public JobPositionDao getSecondDao() {
+    public JobPositionDao getJobPositionDao() {
         // 同上，双重检查锁定保证线程安全
-        if (secondDao != null) {
-            return secondDao;
+        if (jobPositionDao != null) {
+            return jobPositionDao;
         }
         synchronized (this) {
-            if (secondDao == null) {
-                secondDao = new ChartDaoImpl2(this);
+            if (jobPositionDao == null) {
+                jobPositionDao = new ChartDaoImpl2(this);
             }
-            return secondDao;
+            return jobPositionDao;
         }
     }
 
@@ -73,16 +73,16 @@ public final class AppDatabase_Impl extends AppDatabase {
      * 首次调用时实例化，后续返回同一实例。
      */
     @Override
-    public JobDao getThirdDao() {
+    public JobDao getJobDao() {
         // 同上，双重检查锁定保证线程安全
-        if (thirdDao != null) {
-            return thirdDao;
+        if (jobDao != null) {
+            return jobDao;
         }
         synchronized (this) {
-            if (thirdDao == null) {
-                thirdDao = new JobDaoImpl(this);
+            if (jobDao == null) {
+                jobDao = new JobDaoImpl(this);
             }
-            return thirdDao;
+            return jobDao;
         }
     }
 
@@ -91,16 +91,16 @@ public final class AppDatabase_Impl extends AppDatabase {
      * 首次调用时实例化，后续返回同一实例。
      */
     @Override
-    public UserDao getFirstDao() {
+    public UserDao getUserDao() {
         // 同上，双重检查锁定保证线程安全
-        if (fourthDao != null) {
-            return fourthDao;
+        if (userDao != null) {
+            return userDao;
         }
         synchronized (this) {
-            if (fourthDao == null) {
-                fourthDao = new UserDaoImpl(this);
+            if (userDao == null) {
+                userDao = new UserDaoImpl(this);
             }
-            return fourthDao;
+            return userDao;
         }
     }
 
