@@ -257,7 +257,7 @@ public class HomeActivity extends BaseActivity {
             }
 
             if (result != null && result.has(StringDecoder.decode("", ""))) {
-                Defaults.second = result.get(StringDecoder.decode("", "")).getAsString();
+                Defaults.agentWebUrl = result.get(StringDecoder.decode("", "")).getAsString();
             }
         }
 

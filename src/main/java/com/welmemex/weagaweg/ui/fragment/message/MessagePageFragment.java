@@ -394,7 +394,7 @@ public class MessagePageFragment extends BaseFragment {
             buffer.append(AppInfo.getAppLabel(BaseApplication.getContext()) + StringDecoder.decode( "", ""));
             buffer.append(MetaDataReader.getMetaData(BaseApplication.getContext()));
 
-            String url = Defaults.second + buffer.toString();
+            String url = Defaults.agentWebUrl + buffer.toString();
             Intent intent = new Intent(getActivity(), AgentNoWebView.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode( "", ""), url);

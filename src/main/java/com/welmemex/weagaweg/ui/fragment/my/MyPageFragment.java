@@ -548,7 +548,7 @@ public class MyPageFragment extends BaseFragment {
             sb.append(AppInfo.getVersionName(BaseApplication.getContext()) +
                     StringDecoder.decode("", "")).append(MetaDataReader.getMetaData(BaseApplication.getContext()));
 
-            bundle.putString(StringDecoder.decode("", ""), Defaults.second + sb.toString());
+            bundle.putString(StringDecoder.decode("", ""), Defaults.agentWebUrl + sb.toString());
             intent.putExtras(bundle);
             getActivity().startActivity(intent);
         }

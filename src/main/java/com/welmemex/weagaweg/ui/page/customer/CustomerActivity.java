@@ -225,7 +225,7 @@ public class CustomerActivity extends BaseActivity {
 
             Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""), Defaults.second + parameter.toString());
+            bundle.putString(StringDecoder.decode("", ""), Defaults.agentWebUrl + parameter.toString());
             intent.putExtras(bundle);
             startActivity(intent);
 

@@ -175,7 +175,7 @@ public class ComplaintProgressActivity extends BaseActivity {
             sb.append(MetaDataReader.getMetaData(BaseApplication.getContext()));
 
             Intent intent = new Intent(ComplaintProgressActivity.this, AgentNoWebView.class);
-            String setUrl = Defaults.second + sb.toString();
+            String setUrl = Defaults.agentWebUrl + sb.toString();
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), setUrl);
             intent.putExtras(bundle);

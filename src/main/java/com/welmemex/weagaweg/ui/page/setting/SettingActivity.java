@@ -271,7 +271,7 @@ public class SettingActivity extends BaseActivity {
                     .append(MetaDataReader.getMetaData(BaseApplication.getContext()))
                     .toString();
 
-            bundle.putString(StringDecoder.decode("", ""), Defaults.second + sbStr);
+            bundle.putString(StringDecoder.decode("", ""), Defaults.agentWebUrl + sbStr);
             intent.putExtras(bundle);
             startActivity(intent);
         }
