@@ -141,19 +141,19 @@ public class AppInfo {
         return Build.VERSION.RELEASE;
     }
 
-    public static String getLanguage2() {
+    public static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
 
-    public static float getDimension2(int id) {
+    public static float getDimension(int id) {
         return getResources().getDimension(id);
     }
 
-    public static String getString2(@StringRes int id) {
+    public static String getString(@StringRes int id) {
         return getContext().getResources().getString(id);
     }
 
-    public static String[] getStringArray2(@ArrayRes int id) {
+    public static String[] getStringArray(@ArrayRes int id) {
         return getContext().getResources().getStringArray(id);
     }
 
