@@ -80,11 +80,11 @@ public class ImManager {
         V2TIMManager.getConversationManager().getConversationListByFilter(filter, 0, 100, callback);
     }
 
-    public static void addConversationListener2(V2TIMConversationListener listener) {
+    public static void addConversationListener(V2TIMConversationListener listener) {
         V2TIMManager.getConversationManager().addConversationListener(listener);
     }
 
-    public static void deleteConversation2(String conversation, V2TIMCallback listener) {
+    public static void deleteConversation(String conversation, V2TIMCallback listener) {
         V2TIMManager.getConversationManager().deleteConversation(conversation, listener);
     }
 }

@@ -79,7 +79,7 @@ public class MessagePageFragment extends BaseFragment {
                 ArrayList<MessageItem> itemMessagesOld = viewModel.itemMessages.getValue();
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     if (itemMessagesOld != null && itemMessagesOld.size()>1) {
-                        ImManager.deleteConversation2(itemMessagesOld.get(index).conversationID, new V2TIMCallback() {
+                        ImManager.deleteConversation(itemMessagesOld.get(index).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
                                 itemMessagesOld.remove(index);
