@@ -66,7 +66,7 @@ public class ApiClient {
 
     public static final ApiClient INSTANCE = new ApiClient();
 
-    public final Retrofit apiService;
+    public final Retrofit retrofit;
 
     public ApiClient() {
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
@@ -115,7 +115,7 @@ public class ApiClient {
 
         logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-        OkHttpClient api = new OkHttpClient.Builder()
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(20,
@@ -126,9 +126,9 @@ public class ApiClient {
             .addInterceptor(new ErrorInterceptor())
             .addInterceptor(logInterceptor)
             .build();
-        apiService = new Retrofit.Builder()
+        retrofit = new Retrofit.Builder()
             .baseUrl(StringDecoder.decode("", ""))
-            .client(api)
+            .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build();
     }
@@ -167,7 +167,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createJobCollect(requestBody);
+            call = retrofit.create(ApiService.class).createJobCollect(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -175,7 +175,7 @@ public class ApiClient {
     public void queryUpdateWork(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).queryUpdateWork(paramsMap);
+            call = retrofit.create(ApiService.class).queryUpdateWork(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -189,7 +189,7 @@ public class ApiClient {
             if (isNetworkAvailable()) {
                 RequestBody requestBody = RequestBody.create(
                     MediaType.parse(StringDecoder.decode("", "")), job.toString());
-                call = apiService.create(ApiService.class).login(requestBody);
+                call = retrofit.create(ApiService.class).login(requestBody);
             }
 
         }
@@ -202,7 +202,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).sendSmsCode(requestBody);
+            call = retrofit.create(ApiService.class).sendSmsCode(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -211,7 +211,7 @@ public class ApiClient {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
 
-            call = apiService.create(ApiService.class).getJobCollectPage(paramsMap);
+            call = retrofit.create(ApiService.class).getJobCollectPage(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -234,7 +234,7 @@ public class ApiClient {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
 
-            call = apiService.create(ApiService.class).cancelJobCollect(requestBody);
+            call = retrofit.create(ApiService.class).cancelJobCollect(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -243,7 +243,7 @@ public class ApiClient {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
 
-            call = apiService.create(ApiService.class).searchJobs(paramsMap);
+            call = retrofit.create(ApiService.class).searchJobs(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -251,7 +251,7 @@ public class ApiClient {
     public void getUser(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getUser(paramsMap);
+            call = retrofit.create(ApiService.class).getUser(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -261,7 +261,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).smsLogin(requestBody);
+            call = retrofit.create(ApiService.class).smsLogin(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -271,7 +271,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).mealAllowanceReward(requestBody);
+            call = retrofit.create(ApiService.class).mealAllowanceReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -281,7 +281,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateUserContract(requestBody);
+            call = retrofit.create(ApiService.class).updateUserContract(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -291,7 +291,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).shakeTreeReward(requestBody);
+            call = retrofit.create(ApiService.class).shakeTreeReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -302,7 +302,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).signIn(requestBody);
+            call = retrofit.create(ApiService.class).signIn(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -311,7 +311,7 @@ public class ApiClient {
     public void querySimilarJobs(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).querySimilarJobs(paramsMap);
+            call = retrofit.create(ApiService.class).querySimilarJobs(paramsMap);
         }
         if (call != null) {
             call.request().headers().names();
@@ -325,7 +325,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateUserInfoPartial(requestBody);
+            call = retrofit.create(ApiService.class).updateUserInfoPartial(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -336,7 +336,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateResume(requestBody);
+            call = retrofit.create(ApiService.class).updateResume(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -348,7 +348,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateUserInfoBasic(requestBody);
+            call = retrofit.create(ApiService.class).updateUserInfoBasic(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -359,7 +359,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateSingleUserInfo(requestBody);
+            call = retrofit.create(ApiService.class).updateSingleUserInfo(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -370,7 +370,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).deleteAccount(requestBody);
+            call = retrofit.create(ApiService.class).deleteAccount(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -379,7 +379,7 @@ public class ApiClient {
     public void getIndexJobV2(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getIndexJobV2(paramsMap);
+            call = retrofit.create(ApiService.class).getIndexJobV2(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -388,7 +388,7 @@ public class ApiClient {
     public void getJzmjFxJxList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJzmjFxJxList(paramsMap);
+            call = retrofit.create(ApiService.class).getJzmjFxJxList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -396,7 +396,7 @@ public class ApiClient {
     public void getHqjzBottomFxList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getHqjzBottomFxList(paramsMap);
+            call = retrofit.create(ApiService.class).getHqjzBottomFxList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -406,7 +406,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).sendJobPushMessage(requestBody);
+            call = retrofit.create(ApiService.class).sendJobPushMessage(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -415,7 +415,7 @@ public class ApiClient {
     public void uploadFile(JsonElement job, MultipartBody.Part file, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).uploadFile(file);
+            call = retrofit.create(ApiService.class).uploadFile(file);
         }
         handleResponse(call, callback);
     }
@@ -426,7 +426,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateWork(requestBody);
+            call = retrofit.create(ApiService.class).updateWork(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -436,7 +436,7 @@ public class ApiClient {
     public void getHotWord(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getHotWord(paramsMap);
+            call = retrofit.create(ApiService.class).getHotWord(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -445,7 +445,7 @@ public class ApiClient {
     public void getResume(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getResume(paramsMap);
+            call = retrofit.create(ApiService.class).getResume(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -456,7 +456,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).mealAllowanceXwcReward(requestBody);
+            call = retrofit.create(ApiService.class).mealAllowanceXwcReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -467,7 +467,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).mealAllowanceXyReward(requestBody);
+            call = retrofit.create(ApiService.class).mealAllowanceXyReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -478,7 +478,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).mealAllowanceZcReward(requestBody);
+            call = retrofit.create(ApiService.class).mealAllowanceZcReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -487,7 +487,7 @@ public class ApiClient {
     public void getXmjzMidIndexList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getXmjzMidIndexList(paramsMap);
+            call = retrofit.create(ApiService.class).getXmjzMidIndexList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -495,7 +495,7 @@ public class ApiClient {
     public void updateUserAvatar(JsonElement job, MultipartBody.Part file, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).updateUserAvatar(file);
+            call = retrofit.create(ApiService.class).updateUserAvatar(file);
         }
         handleResponse(call, callback);
     }
@@ -505,7 +505,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).pnsLogin(requestBody);
+            call = retrofit.create(ApiService.class).pnsLogin(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -515,7 +515,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).pnsLogin(requestBody);
+            call = retrofit.create(ApiService.class).pnsLogin(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -526,7 +526,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).mealAllowanceWcReward(requestBody);
+            call = retrofit.create(ApiService.class).mealAllowanceWcReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -539,7 +539,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).scratchCardReward(requestBody);
+            call = retrofit.create(ApiService.class).scratchCardReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -551,7 +551,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateUserInfo(requestBody);
+            call = retrofit.create(ApiService.class).updateUserInfo(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -563,7 +563,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createDeviceActivate(requestBody);
+            call = retrofit.create(ApiService.class).createDeviceActivate(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -575,7 +575,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).setPassword(requestBody);
+            call = retrofit.create(ApiService.class).setPassword(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -585,7 +585,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).mealAllowanceWancReward(requestBody);
+            call = retrofit.create(ApiService.class).mealAllowanceWancReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -596,7 +596,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).prizeDrawReward(requestBody);
+            call = retrofit.create(ApiService.class).prizeDrawReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -609,7 +609,7 @@ public class ApiClient {
             SpUtils.getDefault().getString(StringDecoder.decode("", "")));
         RequestBody requestBody = RequestBody.create(
             MediaType.parse(StringDecoder.decode("", "")), jsonObject.toString());
-        Call<JsonElement> call = apiService.create(ApiService.class).refreshToken(requestBody);
+        Call<JsonElement> call = retrofit.create(ApiService.class).refreshToken(requestBody);
         call.enqueue(client);
     }
 
@@ -620,7 +620,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).relateMerchant(requestBody);
+            call = retrofit.create(ApiService.class).relateMerchant(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -631,7 +631,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateUserInfoExtra(requestBody);
+            call = retrofit.create(ApiService.class).updateUserInfoExtra(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -833,7 +833,7 @@ public class ApiClient {
     public void getAppVersion(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getAppVersion(paramsMap);
+            call = retrofit.create(ApiService.class).getAppVersion(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -842,7 +842,7 @@ public class ApiClient {
     public void queryTopJobs(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).queryTopJobs(paramsMap);
+            call = retrofit.create(ApiService.class).queryTopJobs(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -853,7 +853,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).generateUserSig(requestBody);
+            call = retrofit.create(ApiService.class).generateUserSig(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -864,7 +864,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createCooperation(requestBody);
+            call = retrofit.create(ApiService.class).createCooperation(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -873,7 +873,7 @@ public class ApiClient {
     public void getJobManager(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJobManager(paramsMap);
+            call = retrofit.create(ApiService.class).getJobManager(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -883,7 +883,7 @@ public class ApiClient {
     public void getJobProgressPage(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJobProgressPage(paramsMap);
+            call = retrofit.create(ApiService.class).getJobProgressPage(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -893,7 +893,7 @@ public class ApiClient {
     public void getJzmjFxTopList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJzmjFxTopList(paramsMap);
+            call = retrofit.create(ApiService.class).getJzmjFxTopList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -903,7 +903,7 @@ public class ApiClient {
     public void getJobProgressStatistic(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJobProgressStatistic(paramsMap);
+            call = retrofit.create(ApiService.class).getJobProgressStatistic(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -913,7 +913,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createJobApply(requestBody);
+            call = retrofit.create(ApiService.class).createJobApply(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -923,7 +923,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).validateSmsCode(requestBody);
+            call = retrofit.create(ApiService.class).validateSmsCode(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -931,7 +931,7 @@ public class ApiClient {
     public void getJobZoneIndexList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJobZoneIndexList(paramsMap);
+            call = retrofit.create(ApiService.class).getJobZoneIndexList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -940,7 +940,7 @@ public class ApiClient {
     public void getWelmemexBotIndexList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getWelmemexBotIndexList(paramsMap);
+            call = retrofit.create(ApiService.class).getWelmemexBotIndexList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -948,7 +948,7 @@ public class ApiClient {
     public void getWelmemexTopIndexList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getWelmemexTopIndexList(paramsMap);
+            call = retrofit.create(ApiService.class).getWelmemexTopIndexList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -959,7 +959,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updatePassword(requestBody);
+            call = retrofit.create(ApiService.class).updatePassword(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -969,7 +969,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateMobile(requestBody);
+            call = retrofit.create(ApiService.class).updateMobile(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -977,7 +977,7 @@ public class ApiClient {
     public void getTimJobs(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getTimJobs(paramsMap);
+            call = retrofit.create(ApiService.class).getTimJobs(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -988,7 +988,7 @@ public class ApiClient {
     public void getNoticeList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getNoticeList(paramsMap);
+            call = retrofit.create(ApiService.class).getNoticeList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -998,7 +998,7 @@ public class ApiClient {
     public void getCoinCount(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getCoinCount(paramsMap);
+            call = retrofit.create(ApiService.class).getCoinCount(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1006,7 +1006,7 @@ public class ApiClient {
     public void getCoinLogPage(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getCoinLogPage(paramsMap);
+            call = retrofit.create(ApiService.class).getCoinLogPage(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1014,7 +1014,7 @@ public class ApiClient {
     public void cancelOpinion(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).cancelOpinion(paramsMap);
+            call = retrofit.create(ApiService.class).cancelOpinion(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1023,7 +1023,7 @@ public class ApiClient {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
 
-            call = apiService.create(ApiService.class).getOpinion(paramsMap);
+            call = retrofit.create(ApiService.class).getOpinion(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1033,7 +1033,7 @@ public class ApiClient {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
 
-            call = apiService.create(ApiService.class).getOpinionPage(paramsMap);
+            call = retrofit.create(ApiService.class).getOpinionPage(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1043,7 +1043,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createOpinion(requestBody);
+            call = retrofit.create(ApiService.class).createOpinion(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1051,7 +1051,7 @@ public class ApiClient {
     public void getChatSupportQuery(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getChatSupportQuery(paramsMap);
+            call = retrofit.create(ApiService.class).getChatSupportQuery(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1062,7 +1062,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createClickSong(requestBody);
+            call = retrofit.create(ApiService.class).createClickSong(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1070,7 +1070,7 @@ public class ApiClient {
     public void getDictDataList(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getDictDataList(paramsMap);
+            call = retrofit.create(ApiService.class).getDictDataList(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1079,7 +1079,7 @@ public class ApiClient {
     public void getJobProgress(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getJobProgress(paramsMap);
+            call = retrofit.create(ApiService.class).getJobProgress(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1088,7 +1088,7 @@ public class ApiClient {
     public void getConfigValueByKey(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getConfigValueByKey(paramsMap);
+            call = retrofit.create(ApiService.class).getConfigValueByKey(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1100,7 +1100,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).deleteWork(requestBody);
+            call = retrofit.create(ApiService.class).deleteWork(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1110,7 +1110,7 @@ public class ApiClient {
     public void getFaqPage(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getFaqPage(paramsMap);
+            call = retrofit.create(ApiService.class).getFaqPage(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1121,7 +1121,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).createFeedback(requestBody);
+            call = retrofit.create(ApiService.class).createFeedback(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1129,7 +1129,7 @@ public class ApiClient {
     public void getBaseConfig(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getBaseConfig(paramsMap);
+            call = retrofit.create(ApiService.class).getBaseConfig(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1138,7 +1138,7 @@ public class ApiClient {
     public void getAdPlacesByApp(HashMap<String, String> paramsMap, ResultCallback<JsonElement> callback) {
         Call<JsonElement> call = null;
         if (isNetworkAvailable()) {
-            call = apiService.create(ApiService.class).getAdPlacesByApp(paramsMap);
+            call = retrofit.create(ApiService.class).getAdPlacesByApp(paramsMap);
         }
         handleResponse(call, callback);
     }
@@ -1149,7 +1149,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).getActivityInfo(requestBody);
+            call = retrofit.create(ApiService.class).getActivityInfo(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1159,7 +1159,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).adReward(requestBody);
+            call = retrofit.create(ApiService.class).adReward(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1170,7 +1170,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).updateUserCity(requestBody);
+            call = retrofit.create(ApiService.class).updateUserCity(requestBody);
         }
         handleResponse(call, callback);
     }
@@ -1180,7 +1180,7 @@ public class ApiClient {
         if (isNetworkAvailable()) {
             RequestBody requestBody = RequestBody.create(
                 MediaType.parse(StringDecoder.decode("", "")), job.toString());
-            call = apiService.create(ApiService.class).resetPassword(requestBody);
+            call = retrofit.create(ApiService.class).resetPassword(requestBody);
         }
         handleResponse(call, callback);
     }
