@@ -661,12 +661,11 @@ public class ApiClient {
                 new ResponseStatus(StringDecoder.decode("", ""), false,
                     StringDecoder.decode("", ""))));
         } else {
-            ResultCallback<JsonElement> callback1 = callback;
             call.enqueue(new Callback<JsonElement>() {
 
                 @Override
                 public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
-                    callback1.onResult(
+                    callback.onResult(
                         new Result<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
                 }
 
@@ -678,12 +677,12 @@ public class ApiClient {
                             response.message());
                     if (response.isSuccessful()) {
                         try {
-                            callback1.onResult(new Result<>(response.body(), responseStatus));
+                            callback.onResult(new Result<>(response.body(), responseStatus));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } else {
-                        callback1.onResult(new Result<>(null, responseStatus));
+                        callback.onResult(new Result<>(null, responseStatus));
                     }
                 }
             });
@@ -696,12 +695,11 @@ public class ApiClient {
                 new ResponseStatus(StringDecoder.decode("", ""), false,
                     StringDecoder.decode("", ""))));
         } else {
-            ResultCallback<JsonElement> callback1 = callback;
             call.enqueue(new Callback<JsonElement>() {
 
                 @Override
                 public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
-                    callback1.onResult(
+                    callback.onResult(
                         new Result<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
                 }
 
@@ -719,7 +717,7 @@ public class ApiClient {
                             BaseResponse baseResponse = gson.fromJson(response.body(), type);
                             if (baseResponse.code == 0) {
                                 try {
-                                    callback1.onResult(new Result<>(baseResponse.data, responseStatus));
+                                    callback.onResult(new Result<>(baseResponse.data, responseStatus));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -749,12 +747,12 @@ public class ApiClient {
                                 } else {
                                     ResponseStatus responseStatus2 = new ResponseStatus(
                                         String.valueOf(baseResponse.code), false, baseResponse.msg);
-                                    callback1.onResult(new Result<>(null, responseStatus2));
+                                    callback.onResult(new Result<>(null, responseStatus2));
                                 }
                             }
                         }
                     } else {
-                        callback1.onResult(new Result<>(null, responseStatus));
+                        callback.onResult(new Result<>(null, responseStatus));
                     }
                 }
             });
@@ -769,12 +767,11 @@ public class ApiClient {
                 new ResponseStatus(StringDecoder.decode("", ""), false,
                     StringDecoder.decode("", ""))));
         } else {
-            ResultCallback<JsonElement> callback1 = callback;
             call.enqueue(new Callback<JsonElement>() {
 
                 @Override
                 public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
-                    callback1.onResult(
+                    callback.onResult(
                         new Result<>(null, new ResponseStatus(t.getMessage(), false, toErrorMessage(t))));
                 }
 
@@ -792,18 +789,18 @@ public class ApiClient {
                             BaseResponse baseResponse = gson.fromJson(response.body(), type);
                             if (baseResponse.code == 0) {
                                 try {
-                                    callback1.onResult(new Result<>(baseResponse.data, responseStatus));
+                                    callback.onResult(new Result<>(baseResponse.data, responseStatus));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                             } else {
                                 ResponseStatus responseStatus2 = new ResponseStatus(
                                     String.valueOf(baseResponse.code), false, baseResponse.msg);
-                                callback1.onResult(new Result<>(null, responseStatus2));
+                                callback.onResult(new Result<>(null, responseStatus2));
                             }
                         }
                     } else {
-                        callback1.onResult(new Result<>(null, responseStatus));
+                        callback.onResult(new Result<>(null, responseStatus));
                     }
                 }
             });
