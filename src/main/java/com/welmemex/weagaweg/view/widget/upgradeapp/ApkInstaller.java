@@ -28,11 +28,11 @@ public final class ApkInstaller {
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface ApkStatus {
-        int CODE_6 = 6;
-        int CODE_7 = 7;
-        int CODE_8 = 8;
-        int CODE_9 = 9;
-        int CODE_10 = 10;
+        int NOT_DOWNLOADED = 6;
+        int DOWNLOADING = 7;
+        int DOWNLOADED = 8;
+        int DOWNLOAD_FAILED = 9;
+        int DOWNLOAD_PAUSED = 10;
     }
 
     public static String getApkDownloadPath(Context context, String apkName) {
