@@ -68,7 +68,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
      * 9 下载失败
      * 10 下载暂停
      */
-    public static int status = 6;
+    public static int status = ApkInstaller.ApkStatus.NOT_DOWNLOADED;
     public FileDownloadListener downloadListener;
 
     public static void show(FragmentActivity activity, int version, boolean forceUpdate, String apkUrl, String apkName, String desc, String packageName) {
@@ -111,9 +111,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public final void checkApkExists() throws IOException {
         File file = FileUtils.getFile(activity, apkName);
         if (file.exists()) {
-            setStatus(8);
+            setStatus(ApkInstaller.ApkStatus.DOWNLOADED);
         } else {
-            setStatus(6);
+            setStatus(ApkInstaller.ApkStatus.NOT_DOWNLOADED);
         }
     }
 
@@ -186,14 +186,14 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     if (forceUpdate) {
                         progressBar.setProgress(100);
                     }
-                    setStatus(8);
+                    setStatus(ApkInstaller.ApkStatus.DOWNLOADED);
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + FileUtils.getFilePath(activity, apkName));
                     ApkInstaller.installApk(activity, FileUtils.getFilePath(activity, apkName), packageName);
                 }
 
                 @Override
                 public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {//开始下载
-                    setStatus(7);
+                    setStatus(ApkInstaller.ApkStatus.DOWNLOADING);
                 }
 
                 @Override
@@ -208,19 +208,19 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
                 @Override
                 public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                    setStatus(10);
+                    setStatus(ApkInstaller.ApkStatus.DOWNLOAD_PAUSED);
                 }
 
                 @Override
                 public void error(BaseDownloadTask task, Throwable e) {//下载失败
                     showNotification(-1);
-                    setStatus(9);
+                    setStatus(ApkInstaller.ApkStatus.DOWNLOAD_FAILED);
                     Log.e(StringDecoder.decode("", ""), String.valueOf(e.getLocalizedMessage()));
                 }
 
                 @Override
                 public void warn(BaseDownloadTask task) {
-                    setStatus(9);
+                    setStatus(ApkInstaller.ApkStatus.DOWNLOAD_FAILED);
                 }
 
             };
@@ -263,21 +263,21 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
         if (id == R.id.tv_ok) {
             switch (status) {
-                case 6:
-                case 7:
+                case ApkInstaller.ApkStatus.NOT_DOWNLOADED:
+                case ApkInstaller.ApkStatus.DOWNLOADING:
                     if (null != downloadTask) {
                         downloadTask.pause();
                     } else {
                         startDownload();
                     }
                     break;
-                case 8:
+                case ApkInstaller.ApkStatus.DOWNLOADED:
                     startDownload();
                     break;
-                case 10:
+                case ApkInstaller.ApkStatus.DOWNLOAD_PAUSED:
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     // fall through
-                case 9:
+                case ApkInstaller.ApkStatus.DOWNLOAD_FAILED:
                     Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                     startDownload();
@@ -286,7 +286,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                     break;
             }
         } else if (id == R.id.tv_cancel) {
-            if (status == 7) {//正在下载,
+            if (status == ApkInstaller.ApkStatus.DOWNLOADING) {//正在下载,
                 if (downloadTask != null && downloadTask.isRunning()) {//取消下载
                     downloadTask.pause();
                 }
@@ -348,24 +348,24 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
     public final void setStatus(int status) {
         UpdateFragment.status = status;
         switch (status) {
-            case 6:
+            case ApkInstaller.ApkStatus.NOT_DOWNLOADED:
                 okButton.setText(StringDecoder.decode("", ""));
                 progressBar.setVisibility(View.GONE);
                 break;
-            case 7:
+            case ApkInstaller.ApkStatus.DOWNLOADING:
                 okButton.setText(StringDecoder.decode("", ""));
                 progressBar.setVisibility(View.VISIBLE);
                 break;
-            case 8:
+            case ApkInstaller.ApkStatus.DOWNLOADED:
                 okButton.setText(StringDecoder.decode("", ""));
                 progressBar.setVisibility(View.INVISIBLE);
                 break;
-            case 9:
+            case ApkInstaller.ApkStatus.DOWNLOAD_FAILED:
                 progressBar.setVisibility(View.VISIBLE);
                 okButton.setText(StringDecoder.decode("", ""));
                 ApkInstaller.deleteApk(activity);
                 break;
-            case 10:
+            case ApkInstaller.ApkStatus.DOWNLOAD_PAUSED:
                 progressBar.setVisibility(View.VISIBLE);
                 okButton.setText(StringDecoder.decode("", ""));
                 break;
