@@ -164,7 +164,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
 
         if (progress != 100 && progress != -1) {
-            notificationManager.notify(1, notification);
+            notificationManager.notify(NotificationHelper.NOTIFICATION_ID, notification);
         } else {
             notificationHelper.cancel();
         }
