@@ -16,47 +16,47 @@ import permissions.dispatcher.PermissionUtils;
  * Permission requests of the home page, in two groups with their own request codes.
  */
 public final class HomePermissionHelper {
-    public static final int requestCodeFirst = 0;
-    public static final int requestCodeSecond = 1;
+    public static final int requestCodeLocation = 0;
+    public static final int requestCodeStorage = 1;
 
-    public static final String[] firstPermissions = {
+    public static final String[] locationPermissions = {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
     };
-    public static final String[] secondPermissions = {
+    public static final String[] storagePermissions = {
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
     };
 
-    public static void requestFirstPermissionGroup(@NonNull HomeActivity activity) {
-        if (PermissionUtils.hasSelfPermissions(activity, firstPermissions)) {
+    public static void requestLocationPermissions(@NonNull HomeActivity activity) {
+        if (PermissionUtils.hasSelfPermissions(activity, locationPermissions)) {
             activity.requestLocation();
-        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, firstPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, locationPermissions)) {
             activity.showLocationPermissionDialog(new FirstPermissionRequest(activity));
         } else {
-            ActivityCompat.requestPermissions(activity, firstPermissions, requestCodeFirst);
+            ActivityCompat.requestPermissions(activity, locationPermissions, requestCodeLocation);
         }
     }
 
     public static void onPermissionResult(@NonNull HomeActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
-            case requestCodeFirst:
+            case requestCodeLocation:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.requestLocation();
                 } else {
                     // No rationale to show any more means the user chose "never ask again"
-                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, firstPermissions)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, locationPermissions)) {
                         activity.showLocationDeniedDialog();
                     } else {
                         activity.onLocationDenied();
                     }
                 }
                 break;
-            case requestCodeSecond:
+            case requestCodeStorage:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     activity.showUpdateDialog();
                 } else {
-                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, secondPermissions)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, storagePermissions)) {
                         activity.showStorageDeniedDialog();
                     } else {
                         activity.saveUpdateVersion();
@@ -66,13 +66,13 @@ public final class HomePermissionHelper {
         }
     }
 
-    public static void requestSecondPermissionGroup(@NonNull HomeActivity activity) {
-        if (PermissionUtils.hasSelfPermissions(activity, secondPermissions)) {
+    public static void requestStoragePermissions(@NonNull HomeActivity activity) {
+        if (PermissionUtils.hasSelfPermissions(activity, storagePermissions)) {
             activity.showUpdateDialog();
-        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, secondPermissions)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, storagePermissions)) {
             activity.showStoragePermissionDialog(new SecondPermissionRequest(activity));
         } else {
-            ActivityCompat.requestPermissions(activity, secondPermissions, requestCodeSecond);
+            ActivityCompat.requestPermissions(activity, storagePermissions, requestCodeStorage);
         }
     }
 
@@ -87,7 +87,7 @@ public final class HomePermissionHelper {
         public void proceed() {
             HomeActivity activity = activityRef.get();
             if (activity == null) return;
-            ActivityCompat.requestPermissions(activity, firstPermissions, requestCodeFirst);
+            ActivityCompat.requestPermissions(activity, locationPermissions, requestCodeLocation);
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class HomePermissionHelper {
         public void proceed() {
             HomeActivity activity = activityRef.get();
             if (activity == null) return;
-            ActivityCompat.requestPermissions(activity, secondPermissions, requestCodeSecond);
+            ActivityCompat.requestPermissions(activity, storagePermissions, requestCodeStorage);
         }
 
         @Override
@@ -120,11 +120,11 @@ public final class HomePermissionHelper {
         }
     }
 
-    public static String[] getFirstPermissions() {
-        return firstPermissions;
+    public static String[] getLocationPermissions() {
+        return locationPermissions;
     }
 
-    public static String[] getSecondPermissions() {
-        return secondPermissions;
+    public static String[] getStoragePermissions() {
+        return storagePermissions;
     }
 }
