@@ -5,119 +5,119 @@ import android.graphics.drawable.Drawable;
 
 public class AuthUIConfig {
     public static class Builder {
-        public Builder setStatusBarColor(int p0) {
+        public Builder setStatusBarColor(int color) {
             return this;
         }
 
-        public Builder setStatusBarUIFlag(int p0) {
+        public Builder setStatusBarUIFlag(int flag) {
             return this;
         }
 
-        public Builder setNavColor(int p0) {
+        public Builder setNavColor(int color) {
             return this;
         }
 
-        public Builder setWebViewStatusBarColor(int p0) {
+        public Builder setWebViewStatusBarColor(int color) {
             return this;
         }
 
-        public Builder setAppPrivacyOne(String p0, String p1) {
+        public Builder setAppPrivacyOne(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyTwo(String p0, String p1) {
+        public Builder setAppPrivacyTwo(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyColor(int p0, int p1) {
+        public Builder setAppPrivacyColor(int baseColor, int privacyColor) {
             return this;
         }
 
-        public Builder setPrivacyConectTexts(String[] p0) {
+        public Builder setPrivacyConectTexts(String[] texts) {
             return this;
         }
 
-        public Builder setVendorPrivacyPrefix(String p0) {
+        public Builder setVendorPrivacyPrefix(String prefix) {
             return this;
         }
 
-        public Builder setVendorPrivacySuffix(String p0) {
+        public Builder setVendorPrivacySuffix(String suffix) {
             return this;
         }
 
-        public Builder setProtocolGravity(int p0) {
+        public Builder setProtocolGravity(int gravity) {
             return this;
         }
 
-        public Builder setPrivacyTextSize(int p0) {
+        public Builder setPrivacyTextSize(int size) {
             return this;
         }
 
-        public Builder setNavHidden(boolean p0) {
+        public Builder setNavHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setLogoHidden(boolean p0) {
+        public Builder setLogoHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setHiddenLoading(boolean p0) {
+        public Builder setHiddenLoading(boolean hidden) {
             return this;
         }
 
-        public Builder setSloganHidden(boolean p0) {
+        public Builder setSloganHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setLogBtnMarginLeftAndRight(int p0) {
+        public Builder setLogBtnMarginLeftAndRight(int margin) {
             return this;
         }
 
-        public Builder setLogBtnText(String p0) {
+        public Builder setLogBtnText(String text) {
             return this;
         }
 
-        public Builder setLogBtnBackgroundDrawable(Drawable p0) {
+        public Builder setLogBtnBackgroundDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setLogBtnTextColor(int p0) {
+        public Builder setLogBtnTextColor(int color) {
             return this;
         }
 
-        public Builder setSwitchAccHidden(boolean p0) {
+        public Builder setSwitchAccHidden(boolean hidden) {
             return this;
         }
 
-        public Builder setCheckedImgDrawable(Drawable p0) {
+        public Builder setCheckedImgDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setUncheckedImgDrawable(Drawable p0) {
+        public Builder setUncheckedImgDrawable(Drawable drawable) {
             return this;
         }
 
-        public Builder setSwitchAccText(String p0) {
+        public Builder setSwitchAccText(String text) {
             return this;
         }
 
-        public Builder setSwitchAccTextColor(int p0) {
+        public Builder setSwitchAccTextColor(int color) {
             return this;
         }
 
-        public Builder setNumberSizeDp(int p0) {
+        public Builder setNumberSizeDp(int size) {
             return this;
         }
 
-        public Builder setNumFieldOffsetY(int p0) {
+        public Builder setNumFieldOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setLogBtnOffsetY(int p0) {
+        public Builder setLogBtnOffsetY(int offsetY) {
             return this;
         }
 
-        public Builder setSwitchOffsetY(int p0) {
+        public Builder setSwitchOffsetY(int offsetY) {
             return this;
         }
 
