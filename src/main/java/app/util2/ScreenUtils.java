@@ -92,8 +92,7 @@ public class ScreenUtils {
         Display defaultDisplay = ((WindowManager) context.getSystemService(StringDecoder.decode("",""))).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getRealMetrics(outMetrics);
-        int screenHeight = outMetrics.heightPixels;
-        return screenHeight;
+        return outMetrics.heightPixels;
     }
 
     public static int getScreenHeight(Context context) {
