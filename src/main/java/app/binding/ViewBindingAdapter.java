@@ -146,14 +146,14 @@ public class ViewBindingAdapter {
      * 设置RecyclerView的适配器
      */
     @BindingAdapter(value = {"baseAdapter"}, requireAll = false)
-    public static void setBaseAdapter(RecyclerView RecyclerView, RecyclerView.Adapter adapter) {
-        RecyclerView.ItemAnimator animator = RecyclerView.getItemAnimator();
+    public static void setBaseAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         if (animator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
-        RecyclerView.setItemAnimator(null);
-        RecyclerView.setHasFixedSize(true);
-        RecyclerView.setAdapter(adapter);
+        recyclerView.setItemAnimator(null);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
 
     }
 
