@@ -133,7 +133,7 @@ public class ViewBindingAdapter {
     }
 
     @BindingAdapter(value = {"imageotherUrl"}, requireAll = false)
-    public static void loadOtherImage2(ImageView view, String url) {
+    public static void loadOtherImage(ImageView view, String url) {
         if (url == null || url.trim().equals("")) {
             return;
         }
