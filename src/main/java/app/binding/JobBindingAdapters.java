@@ -431,49 +431,49 @@ public class JobBindingAdapters {
     }
 
     @BindingAdapter(value = {"textViewPasswrod"}, requireAll = false)
-    public static void bindPasswordTextStyle(TextView searchHeightTextView, boolean isPassword) {
-        if (searchHeightTextView != null && isPassword) {
-            searchHeightTextView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-            searchHeightTextView.setTextSize(15);
-            searchHeightTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+    public static void bindPasswordTextStyle(TextView textView, boolean isPassword) {
+        if (textView != null && isPassword) {
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setTextSize(15);
+            textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
-            searchHeightTextView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
-            searchHeightTextView.setTextSize(15);
-            searchHeightTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            textView.setTextColor(Color.parseColor(StringDecoder.decode("", "")));
+            textView.setTextSize(15);
+            textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
     }
 
     @BindingAdapter(value = {"textauthType"}, requireAll = false)
-    public static void bindAuthTypeText(TextView search, String status) {
-        if (search != null) {
+    public static void bindAuthTypeText(TextView textView, String status) {
+        if (textView != null) {
             if (StringDecoder.decode("", "").equals(status)) {
-                search.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             } else {
-                search.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             }
         }
     }
 
     @BindingAdapter(value = {"textViewTimeb"}, requireAll = false)
-    public static void bindBriefTimeText(TextView searchInfoTextView, long data) {
-        if (searchInfoTextView != null && data > 0) {
+    public static void bindBriefTimeText(TextView textView, long data) {
+        if (textView != null && data > 0) {
             String value = Long.toString(data);
             if (value != null && value.length() == 10) {
-                searchInfoTextView.setText(DateUtils.formatSeconds(data));
+                textView.setText(DateUtils.formatSeconds(data));
             } else {
-                searchInfoTextView.setText(DateUtils.formatDefault(data));
+                textView.setText(DateUtils.formatDefault(data));
             }
         }
     }
 
     @BindingAdapter(value = {"textViewTime"}, requireAll = false)
-    public static void bindTimeText(TextView searchInfoTextView, long data) {
-        if (searchInfoTextView != null && data > 0) {
+    public static void bindTimeText(TextView textView, long data) {
+        if (textView != null && data > 0) {
             String value = Long.toString(data);
             if (value != null && value.length() == 10) {
-                searchInfoTextView.setText(DateUtils.formatRelativeTime(data * 1000));
+                textView.setText(DateUtils.formatRelativeTime(data * 1000));
             } else {
-                searchInfoTextView.setText(DateUtils.formatRelativeTime(data));
+                textView.setText(DateUtils.formatRelativeTime(data));
             }
         }
     }
@@ -486,20 +486,20 @@ public class JobBindingAdapters {
     }
 
     @BindingAdapter(value = {"textVieweduDegree"}, requireAll = false)
-    public static void bindEduDegreeText(TextView searchEduDegreeTextView, String eduDegree) {
-        if (searchEduDegreeTextView != null) {
+    public static void bindEduDegreeText(TextView textView, String eduDegree) {
+        if (textView != null) {
             if (StringDecoder.decode("", "").equals(eduDegree)) {
-                searchEduDegreeTextView.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             } else if (StringDecoder.decode("", "").equals(eduDegree)) {
-                searchEduDegreeTextView.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             } else if (StringDecoder.decode("", "").equals(eduDegree)) {
-                searchEduDegreeTextView.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             } else if (StringDecoder.decode("", "").equals(eduDegree)) {
-                searchEduDegreeTextView.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             } else if (StringDecoder.decode("", "").equals(eduDegree)) {
-                searchEduDegreeTextView.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             } else if (StringDecoder.decode("", "").equals(eduDegree)) {
-                searchEduDegreeTextView.setText(StringDecoder.decode("", ""));
+                textView.setText(StringDecoder.decode("", ""));
             }
         }
     }
