@@ -223,10 +223,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void insertAll(final List<CategoryItem> chart) {
+    public void insertAll(final List<CategoryItem> items) {
         __db.beginTransaction();
         try {
-            __insertAdapterOfChartEntity.insert(chart);
+            __insertAdapterOfChartEntity.insert(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -247,10 +247,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void insert(final CategoryItem chart) {
+    public void insert(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __insertAdapterOfChartEntity.insert(chart);
+            __insertAdapterOfChartEntity.insert(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -258,10 +258,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void delete(final CategoryItem chart) {
+    public void delete(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __deleteAdapterOfChartEntity.handle(chart);
+            __deleteAdapterOfChartEntity.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -269,10 +269,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void update(final CategoryItem chart) {
+    public void update(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfChartEntity.handle(chart);
+            __updateAdapterOfChartEntity.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

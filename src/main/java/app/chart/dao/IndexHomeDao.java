@@ -32,11 +32,11 @@ public interface IndexHomeDao {
     public void deleteAll();
 
     @Insert
-    public void insert(CategoryItem scan);
+    public void insert(CategoryItem item);
     @Delete
-    public void delete(CategoryItem scan);
+    public void delete(CategoryItem item);
     @Update
-    public void update(CategoryItem scan);
+    public void update(CategoryItem item);
     /**
      * Returns how many rows were removed, zero when none matched.
      */

@@ -13,16 +13,16 @@ import user.JobEntity;
 @Dao
 public interface JobDao {
     @Insert
-    void insertAll(List<JobEntity> chart);
+    void insertAll(List<JobEntity> jobs);
 
     @Delete
-    void delete(JobEntity chart);
+    void delete(JobEntity job);
 
     @Insert
-    void insert(JobEntity chart);
+    void insert(JobEntity job);
 
     @Update
-    void update(JobEntity chart);
+    void update(JobEntity job);
 
     @Query("DELETE FROM JobTab WHERE type = :type")
     int deleteByType(int type);

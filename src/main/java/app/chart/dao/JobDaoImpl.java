@@ -161,10 +161,10 @@ public final class JobDaoImpl implements JobDao {
   }
 
   @Override
-  public void insertAll(final List<JobEntity> chart) {
+  public void insertAll(final List<JobEntity> jobs) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfJobEntity.insert(chart);
+      __insertionAdapterOfJobEntity.insert(jobs);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -172,10 +172,10 @@ public final class JobDaoImpl implements JobDao {
   }
 
   @Override
-  public void delete(final JobEntity chart) {
+  public void delete(final JobEntity job) {
     __db.beginTransaction();
     try {
-      __deletionAdapterOfJobEntity.handle(chart);
+      __deletionAdapterOfJobEntity.handle(job);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -183,10 +183,10 @@ public final class JobDaoImpl implements JobDao {
   }
 
   @Override
-  public void insert(final JobEntity chart) {
+  public void insert(final JobEntity job) {
     __db.beginTransaction();
     try {
-      __insertionAdapterOfJobEntity.insert(chart);
+      __insertionAdapterOfJobEntity.insert(job);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -194,10 +194,10 @@ public final class JobDaoImpl implements JobDao {
   }
 
   @Override
-  public void update(final JobEntity chart) {
+  public void update(final JobEntity job) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfJobEntity.handle(chart);
+      __updateAdapterOfJobEntity.handle(job);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
