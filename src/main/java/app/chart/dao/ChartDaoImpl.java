@@ -19,15 +19,15 @@ import user.CategoryItem;
 
 public final class ChartDaoImpl implements IndexHomeDao {
     public final RoomDatabase __db;
-    public final EntityInsertionAdapter __insertAdapterOfChartEntity;
-    public final EntityDeletionOrUpdateAdapter __deleteAdapterOfChartEntity;
-    public final EntityDeletionOrUpdateAdapter __updateAdapterOfChartEntity;
+    public final EntityInsertionAdapter __insertAdapterOfCategoryItem;
+    public final EntityDeletionOrUpdateAdapter __deleteAdapterOfCategoryItem;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfCategoryItem;
     public final SharedSQLiteStatement __preparedStmtOfDeleteByType;
     public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public ChartDaoImpl(final RoomDatabase _db) {
         this.__db = _db;
-        this.__insertAdapterOfChartEntity = new EntityInsertionAdapter<CategoryItem>(_db) {
+        this.__insertAdapterOfCategoryItem = new EntityInsertionAdapter<CategoryItem>(_db) {
             @Override
 
             public String createQuery() {
@@ -99,7 +99,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                 statement.bindLong(15, value.thirdNumber);
             }
         };
-        this.__deleteAdapterOfChartEntity = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
+        this.__deleteAdapterOfCategoryItem = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
             @Override
 
             public String createQuery() {
@@ -113,7 +113,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                 statement.bindLong(1, value.rowId);
             }
         };
-        this.__updateAdapterOfChartEntity = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
+        this.__updateAdapterOfCategoryItem = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
             @Override
 
             public String createQuery() {
@@ -226,7 +226,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
     public void insertAll(final List<CategoryItem> items) {
         __db.beginTransaction();
         try {
-            __insertAdapterOfChartEntity.insert(items);
+            __insertAdapterOfCategoryItem.insert(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -250,7 +250,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
     public void insert(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __insertAdapterOfChartEntity.insert(item);
+            __insertAdapterOfCategoryItem.insert(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -261,7 +261,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
     public void delete(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __deleteAdapterOfChartEntity.handle(item);
+            __deleteAdapterOfCategoryItem.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -272,7 +272,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
     public void update(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfChartEntity.handle(item);
+            __updateAdapterOfCategoryItem.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
