@@ -288,13 +288,13 @@ public final class ChartDaoImpl implements IndexHomeDao {
         _statement.bindLong(_argIndex, type);
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
+            final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfThirdText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+            final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfFourthText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+            final int _cursorIndexOfCacheType = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfFifthText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfSixthText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfSeventhText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
@@ -307,13 +307,13 @@ public final class ChartDaoImpl implements IndexHomeDao {
             while(_cursor.moveToNext()) {
                 final CategoryItem _item;
                 _item = new CategoryItem();
-                _item.rowId = _cursor.getInt(_cursorIndexOfId);
-                _item.id = _cursor.getString(_cursorIndexOfFirstText);
-                _item.name = _cursor.getString(_cursorIndexOfSecondText);
-                _item.iconUrl = _cursor.getString(_cursorIndexOfThirdText);
+                _item.rowId = _cursor.getInt(_cursorIndexOfRowId);
+                _item.id = _cursor.getString(_cursorIndexOfId);
+                _item.name = _cursor.getString(_cursorIndexOfName);
+                _item.iconUrl = _cursor.getString(_cursorIndexOfIconUrl);
                 _item.fourthText = _cursor.getString(_cursorIndexOfFourthText);
                 _item.firstNumber = _cursor.getInt(_cursorIndexOfFirstNumber);
-                _item.cacheType = _cursor.getInt(_cursorIndexOfSecondNumber);
+                _item.cacheType = _cursor.getInt(_cursorIndexOfCacheType);
                 _item.fifthText = _cursor.getString(_cursorIndexOfFifthText);
                 _item.sixthText = _cursor.getString(_cursorIndexOfSixthText);
                 _item.seventhText = _cursor.getString(_cursorIndexOfSeventhText);
