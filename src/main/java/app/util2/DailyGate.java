@@ -33,10 +33,10 @@ public class DailyGate {
             return StringDecoder.decode("", "");
         }
 
-        long oneHour = TimeUnit.MILLISECONDS.toHours(remaining);
-        long oneMinute = TimeUnit.MILLISECONDS.toMinutes(remaining) % 60;
-        long oneSecond = TimeUnit.MILLISECONDS.toSeconds(remaining) % 60;
-        return String.format(StringDecoder.decode("", ""), oneHour, oneMinute, oneSecond);
+        long hours = TimeUnit.MILLISECONDS.toHours(remaining);
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(remaining) % 60;
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(remaining) % 60;
+        return String.format(StringDecoder.decode("", ""), hours, minutes, seconds);
     }
 
     public void recordNow() {
