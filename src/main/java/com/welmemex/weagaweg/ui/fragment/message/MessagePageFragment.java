@@ -79,7 +79,7 @@ public class MessagePageFragment extends BaseFragment {
                 ArrayList<MessageItem> itemMessagesOld = viewModel.itemMessages.getValue();
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
                     if (itemMessagesOld != null && itemMessagesOld.size()>1) {
-                        ImManager.deleteConversation2(itemMessagesOld.get(index).conversationID, new V2TIMCallback() {
+                        ImManager.deleteConversation(itemMessagesOld.get(index).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {
                                 itemMessagesOld.remove(index);
@@ -394,7 +394,7 @@ public class MessagePageFragment extends BaseFragment {
             buffer.append(AppInfo.getAppLabel(BaseApplication.getContext()) + StringDecoder.decode( "", ""));
             buffer.append(MetaDataReader.getMetaData(BaseApplication.getContext()));
 
-            String url = Defaults.second + buffer.toString();
+            String url = Defaults.agentWebUrl + buffer.toString();
             Intent intent = new Intent(getActivity(), AgentNoWebView.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode( "", ""), url);
