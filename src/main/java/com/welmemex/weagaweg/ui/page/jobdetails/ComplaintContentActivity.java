@@ -68,21 +68,21 @@ public class ComplaintContentActivity extends BaseActivity
         ArrayList<ProgressView.ProgressItem> progressItems = new ArrayList<>();
         if (messageItem.status == 0)
         {
-            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
             progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
             progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         }
         else if (messageItem.status == 1)
         {
-            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
             progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 144));
         }
         else if (messageItem.status == 2)
         {
-            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
-            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 143));
+            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+            progressItems.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
         }
 
         viewModel.progressItems.setValue(progressItems);

@@ -128,7 +128,7 @@ public class PositionStatusActivity extends BaseActivity {
         sendDeviceInfo();
 
         ArrayList<ProgressView.ProgressItem> steps = new ArrayList<>();
-        steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
+        steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
         steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x90));
         steps.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x90));
         viewModel.progressItems.setValue(steps);
@@ -297,23 +297,23 @@ public class PositionStatusActivity extends BaseActivity {
                 ChatContact chatContact = new Gson().fromJson(element, type);
                 ArrayList<ProgressView.ProgressItem> steps2 = new ArrayList<>();
                 if (chatContact.status == 1) {
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                     steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x90));
                     steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x90));
                     chatContact.notification = StringDecoder.decode("", "");
                 } else if (chatContact.status == 2) {
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                     steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x90));
                     chatContact.notification = StringDecoder.decode("", "");
                 } else if (chatContact.status == 4) {
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                     chatContact.notification = StringDecoder.decode("", "");
                 } else if (chatContact.status == 3) {
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
-                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x8f));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
+                    steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), ProgressView.STATE_DONE));
                     steps2.add(new ProgressView.ProgressItem(StringDecoder.decode("", ""), 0x90));
                     chatContact.notification = StringDecoder.decode("", "");
                 }
