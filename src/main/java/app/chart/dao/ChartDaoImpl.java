@@ -19,15 +19,15 @@ import user.CategoryItem;
 
 public final class ChartDaoImpl implements IndexHomeDao {
     public final RoomDatabase __db;
-    public final EntityInsertionAdapter __insertAdapterOfChartEntity;
-    public final EntityDeletionOrUpdateAdapter __deleteAdapterOfChartEntity;
-    public final EntityDeletionOrUpdateAdapter __updateAdapterOfChartEntity;
+    public final EntityInsertionAdapter __insertAdapterOfCategoryItem;
+    public final EntityDeletionOrUpdateAdapter __deleteAdapterOfCategoryItem;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfCategoryItem;
     public final SharedSQLiteStatement __preparedStmtOfDeleteByType;
     public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public ChartDaoImpl(final RoomDatabase _db) {
         this.__db = _db;
-        this.__insertAdapterOfChartEntity = new EntityInsertionAdapter<CategoryItem>(_db) {
+        this.__insertAdapterOfCategoryItem = new EntityInsertionAdapter<CategoryItem>(_db) {
             @Override
 
             public String createQuery() {
@@ -99,7 +99,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                 statement.bindLong(15, value.thirdNumber);
             }
         };
-        this.__deleteAdapterOfChartEntity = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
+        this.__deleteAdapterOfCategoryItem = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
             @Override
 
             public String createQuery() {
@@ -113,7 +113,7 @@ public final class ChartDaoImpl implements IndexHomeDao {
                 statement.bindLong(1, value.rowId);
             }
         };
-        this.__updateAdapterOfChartEntity = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
+        this.__updateAdapterOfCategoryItem = new EntityDeletionOrUpdateAdapter<CategoryItem>(_db) {
             @Override
 
             public String createQuery() {
@@ -223,10 +223,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void insertAll(final List<CategoryItem> chart) {
+    public void insertAll(final List<CategoryItem> items) {
         __db.beginTransaction();
         try {
-            __insertAdapterOfChartEntity.insert(chart);
+            __insertAdapterOfCategoryItem.insert(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -247,10 +247,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void insert(final CategoryItem chart) {
+    public void insert(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __insertAdapterOfChartEntity.insert(chart);
+            __insertAdapterOfCategoryItem.insert(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -258,10 +258,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void delete(final CategoryItem chart) {
+    public void delete(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __deleteAdapterOfChartEntity.handle(chart);
+            __deleteAdapterOfCategoryItem.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -269,10 +269,10 @@ public final class ChartDaoImpl implements IndexHomeDao {
     }
 
     @Override
-    public void update(final CategoryItem chart) {
+    public void update(final CategoryItem item) {
         __db.beginTransaction();
         try {
-            __updateAdapterOfChartEntity.handle(chart);
+            __updateAdapterOfCategoryItem.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -288,13 +288,13 @@ public final class ChartDaoImpl implements IndexHomeDao {
         _statement.bindLong(_argIndex, type);
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
+            final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfFirstText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfSecondText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfThirdText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+            final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfFourthText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfFirstNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
-            final int _cursorIndexOfSecondNumber = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
+            final int _cursorIndexOfCacheType = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfFifthText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfSixthText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
             final int _cursorIndexOfSeventhText = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("", ""));
@@ -307,13 +307,13 @@ public final class ChartDaoImpl implements IndexHomeDao {
             while(_cursor.moveToNext()) {
                 final CategoryItem _item;
                 _item = new CategoryItem();
-                _item.rowId = _cursor.getInt(_cursorIndexOfId);
-                _item.id = _cursor.getString(_cursorIndexOfFirstText);
-                _item.name = _cursor.getString(_cursorIndexOfSecondText);
-                _item.iconUrl = _cursor.getString(_cursorIndexOfThirdText);
+                _item.rowId = _cursor.getInt(_cursorIndexOfRowId);
+                _item.id = _cursor.getString(_cursorIndexOfId);
+                _item.name = _cursor.getString(_cursorIndexOfName);
+                _item.iconUrl = _cursor.getString(_cursorIndexOfIconUrl);
                 _item.fourthText = _cursor.getString(_cursorIndexOfFourthText);
                 _item.firstNumber = _cursor.getInt(_cursorIndexOfFirstNumber);
-                _item.cacheType = _cursor.getInt(_cursorIndexOfSecondNumber);
+                _item.cacheType = _cursor.getInt(_cursorIndexOfCacheType);
                 _item.fifthText = _cursor.getString(_cursorIndexOfFifthText);
                 _item.sixthText = _cursor.getString(_cursorIndexOfSixthText);
                 _item.seventhText = _cursor.getString(_cursorIndexOfSeventhText);

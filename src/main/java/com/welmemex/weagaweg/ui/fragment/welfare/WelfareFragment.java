@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -104,7 +105,7 @@ public class WelfareFragment  extends BaseFragment {
     public final void loadRewardVideo() {
         AdSlot rewardVideoAdSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardVideoCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
         TTAdNative adNative = AdManager.getInstance(BaseApplication.getContext())
@@ -181,7 +182,7 @@ public class WelfareFragment  extends BaseFragment {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i2, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
 
             }
 
@@ -191,7 +192,7 @@ public class WelfareFragment  extends BaseFragment {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 // 广告奖励请求
                 // 1.组装请求参数
                 JsonObject requestBody = new JsonObject();

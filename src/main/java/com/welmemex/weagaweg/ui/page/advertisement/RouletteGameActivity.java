@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -63,7 +64,7 @@ public class RouletteGameActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void fail(int i, String msg) {
+                    public void fail(int code, String msg) {
                         hideLoading();
                     }
                 });
@@ -86,9 +87,9 @@ public class RouletteGameActivity extends BaseActivity {
     public final void initAdListeners() {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 hideLoading();
-                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + s);
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
@@ -143,7 +144,7 @@ public class RouletteGameActivity extends BaseActivity {
 
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int code, String message) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
 
@@ -153,7 +154,7 @@ public class RouletteGameActivity extends BaseActivity {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 uploadDeviceInfo();
             }
         };
@@ -203,8 +204,8 @@ public class RouletteGameActivity extends BaseActivity {
         if (bundle!=null&&bundle.containsKey(StringDecoder.decode("", ""))) {
             viewModel.extraCount.setValue(bundle.getInt(StringDecoder.decode("", "")));
         }else viewModel.extraCount.setValue(5);
-        luckyPanel = ((LuckyMonkeyPanelView)getBinding().getRoot().findViewById(R.id.lucky_panel));
-        actionButton = ((Button)getBinding().getRoot().findViewById(R.id.btn_action));
+        luckyPanel = getBinding().getRoot().findViewById(R.id.lucky_panel);
+        actionButton = getBinding().getRoot().findViewById(R.id.btn_action);
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +286,7 @@ public class RouletteGameActivity extends BaseActivity {
     public final void loadRewardAd(){
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardAdCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative ttAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         initAdListeners();

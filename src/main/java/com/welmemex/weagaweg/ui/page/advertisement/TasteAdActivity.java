@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -529,7 +530,7 @@ public class TasteAdActivity extends BaseActivity {
             } else {
                 AdManager.getInstance(BaseApplication.getContext()).init(new TTAdSdk.Callback() {
                     @Override
-                    public void fail(int i, String s) {
+                    public void fail(int code, String msg) {
                         TasteAdActivity.this.hideLoading();
                     }
 
@@ -678,7 +679,7 @@ public class TasteAdActivity extends BaseActivity {
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(SettingsReader.getRewardCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         TTAdNative mTTAdNative = AdManager.getInstance(BaseApplication.getContext()).getTTAdManager().createAdNative(this);
         createAdListeners();

@@ -79,7 +79,7 @@ public class CustomerActivity extends BaseActivity {
         //加载用户信息
         loadUserInfo();
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);
@@ -225,7 +225,7 @@ public class CustomerActivity extends BaseActivity {
 
             Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode("", ""), Defaults.second + parameter.toString());
+            bundle.putString(StringDecoder.decode("", ""), Defaults.agentWebUrl + parameter.toString());
             intent.putExtras(bundle);
             startActivity(intent);
 

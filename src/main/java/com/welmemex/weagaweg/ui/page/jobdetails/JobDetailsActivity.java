@@ -293,7 +293,7 @@ public class JobDetailsActivity extends BaseActivity {
 
     public void showAvatars(List<String> list) {
         // 动态调整 ImageView 位置
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        FrameLayout frameLayout = findViewById(R.id.frameLayout);
         frameLayout.removeAllViews(); // 清空已有内容
 
         int avatarSize = 55; // 头像大小
@@ -307,7 +307,7 @@ public class JobDetailsActivity extends BaseActivity {
             // 设置 ImageView 的边距
             layoutParams.setMargins(currentMargin, 0, 0, 0);
             // 加载头像图片
-            RequestBuilder request = (RequestBuilder) Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).circleCrop();
+            RequestBuilder request = Glide.with(this).load(StringDecoder.decode("", "") + list.get(i)).circleCrop();
             request.into(imageView);
             // 将 ImageView 添加到布局中
             frameLayout.addView(imageView, layoutParams);
@@ -478,8 +478,7 @@ public class JobDetailsActivity extends BaseActivity {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        Object obj = result.getData();
-        JsonElement element = (JsonElement) obj;
+        JsonElement element = (JsonElement) result.getData();
         if (element.isJsonArray()) {
             Type type = new JobListTypeToken(this).getType();
             ArrayList<JobList.JobListItem> items = new Gson().fromJson(element, type);
@@ -495,8 +494,7 @@ public class JobDetailsActivity extends BaseActivity {
         }
         viewModel.message.setValue("");
         viewModel.collected.setValue(true);
-        Object obj = result.getData();
-        JsonElement element = (JsonElement) obj;
+        JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             Type type = new JobDetailTypeToken(JobDetailsActivity.this).getType();
             JobDetail2 detail = new Gson().fromJson(element, type);
@@ -523,8 +521,7 @@ public class JobDetailsActivity extends BaseActivity {
         TypedContent typedContent = new TypedContent<>();
         typedContent.typeString = StringDecoder.decode("", "");
         EventBus.getDefault().post(typedContent);
-        Object obj = result.getData();
-        JsonElement element = (JsonElement) obj;
+        JsonElement element = (JsonElement) result.getData();
         if (element.isJsonObject()) {
             Type type = new RecruiterTypeToken(this).getType();
             ChatContact chatContact = new Gson().fromJson(element, type);
@@ -537,15 +534,15 @@ public class JobDetailsActivity extends BaseActivity {
             if (SpUtils.getDefault() != null && SpUtils.getDefault().contains(StringDecoder.decode("", ""))) {
                 bundle.putString(StringDecoder.decode("", ""), SpUtils.getDefault().getString(StringDecoder.decode("", "")));
             }
-            JsonObject obj2 = new JsonObject();
-            obj2.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
-            obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
-            obj2.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
-            obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
-            obj2.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
-            obj2.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
+            JsonObject clientInfo = new JsonObject();
+            clientInfo.addProperty(StringDecoder.decode("", ""), DeviceIdUtils.getDeviceId(BaseApplication.getContext()));
+            clientInfo.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
+            clientInfo.addProperty(StringDecoder.decode("", ""), MetaDataReader.getMetaData(BaseApplication.getContext()));
+            clientInfo.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
+            clientInfo.addProperty(StringDecoder.decode("", ""), AppInfo.getAppLabel(BaseApplication.getContext()));
+            clientInfo.addProperty(StringDecoder.decode("", ""), SpUtils.getDefault().contains(StringDecoder.decode("", "")) ? SpUtils.getDefault().getString(StringDecoder.decode("", "")) : StringDecoder.decode("", ""));
             Gson gson = new Gson();
-            bundle.putString(StringDecoder.decode("", ""), gson.toJson(obj2));
+            bundle.putString(StringDecoder.decode("", ""), gson.toJson(clientInfo));
             intent.putExtras(bundle);
             startActivity(intent);
         }

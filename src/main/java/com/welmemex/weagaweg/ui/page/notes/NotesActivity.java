@@ -749,8 +749,7 @@ public class NotesActivity extends BaseActivity {
 
     public MultipartBody.Part buildFilePart(File file, String key) {
         RequestBody requestFile = RequestBody.create(MediaType.parse(StringDecoder.decode("", "")), file);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(key, file.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(key, file.getName(), requestFile);
     }
 
 
@@ -995,7 +994,7 @@ public class NotesActivity extends BaseActivity {
                         if (workExperiences != null && workExperiences.size() > 1) {
                             if (workExperiences.size() > index && workExperiences.get(index).id > 0) {
                                 MessageDialog.show(NotesActivity.this, StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                                        .setMessageTextInfo(new TextInfo().setGravity(17))
+                                        .setMessageTextInfo(new TextInfo().setGravity(Gravity.CENTER))
                                         .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
@@ -1115,7 +1114,7 @@ public class NotesActivity extends BaseActivity {
             openWorkExperiencePopup();
         }
 
-        public void openSkills2() {
+        public void openSkills() {
             showSkillsPopup();
         }
 
@@ -1131,7 +1130,7 @@ public class NotesActivity extends BaseActivity {
             showContactPopup();
         }
 
-        public void openSkills() {
+        public void submitSkills() {
             ArrayList<SelectableTab> list = viewModel.skillList.getValue();
             if (list == null || list.isEmpty()) {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));

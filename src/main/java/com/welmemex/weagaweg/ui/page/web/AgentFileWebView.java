@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -24,11 +23,11 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.welmemex.weagaweg.R;
-import com.jaeger.library.OooO00o_2;
-import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o000O0O0_2;
-import com.just.agentweb.o00O000o;
-import com.just.agentweb.o0OO00O_2;
+import com.jaeger.library.StatusBarUtil;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
+import com.just.agentweb.IAgentWebSettings;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +38,7 @@ import java.util.Locale;
 import strings.StringDecoder;
 
 public class AgentFileWebView extends AppCompatActivity {
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
     public ValueCallback<Uri[]> filePathCallback;
     public String imageFilePath;
 
@@ -48,8 +47,8 @@ public class AgentFileWebView extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        OooO00o_2.OooOo0(this);
-        OooO00o_2.OooOO0(this,0xFFFFFF,0);
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this,0xFFFFFF,0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
 
@@ -69,19 +68,19 @@ public class AgentFileWebView extends AppCompatActivity {
             // 在页面初始化时请求所需权限
             requestRequiredPermissions();
 
-            agentWeb = OooO0o_2.OooOoO(this)
-                    .o00Oo0((ViewGroup) findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new com.just.agentweb.OooO00o_2() {
+            agentWeb = AgentWeb.with(this)
+                    .setAgentWebParent(findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(OooO0o_2 agentWeb) {}
+                        public void bindAgentWebSupport(AgentWeb agentWeb) {}
 
                         @Override
-                        public o0OO00O_2 OooO0O0(WebView webView) {
-                            o0OO00O_2 webSettings = super.OooO0O0(webView);
+                        public IAgentWebSettings toSetting(WebView webView) {
+                            IAgentWebSettings webSettings = super.toSetting(webView);
 
                             // 获取WebSettings进行详细配置
-                            WebSettings settings = webSettings.OooO0OO();
+                            WebSettings settings = webSettings.getWebSettings();
                             settings.setJavaScriptEnabled(true);
                             settings.setAllowFileAccess(true);
                             settings.setAllowContentAccess(true);
@@ -106,34 +105,34 @@ public class AgentFileWebView extends AppCompatActivity {
                             return webSettings;
                         }
                     })
-                    .OooOOoo(new o00O000o() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);
                         }
                     })
-                    .OooOOOo(webChromeClient)
-                    .OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(url);
-            WebSettings settings = agentWeb.OooOOoo().getWebView().getSettings();
+                    .setWebChromeClient(webChromeClient)
+                    .createAgentWeb()
+                    .ready()
+                    .go(url);
+            WebSettings settings = agentWeb.getWebCreator().getWebView().getSettings();
             settings.setSupportZoom(false);
             settings.setBuiltInZoomControls(false);
         }
     }
     @Override
     public void onPause() {
-        agentWeb.OooOo00().onPause();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
     @Override
     public void onDestroy() {
-        agentWeb.OooOo00().onDestroy();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
     @Override
     public void onResume() {
-        agentWeb.OooOo00().onResume();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
     /**
@@ -178,7 +177,7 @@ public class AgentFileWebView extends AppCompatActivity {
         }
     }
 
-    public o000O0O0_2 webChromeClient = new o000O0O0_2() {
+    public com.just.agentweb.WebChromeClient webChromeClient = new com.just.agentweb.WebChromeClient() {
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback,
                                          WebChromeClient.FileChooserParams fileChooserParams) {

@@ -3,7 +3,6 @@ package com.welmemex.weagaweg.ui.page.web;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,22 +11,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welmemex.weagaweg.R;
-import com.just.agentweb.OooO00o_2;
-import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o00O000o;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
 
 
 import strings.StringDecoder;
 
 public class AgentNoBarWebView extends AppCompatActivity {
 
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
         this.getWindow().setStatusBarColor(Color.parseColor(StringDecoder.decode("", "")));
         // dark status bar icons
-        this.getWindow().getDecorView().setSystemUiVisibility(8192);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_no_title_webview);
 
@@ -44,40 +43,40 @@ public class AgentNoBarWebView extends AppCompatActivity {
             tvTitle.setText(extras.getString(StringDecoder.decode("", "")));
 
             final String url = extras.getString(StringDecoder.decode("", ""));
-            this.agentWeb = OooO0o_2.OooOoO(AgentNoBarWebView.this)
-                    .o00Oo0((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new OooO00o_2() {
+            this.agentWeb = AgentWeb.with(AgentNoBarWebView.this)
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(final OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(final AgentWeb agentWeb) {
 
                         }
-                    }).OooOOoo(new o00O000o() {
+                    }).setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(final WebView view, final String url) {
                             view.clearCache(true);
                         }
-                    }).OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(url);
+                    }).createAgentWeb()
+                    .ready()
+                    .go(url);
         }
     }
 
     @Override
     public void onDestroy() {
-        this.agentWeb.OooOo00().onDestroy();
+        this.agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        this.agentWeb.OooOo00().onPause();
+        this.agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        this.agentWeb.OooOo00().onResume();
+        this.agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 

@@ -2,7 +2,6 @@ package com.welmemex.weagaweg.ui.page.web;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -13,21 +12,22 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welmemex.weagaweg.R;
-import com.jaeger.library.OooO00o_2;
-import com.just.agentweb.OooO0o_2;
-import com.just.agentweb.o00O000o;
+import com.jaeger.library.StatusBarUtil;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
 
 
 import strings.StringDecoder;
 
 public class AgentWebView extends AppCompatActivity {
 
-    public OooO0o_2 agentWeb;
+    public AgentWeb agentWeb;
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
-        OooO00o_2.OooOo0(this);
-        OooO00o_2.OooOO0(this, 0xFFFFFF, 0);  /*白色状态栏背景*/
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xFFFFFF, 0);  /*白色状态栏背景*/
         super.onCreate(savedInstanceState);
 
         this.setContentView(R.layout.activity_agent_webview);
@@ -45,24 +45,24 @@ public class AgentWebView extends AppCompatActivity {
             tvTitle.setText(extras.getString(StringDecoder.decode("", "")));
 
             final String url = extras.getString(StringDecoder.decode("", ""));
-            this.agentWeb = OooO0o_2.OooOoO(AgentWebView.this)
-                    .o00Oo0((ViewGroup) this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
-                    .OooO(new com.just.agentweb.OooO00o_2() {
+            this.agentWeb = AgentWeb.with(AgentWebView.this)
+                    .setAgentWebParent(this.findViewById(R.id.llContent), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                    .useDefaultIndicator()
+                    .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
-                        public void OooO0oO(final OooO0o_2 agentWeb) {
+                        public void bindAgentWebSupport(final AgentWeb agentWeb) {
 
                         }
-                    }).OooOOoo(new o00O000o() {
+                    }).setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(final WebView view, final String url) {
                             view.clearCache(true);
                         }
-                    }).OooO0o0()
-                    .OooO0OO()
-                    .OooO0O0(url);
+                    }).createAgentWeb()
+                    .ready()
+                    .go(url);
 
-            WebSettings settings = this.agentWeb.OooOOoo().getWebView().getSettings();
+            WebSettings settings = this.agentWeb.getWebCreator().getWebView().getSettings();
             settings.setSupportZoom(false);
             settings.setBuiltInZoomControls(false);
         }
@@ -70,19 +70,19 @@ public class AgentWebView extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        this.agentWeb.OooOo00().onDestroy();
+        this.agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        this.agentWeb.OooOo00().onPause();
+        this.agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        this.agentWeb.OooOo00().onResume();
+        this.agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
