@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -161,7 +162,8 @@ public class ViewBindingAdapter {
     @BindingAdapter(value = "maxheight", requireAll = false)
     public static void setMaxHeight(RecyclerView view, ArrayList<?> apply) {
         int heigth = (apply == null || apply.size() == 0) ? 0 : 300;
-        RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, heigth);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = heigth;
         view.setLayoutParams(params);
     }
 

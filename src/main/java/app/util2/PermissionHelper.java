@@ -136,7 +136,7 @@ public class PermissionHelper {
                 return false;
             }
         }
-        return true;
+        return grantResults.length > 0;
     }
 
     // 获取未授权的权限列表

@@ -64,6 +64,7 @@ import user.UserInfo;
 
 import app.net.Result;
 
+import app.permission.home.HomePermissionHelper;
 import app.util2.AppInfo;
 import app.util2.MetaDataReader;
 import app.util2.ImManager;
@@ -690,6 +691,7 @@ public class HomeActivity extends BaseActivity {
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults
         );
+        HomePermissionHelper.onPermissionResult(this, requestCode, grantResults);
 
     }
 

@@ -2,9 +2,12 @@ package com.welmemex.weagaweg.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.welmemex.weagaweg.R;
 
@@ -16,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.permission.home.HomePermissionHelper;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +52,20 @@ public class HomeActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit()
                 .putBoolean("", true).commit();
         assertThrows(ClassCastException.class, () -> Robolectric.buildActivity(HomeActivity.class).setup());
+    }
+
+    // The storage permission is denied for good: the result reaches the permission dispatcher, which shows the
+    // dialog that leads to the app's settings.
+    @Test
+    public void storageDeniedForGoodShowsTheSettingsDialog() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        HomeActivity activity = controller.get();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        activity.onRequestPermissionsResult(HomePermissionHelper.requestCodeStorage, HomePermissionHelper.storagePermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
