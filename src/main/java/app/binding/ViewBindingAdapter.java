@@ -163,6 +163,7 @@ public class ViewBindingAdapter {
     public static void setMaxHeight(RecyclerView view, ArrayList<?> apply) {
         int heigth = (apply == null || apply.size() == 0) ? 0 : 300;
         ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = heigth;
         view.setLayoutParams(params);
     }
