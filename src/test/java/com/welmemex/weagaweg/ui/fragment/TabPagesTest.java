@@ -1,5 +1,6 @@
 package com.welmemex.weagaweg.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +49,22 @@ public class TabPagesTest {
             assertThrows(page.getClass().getSimpleName(), LinkageError.class, () -> host.getSupportFragmentManager()
                     .beginTransaction().add(R.id.flContent, page).commitNow());
         }
+    }
+
+    // A load-more of page two on the company page that fails (as on a network error) keeps page one, so the next
+    // load-more asks for page two again.
+    @Test
+    public void companyPageAsksForAFailedPageAgain() throws Exception {
+        CompanyFragment page = new CompanyFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(R.layout.activity_home);
+        assertThrows(LinkageError.class, () -> host.getSupportFragmentManager()
+                .beginTransaction().add(R.id.flContent, page).commitNow());
+        page.refreshLayout = page.getBinding().getRoot().findViewById(R.id.refreshLayout);
+        page.pageIndex = 2;
+        Method onResult = CompanyFragment.class.getDeclaredMethod("handleJobPageResult", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(page, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, page.pageIndex);
     }
 }

@@ -144,6 +144,9 @@ public class CompanyFragment extends BaseFragment {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            if (this.pageIndex > 1) {
+                this.pageIndex--;
+            }
             return;
         }
         JsonElement jsonElement = (JsonElement) result.getData();

@@ -128,6 +128,9 @@ public class CollectActivity extends BaseActivity {
             viewModel.message.setValue(StringDecoder.decode("",
                     ""));
             viewModel.isError.setValue(true);
+            if (page > 1) {
+                page -= 1;
+            }
             return;
         } else {
             viewModel.isError.setValue(false);

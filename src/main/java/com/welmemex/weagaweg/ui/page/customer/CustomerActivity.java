@@ -129,6 +129,9 @@ public class CustomerActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            if (page > 1) {
+                page = page - 1;
+            }
             return;
         }
 

@@ -158,6 +158,9 @@ public class FilterJobsActivity extends BaseActivity {
             }
         } else {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
+            if (page > 1) {
+                page--;
+            }
         }
     }
 }

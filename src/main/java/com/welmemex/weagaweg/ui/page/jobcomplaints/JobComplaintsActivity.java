@@ -100,6 +100,9 @@ public class JobComplaintsActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             return;
         }
         viewModel.hasData.setValue(true);

@@ -190,6 +190,7 @@ public class MyComplaintActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22) {
             if (resultCode == 22) {
+                pageIndex = 1;
                 requestComplaintList();
             }
         }
@@ -259,6 +260,9 @@ public class MyComplaintActivity extends BaseActivity {
 
         } else {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
     }
 }

@@ -72,6 +72,9 @@ public class PreventionActivity extends BaseActivity {
         hideLoading();
         if (!result.getStatus().isSuccess()) {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
             return;
         }
         JsonElement element = (JsonElement) result.getData();

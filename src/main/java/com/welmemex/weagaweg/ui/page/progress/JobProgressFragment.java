@@ -72,6 +72,9 @@ public class JobProgressFragment extends BaseFragment {
         if (!result.getStatus().isSuccess()) {
             viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
             viewModel.isError.setValue(true);
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
             return;
         }
         viewModel.isError.setValue(false);

@@ -165,6 +165,9 @@ public class SearchActivity extends BaseActivity {
             }
         } else {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+            if (pageNumber > 1) {
+                pageNumber--;
+            }
         }
     }
     

@@ -10,6 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +32,18 @@ public class CollectActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         assertEquals(1, controller.get().page);
         assertEquals(Boolean.FALSE, controller.get().viewModel.isError.getValue());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<CollectActivity> controller = Robolectric.buildActivity(CollectActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        CollectActivity activity = controller.get();
+        activity.page = 2;
+        Method onResult = CollectActivity.class.getDeclaredMethod("handleResponse", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.page);
     }
 }

@@ -1,11 +1,20 @@
 package com.welmemex.weagaweg.ui.page.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+
+import com.welmemex.weagaweg.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomerActivityTest {
@@ -15,5 +24,19 @@ public class CustomerActivityTest {
     @Test
     public void serviceCentreEndsAtTheHiddenBaseUrl() {
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(CustomerActivity.class).setup());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<CustomerActivity> controller = Robolectric.buildActivity(CustomerActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        CustomerActivity activity = controller.get();
+        activity.refreshLayout = activity.findViewById(R.id.refreshLayout);
+        activity.page = 2;
+        Method onResult = CustomerActivity.class.getDeclaredMethod("handleCustomerList", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.page);
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.welmemex.weagaweg.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +45,19 @@ public class FilterJobsActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         assertEquals("3", controller.get().getTitle());
         assertEquals("3", controller.get().viewModel.filterTitle.getValue());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<FilterJobsActivity> controller = Robolectric.buildActivity(FilterJobsActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        FilterJobsActivity activity = controller.get();
+        activity.refreshLayout = activity.findViewById(R.id.refreshLayout);
+        activity.page = 2;
+        Method onResult = FilterJobsActivity.class.getDeclaredMethod("handleJobsResponse", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.page);
     }
 }

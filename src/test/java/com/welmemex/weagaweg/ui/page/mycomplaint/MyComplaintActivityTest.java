@@ -10,6 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +32,29 @@ public class MyComplaintActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         assertEquals(1, controller.get().pageIndex);
         assertEquals(Boolean.TRUE, controller.get().viewModel.hasData.getValue());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<MyComplaintActivity> controller = Robolectric.buildActivity(MyComplaintActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        MyComplaintActivity activity = controller.get();
+        activity.pageIndex = 2;
+        Method onResult = MyComplaintActivity.class.getDeclaredMethod("onComplaintListLoaded", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.pageIndex);
+    }
+
+    /** Back from a complaint cancelled on its progress page (result 22), the list is asked for again from page one. */
+    @Test
+    public void cancelledComplaintReloadsFromPageOne() {
+        ActivityController<MyComplaintActivity> controller = Robolectric.buildActivity(MyComplaintActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        MyComplaintActivity activity = controller.get();
+        activity.pageIndex = 3;
+        assertThrows(LinkageError.class, () -> activity.onActivityResult(22, 22, null));
+        assertEquals(1, activity.pageIndex);
     }
 }

@@ -1,11 +1,20 @@
 package com.welmemex.weagaweg.ui.page.prevention;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+
+import com.welmemex.weagaweg.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreventionActivityTest {
@@ -14,5 +23,19 @@ public class PreventionActivityTest {
     @Test
     public void antiFraudTipsEndAtTheHiddenBaseUrl() {
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(PreventionActivity.class).setup());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<PreventionActivity> controller = Robolectric.buildActivity(PreventionActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        PreventionActivity activity = controller.get();
+        activity.refreshLayout = activity.findViewById(R.id.refreshLayout);
+        activity.pageNumber = 2;
+        Method onResult = PreventionActivity.class.getDeclaredMethod("handleResponse", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.pageNumber);
     }
 }

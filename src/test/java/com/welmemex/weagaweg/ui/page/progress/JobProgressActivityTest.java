@@ -10,6 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +33,18 @@ public class JobProgressActivityTest {
         JobProgressActivity activity = controller.get();
         assertEquals(4, activity.pagerAdapter.getCount());
         assertEquals(4, activity.tabTitles.size());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<JobProgressActivity> controller = Robolectric.buildActivity(JobProgressActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        JobProgressFragment page = (JobProgressFragment) controller.get().fragments.get(0);
+        page.pageNumber = 2;
+        Method onResult = JobProgressFragment.class.getDeclaredMethod("handleResponse", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(page, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, page.pageNumber);
     }
 }

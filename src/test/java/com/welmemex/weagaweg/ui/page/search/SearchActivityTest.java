@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.welmemex.weagaweg.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
+
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +36,19 @@ public class SearchActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         assertNull(controller.get().viewModel.keywordLiveData.getValue());
         assertEquals(Boolean.FALSE, controller.get().viewModel.loadingLiveData.getValue());
+    }
+
+    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        SearchActivity activity = controller.get();
+        activity.refreshLayout = activity.findViewById(R.id.refreshLayout);
+        activity.pageNumber = 2;
+        Method onResult = SearchActivity.class.getDeclaredMethod("handleJobListResult", Result.class);
+        onResult.setAccessible(true);
+        onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.pageNumber);
     }
 }
