@@ -2,6 +2,10 @@ package com.welmemex.weagaweg.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.bytedance.sdk.openadsdk.CSJAdError;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +38,16 @@ public class SplashActivityTest {
         ClassCastException thrown = assertThrows(ClassCastException.class,
                 () -> Robolectric.buildActivity(SplashActivity.class).setup());
         assertEquals("getSplashCodeId", thrown.getStackTrace()[findFrame(thrown, "SettingsReader")].getMethodName());
+    }
+
+    @Test
+    public void splashAdThatFailsToRenderGoesOnHome() {
+        // the load failure and the ad's close go on to home; a render failure does the same
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).get();
+        activity.setupAdListeners();
+        activity.splashLoadListener.onSplashRenderFail(null, new CSJAdError(1, ""));
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     private static int findFrame(Throwable t, String className) {

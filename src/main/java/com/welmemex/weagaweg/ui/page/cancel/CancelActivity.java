@@ -307,6 +307,9 @@ public class CancelActivity extends BaseActivity {
 
         // 点击发送验证码
         public void sendPhoneCode() {
+            if (viewModel.user.getValue() == null) {
+                return;
+            }
             RateLimiter.recordTime(CancelActivity.this);
             startCountdown(61);
 

@@ -38,6 +38,9 @@ public class ContactInformationActivity extends BaseActivity {
     public BindingConfig createBindingConfig() {
         SwitchButton.OnCheckedChangeListener listener =
                 (view, isChecked) ->{
+                    if (viewModel.contactLiveData.getValue() == null) {
+                        return;
+                    }
                     if (StringDecoder.decode("", "").equals(view.getTag().toString())){
                         Resume currentNotes = viewModel.contactLiveData.getValue();
                         JsonObject updatedNotesRequest = new JsonObject();
@@ -144,12 +147,12 @@ public class ContactInformationActivity extends BaseActivity {
                 if (user != null) {
                     viewModel.userLiveData.setValue(user);
                     ContactInfo contactInfo = new ContactInfo();
-                    contactInfo.phoneVisibility = settings.mobileShow == 1;
-                    contactInfo.userPhone = settings.mobile;
-                    contactInfo.wechatVisibility = settings.wechatShow == 1;
-                    contactInfo.userWeChat = settings.wechat;
-                    contactInfo.qqVisibility = settings.qqShow == 1;
-                    contactInfo.userQQ = settings.qq;
+                    contactInfo.phoneVisibility = user.phoneVisibility == 1;
+                    contactInfo.userPhone = user.userPhone;
+                    contactInfo.wechatVisibility = user.wechatVisibility == 1;
+                    contactInfo.userWeChat = user.userWeChat;
+                    contactInfo.qqVisibility = user.qqVisibility == 1;
+                    contactInfo.userQQ = user.userQQ;
                     viewModel.settingsLiveData.setValue(contactInfo);
                 }
             }

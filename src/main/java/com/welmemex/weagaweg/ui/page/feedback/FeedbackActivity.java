@@ -356,6 +356,11 @@ public class FeedbackActivity extends BaseActivity {
                 return;
             }
             showLoading(StringDecoder.decode("", ""));
+            for (SelectableTab tab : viewModel.items.getValue()) {
+                if (tab.select) {
+                    jsonObject.addProperty(StringDecoder.decode("", ""), tab.id);
+                }
+            }
             jsonObject.addProperty(StringDecoder.decode("", ""), content);
             String contact = viewModel.contact.getValue();
             jsonObject.addProperty(StringDecoder.decode("", ""), contact);

@@ -165,6 +165,12 @@ public class UserInformaitonActivity extends BaseActivity {
                     openImagePicker();
                     return false;
                 }
+            }).setOnCancelButtonClickListener(new OnDialogButtonClickListener() {
+                @Override
+                public boolean onClick(BaseDialog baseDialog, View v) {
+                    loadingDialog.dismiss();
+                    return false;
+                }
             });
         }
 

@@ -1,8 +1,10 @@
 package com.welmemex.weagaweg.ui.page.cancel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import app.util2.RateLimiter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CancelActivityTest {
@@ -28,5 +32,14 @@ public class CancelActivityTest {
 
         ((EditText) activity.findViewById(R.id.et_code)).setText("123456");
         assertThrows(LinkageError.class, () -> activity.findViewById(R.id.btn_submit).performClick());
+    }
+
+    // The code goes to the user's phone: before the user is known nothing is sent and no countdown starts.
+    @Test
+    public void sendCodeWaitsForTheUser() {
+        CancelActivity activity = Robolectric.buildActivity(CancelActivity.class).setup().get();
+        activity.findViewById(R.id.tvgetCode).performClick();
+        assertTrue(activity.viewModel.canResend.getValue());
+        assertFalse(RateLimiter.isWithinInterval(activity));
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import user.UserInfo;
@@ -80,6 +82,17 @@ public class UserInformationTest {
         single.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         single.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)));
+    }
+
+    // Avatar photo: the notice shown with the confirm dialog goes when the dialog is cancelled.
+    @Test
+    public void cancelledPhotoDialogTakesItsNoticeAlong() {
+        UserInformaitonActivity activity = Robolectric.buildActivity(UserInformaitonActivity.class).setup().get();
+        activity.findViewById(R.id.iv_avatar).performClick();
+        assertTrue(activity.loadingDialog.popupWindow.isShowing());
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        buttons.getChildAt(2).performClick();
+        assertFalse(activity.loadingDialog.popupWindow.isShowing());
     }
 
     // Avatar URL: an empty URL is refused, a typed one is sent.
