@@ -16,6 +16,7 @@ import android.text.TextPaint;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -208,7 +209,7 @@ public class LoginActivity extends BaseActivity {
             protocolPopup.setClippingEnabled(false);
         }
 
-        protocolPopup.showAsDropDown(getWindow().getDecorView(), 17, 0, 0);
+        protocolPopup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
     //附加协议超链接

@@ -1270,17 +1270,21 @@ public class NotesActivity extends BaseActivity {
             if (contactInfo.userWeChat == null || contactInfo.userWeChat.trim().length() >= 5) {
                 if (contactInfo.userWeChat != null && contactInfo.userWeChat.trim().length() > 12) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
+                    return;
                 }
             } else {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
+                return;
             }
 
             if (contactInfo.userWeChat == null || contactInfo.userWeChat.trim().length() >= 5) {
                 if (contactInfo.userWeChat != null && contactInfo.userWeChat.trim().length() > 20) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
+                    return;
                 }
             } else {
                 ToastUtils.showFailToast(StringDecoder.decode("", ""));
+                return;
             }
 
             if (contactPopup != null) {

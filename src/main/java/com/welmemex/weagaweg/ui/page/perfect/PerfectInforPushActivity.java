@@ -250,6 +250,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                                         viewModel.age.setValue(user.age);
                                     }
                                     if (user.birthday != null) {
+                                        viewModel.birthDate.setValue(user.birthday);
                                         String[] parts = user.birthday.split(StringDecoder.decode("", ""));
                                         if (parts != null && parts.length > 0) {
                                             viewModel.birthYear.setValue(parts[0]);

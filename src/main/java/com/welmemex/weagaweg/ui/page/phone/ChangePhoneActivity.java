@@ -249,7 +249,7 @@ public class ChangePhoneActivity extends BaseActivity {
             RateLimiter.recordTime(ChangePhoneActivity.this);
             startCountdown(61L);
             JsonObject jsonObject = new JsonObject();
-            jsonObject.addProperty(StringDecoder.decode("", ""), ChangePhoneActivity.this.phone);
+            jsonObject.addProperty(StringDecoder.decode("", ""), phone);
             jsonObject.addProperty(StringDecoder.decode("", ""), 1);
             viewModel.phoneCodeRequest.request(jsonObject);
         }

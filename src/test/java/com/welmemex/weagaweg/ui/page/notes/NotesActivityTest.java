@@ -1,6 +1,7 @@
 package com.welmemex.weagaweg.ui.page.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.widget.TextView;
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import app.model.ContactInfo;
 import app.model.Resume;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +49,20 @@ public class NotesActivityTest {
         activity.viewModel.notesInfo.setValue(new Resume());
         // the entry passes the save's checks and is sent; the request stops at the client on the hidden base address
         assertThrows(LinkageError.class, activity.clickHandler::submitWorkExperience);
+    }
+
+    // A WeChat id shorter than five characters is refused with a toast, and the contact save is not sent.
+    @Test
+    public void contactSaveRefusesAShortWeChatId() {
+        ActivityController<NotesActivity> controller = Robolectric.buildActivity(NotesActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        NotesActivity activity = controller.start().get();
+        ContactInfo contact = new ContactInfo();
+        contact.userWeChat = "abc";
+        activity.viewModel.pictureInfo.setValue(contact);
+        activity.viewModel.notesInfo.setValue(new Resume());
+
+        activity.clickHandler.submitImproveResume();
+        assertNotNull(ShadowToast.getLatestToast());
     }
 }
