@@ -179,6 +179,7 @@ public class PerfectInforActivity extends BaseActivity {
                     viewModel.age.setValue(info.age);
                 String birthday = info.birthday;
                 if(birthday!=null){
+                    viewModel.birthDate.setValue(birthday);
                     String[] birth = birthday.split(StringDecoder.decode("", ""));
                     if(birth!=null && birth.length>0){
                              viewModel.birthYear.setValue(birth[0]);
