@@ -155,6 +155,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 uploadDeviceInfo();
             }
         };
@@ -209,6 +212,7 @@ public class RouletteGameActivity extends BaseActivity {
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(luckyPanel.isSpinning())return;
                 int count = viewModel.extraCount.getValue();
                 if(count<5){
                     viewModel.extraCount.setValue(count+1);
@@ -216,7 +220,6 @@ public class RouletteGameActivity extends BaseActivity {
                     ToastUtils.showSuccessToast(StringDecoder.decode("", ""));
                     return;
                 }
-                if(luckyPanel.isSpinning())return;
                 uploadDeviceInfoMap();
                 luckyPanel.startSpinning();
             }

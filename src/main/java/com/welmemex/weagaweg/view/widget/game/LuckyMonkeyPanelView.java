@@ -142,6 +142,7 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                     post(new Runnable() {
                         @Override
                         public void run() {
+                            if(!spinning)return;
                             int lastIndex=currentIndex;
                             currentIndex++;
                             if(currentIndex>=focusItems.length){

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.welmemex.weagaweg.R;
@@ -49,6 +50,9 @@ public class RouletteGameActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // and stays there: no tick after the stop
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.luckyPanel.isSpinning());
         assertEquals(activity.luckyPanel.targetPosition, activity.luckyPanel.currentIndex);
         assertTrue(activity.popupWindow.isShowing());
@@ -57,6 +61,28 @@ public class RouletteGameActivityTest {
         activity.popupWindow.getContentView().findViewById(R.id.btnWatch).performClick();
         assertFalse(activity.popupWindow.isShowing());
         assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        controller.destroy();
+    }
+
+    @Test
+    public void aTapWhileSpinningUsesNoSpin() {
+        ActivityController<RouletteGameActivity> controller = start(0);
+        RouletteGameActivity activity = controller.get();
+        activity.luckyPanel.startSpinning();
+        activity.findViewById(R.id.btn_action).performClick();
+        assertEquals(0, (int) activity.viewModel.extraCount.getValue());
+        activity.luckyPanel.stopSpinning();
+        controller.destroy();
+    }
+
+    @Test
+    public void anUnverifiedRewardAsksForNoPrize() {
+        ActivityController<RouletteGameActivity> controller = start(0);
+        RouletteGameActivity activity = controller.get();
+        activity.initAdListeners();
+        // a valid reward's request stops at the client on the hidden base address; an invalid one sends none
+        activity.rewardAdInteractionListener.onRewardArrived(false, 0, new Bundle());
+        shadowOf(Looper.getMainLooper()).idle();
         controller.destroy();
     }
 
