@@ -1,16 +1,29 @@
 package com.welmemex.weagaweg.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.welmemex.weagaweg.R;
+import com.welmemex.weagaweg.ui.adapter.MessageAdapter;
 import com.welmemex.weagaweg.ui.fragment.find.FindPageFragment;
 import com.welmemex.weagaweg.ui.fragment.home.CompanyFragment;
 import com.welmemex.weagaweg.ui.fragment.home.HomePageFragment;
 import com.welmemex.weagaweg.ui.fragment.message.MessagePageFragment;
 import com.welmemex.weagaweg.ui.fragment.my.MyPageFragment;
+import com.welmemex.weagaweg.ui.fragment.welfare.WelfareFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +31,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+
+import app.model.MessageItem;
+import app.net.ResponseStatus;
+import app.net.Result;
 import app.util2.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +63,88 @@ public class TabPagesTest {
             assertThrows(page.getClass().getSimpleName(), LinkageError.class, () -> host.getSupportFragmentManager()
                     .beginTransaction().add(R.id.flContent, page).commitNow());
         }
+    }
+
+    // Puts a page where HomeActivity puts it, as above. Its first request ends at the hidden base URL inside its
+    // set-up, so its view's observers never start: a test that needs them runs the page's public observe step
+    // again on a live owner.
+    private static AppCompatActivity addPage(Fragment page) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(R.layout.activity_home);
+        assertThrows(LinkageError.class, () -> host.getSupportFragmentManager()
+                .beginTransaction().add(R.id.flContent, page).commitNow());
+        return host;
+    }
+
+    // What a request's LiveData gets when the server answers with data.
+    @SuppressWarnings("unchecked")
+    private static void answer(LiveData<Result<JsonElement>> result, String json) {
+        ((MutableLiveData<Result<JsonElement>>) result)
+                .setValue(new Result<>(JsonParser.parseString(json), new ResponseStatus("0", true, "")));
+    }
+
+    // The find page's view is made again (back from another page) while its view model stays: the new view gets
+    // the last answers and asks again, and its zone pictures and jobs show once each.
+    @Test
+    public void findPageShowsItsListsOnceWhenItsViewIsMadeAgain() {
+        FindPageFragment page = new FindPageFragment();
+        addPage(page);
+        String tags = "[{\"id\":\"1\",\"name\":\"Factory\"},{\"id\":\"2\",\"name\":\"Store\"}]";
+        String jobs = "{\"\":[{\"id\":\"7\"},{\"id\":\"8\"}]}";
+        ActivityController<AppCompatActivity> firstView = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        page.getBinding().setLifecycleOwner(firstView.get());
+        page.observeData();
+        answer(page.viewModel.zoneRequest.getResult(), tags);
+        answer(page.viewModel.pageRequest.getResult(), jobs);
+        firstView.pause().stop().destroy();
+
+        page.getBinding().setLifecycleOwner(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        page.observeData();
+        answer(page.viewModel.zoneRequest.getResult(), tags);
+        answer(page.viewModel.pageRequest.getResult(), jobs);
+        assertEquals(2, page.viewModel.tags.getValue().size());
+        assertEquals(2, page.viewModel.jobs.getValue().size());
+    }
+
+    // The home page's pinned list from the server fills the two pictures at the top, as the stored copy of that
+    // list does at start.
+    @Test
+    public void homePinnedListFillsTheTopPictures() {
+        HomePageFragment page = new HomePageFragment();
+        AppCompatActivity host = addPage(page);
+        page.getBinding().setLifecycleOwner(host);
+        page.observeLiveData();
+        answer(page.viewModel.topIndexRequest.getResult(),
+                "[{\"id\":\"3\",\"name\":\"Cook\"},{\"id\":\"4\",\"name\":\"Driver\"}]");
+        assertEquals("Driver", page.viewModel.topIndexList.getValue().get(1).name);
+    }
+
+    // Deleting the only conversation of the message list removes it.
+    @Test
+    public void messagePageDeletesTheOnlyConversation() {
+        MessagePageFragment page = new MessagePageFragment();
+        AppCompatActivity host = addPage(page);
+        MessageItem conversation = new MessageItem();
+        conversation.type = 1;
+        conversation.conversationID = "c2c_9";
+        ArrayList<MessageItem> items = new ArrayList<>();
+        items.add(conversation);
+        page.viewModel.itemMessages.setValue(items);
+
+        MessageAdapter adapter = (MessageAdapter) ((RecyclerView) page.getView().findViewById(R.id.rvMessage)).getAdapter();
+        View delete = LayoutInflater.from(host).inflate(R.layout.item_message, null).findViewById(R.id.tvDelete);
+        adapter.itemClickListener.onClick(delete, 0);
+        assertEquals(0, page.viewModel.itemMessages.getValue().size());
+    }
+
+    // A logged-in user taps the welfare tab's ad task before its stats came (their request ends at the hidden base
+    // URL): the reward video is shown, and its reward is reported, which ends there too.
+    @Test
+    public void welfareAdTaskBeforeTheStatsCameShowsTheRewardVideo() {
+        SpUtils.getDefault().putString("", "token");
+        WelfareFragment page = new WelfareFragment();
+        addPage(page);
+        page.getView().findViewById(R.id.rlRedKSP).performClick();
+        assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 }

@@ -172,6 +172,7 @@ public class FindPageFragment extends BaseFragment {
 
                 List<JobDetail> adapterTagList = viewModel.tags.getValue();
                 if (adapterTagList != null) {
+                    adapterTagList.clear();
                     adapterTagList.addAll(tagList);
                     viewModel.tags.setValue(adapterTagList);
                 } else {
@@ -207,6 +208,7 @@ public class FindPageFragment extends BaseFragment {
 
                 List<JobList.JobListItem> currentJobs = viewModel.jobs.getValue();
                 if (currentJobs != null) {
+                    currentJobs.clear();
                     currentJobs.addAll(jobList);
                     viewModel.jobs.setValue(currentJobs);
                 } else {

@@ -334,6 +334,7 @@ public class HomePageFragment extends BaseFragment {
         if(jsonElement.isJsonArray()){
             Type indexListType = new TypeToken<ArrayList<CategoryItem>>(){}.getType();
             ArrayList<CategoryItem> indexHotLists = new Gson().fromJson(jsonElement, indexListType);
+            viewModel.topIndexList.setValue(indexHotLists);
             viewModel.midIndexList.setValue(indexHotLists);
 
             if(indexHotLists != null && indexHotLists.size() > 0){

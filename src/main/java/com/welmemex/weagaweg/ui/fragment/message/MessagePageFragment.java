@@ -78,7 +78,7 @@ public class MessagePageFragment extends BaseFragment {
             public void onClick(View view, int index) {
                 ArrayList<MessageItem> itemMessagesOld = viewModel.itemMessages.getValue();
                 if (StringDecoder.decode("", "").equals(view.getTag().toString())) {
-                    if (itemMessagesOld != null && itemMessagesOld.size()>1) {
+                    if (itemMessagesOld != null && itemMessagesOld.size() > 0) {
                         ImManager.deleteConversation(itemMessagesOld.get(index).conversationID, new V2TIMCallback() {
                             @Override
                             public void onSuccess() {

@@ -155,7 +155,8 @@ public class ReceiveRedActivity extends BaseActivity {
             //判断登录
             String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
-                int totalAds = viewModel.welfareInfoLiveData.getValue().adVideoViewCount;
+                UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
+                int totalAds = info != null ? info.adVideoViewCount : 0;
                 if (totalAds >= 5) {
                     ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 } else {

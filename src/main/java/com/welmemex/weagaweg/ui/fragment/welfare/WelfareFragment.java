@@ -300,7 +300,8 @@ public class WelfareFragment  extends BaseFragment {
             String token = SpUtils.getDefault().getString(StringDecoder.decode("",""));
             boolean isLoggedIn = token != null && token.length() > 0;
             if (isLoggedIn) {
-                if (viewModel.welfareInfoLiveData.getValue().adVideoViewCount >= 5) {
+                UserTaskStats userTaskStats = viewModel.welfareInfoLiveData.getValue();
+                if (userTaskStats != null && userTaskStats.adVideoViewCount >= 5) {
                     ToastUtils.showFailToast(StringDecoder.decode("",""));
                 } else {
                     showLoading(StringDecoder.decode("",""));

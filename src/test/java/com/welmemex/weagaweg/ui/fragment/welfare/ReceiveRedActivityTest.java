@@ -2,7 +2,11 @@ package com.welmemex.weagaweg.ui.fragment.welfare;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.ui.page.advertisement.FreshInstall;
 
 import org.junit.Rule;
@@ -11,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import app.util2.SpUtils;
 
 /** The welfare page (red packet screen): it asks for the coin and task stats as it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +31,16 @@ public class ReceiveRedActivityTest {
         // the stored token reads "" (not null), so the stats are asked for: the request stops at the client on the hidden base address ("")
         assertThrows(LinkageError.class, controller::setup);
         assertNull(controller.get().viewModel.welfareInfoLiveData.getValue());
+    }
+
+    // A logged-in user taps the ad task before the stats came (their request ends at the hidden base address): the
+    // reward video is shown, and its reward is reported, which ends there too.
+    @Test
+    public void adTaskBeforeTheStatsCameShowsTheRewardVideo() {
+        SpUtils.getDefault().putString("", "token");
+        ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().findViewById(R.id.rlRedKSP).performClick();
+        assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 }
