@@ -24,6 +24,8 @@ import com.welmemex.weagaweg.ui.fragment.home.HomePageFragment;
 import com.welmemex.weagaweg.ui.fragment.message.MessagePageFragment;
 import com.welmemex.weagaweg.ui.fragment.my.MyPageFragment;
 import com.welmemex.weagaweg.ui.fragment.welfare.WelfareFragment;
+import com.welmemex.weagaweg.ui.page.advertisement.GuagualeActivity;
+import com.welmemex.weagaweg.ui.page.withdraw.WithdrawActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,7 +85,7 @@ public class TabPagesTest {
                 .setValue(new Result<>(JsonParser.parseString(json), new ResponseStatus("0", true, "")));
     }
 
-    // The find page's view is made again (back from another page) while its view model stays: the new view gets
+    // The find page's view is made again while its view model stays (the screen turns, say): the new view gets
     // the last answers and asks again, and its zone pictures and jobs show once each.
     @Test
     public void findPageShowsItsListsOnceWhenItsViewIsMadeAgain() {
@@ -146,5 +148,19 @@ public class TabPagesTest {
         addPage(page);
         page.getView().findViewById(R.id.rlRedKSP).performClick();
         assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    // The welfare tab's scratch game and withdraw, tapped before the stats came, open their pages.
+    @Test
+    public void welfareScratchGameAndWithdrawBeforeTheStatsCameOpen() {
+        SpUtils.getDefault().putString("", "token");
+        WelfareFragment page = new WelfareFragment();
+        AppCompatActivity host = addPage(page);
+        page.getView().findViewById(R.id.rlRedGGL).performClick();
+        assertEquals(GuagualeActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        page.getView().findViewById(R.id.btnWithdraw).performClick();
+        assertEquals(WithdrawActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

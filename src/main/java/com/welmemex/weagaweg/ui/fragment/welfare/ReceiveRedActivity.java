@@ -356,9 +356,11 @@ public class ReceiveRedActivity extends BaseActivity {
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coin = (float) info.coin / 100;
-                String totalCoin = coin + "";
-                bundle.putString(StringDecoder.decode("", ""), formatAmount(totalCoin));
+                if (info != null) {
+                    float coin = (float) info.coin / 100;
+                    String totalCoin = coin + "";
+                    bundle.putString(StringDecoder.decode("", ""), formatAmount(totalCoin));
+                }
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {

@@ -418,7 +418,9 @@ public class WelfareFragment  extends BaseFragment {
                     ToastUtils.showFailToast(StringDecoder.decode("",""));
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringDecoder.decode("",""), userTaskStats.scratchCardCount);
+                    if (userTaskStats != null) {
+                        bundle.putInt(StringDecoder.decode("",""), userTaskStats.scratchCardCount);
+                    }
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
@@ -535,7 +537,9 @@ public class WelfareFragment  extends BaseFragment {
                 UserTaskStats userTaskStats = viewModel.welfareInfoLiveData.getValue();
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode("",""), formatAmount((userTaskStats.coin/100.0f) + ""));
+                if (userTaskStats != null) {
+                    bundle.putString(StringDecoder.decode("",""), formatAmount((userTaskStats.coin/100.0f) + ""));
+                }
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);
             } else {

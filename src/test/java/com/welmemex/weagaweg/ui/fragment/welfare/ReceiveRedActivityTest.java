@@ -1,5 +1,6 @@
 package com.welmemex.weagaweg.ui.fragment.welfare;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.ui.page.advertisement.FreshInstall;
+import com.welmemex.weagaweg.ui.page.withdraw.WithdrawActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,5 +44,16 @@ public class ReceiveRedActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         controller.get().findViewById(R.id.rlRedKSP).performClick();
         assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    // Withdraw tapped before the stats came opens the withdraw page, with no balance to show.
+    @Test
+    public void withdrawBeforeTheStatsCameOpensTheWithdrawPage() {
+        SpUtils.getDefault().putString("", "token");
+        ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().findViewById(R.id.btnWithdraw).performClick();
+        assertEquals(WithdrawActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
