@@ -155,7 +155,8 @@ public class ReceiveRedActivity extends BaseActivity {
             //判断登录
             String sessionKey = SpUtils.getDefault().getString(StringDecoder.decode("", ""));
             if (sessionKey != null && sessionKey.length() > 0) {
-                int totalAds = viewModel.welfareInfoLiveData.getValue().adVideoViewCount;
+                UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
+                int totalAds = info != null ? info.adVideoViewCount : 0;
                 if (totalAds >= 5) {
                     ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
                 } else {
@@ -355,9 +356,11 @@ public class ReceiveRedActivity extends BaseActivity {
                 UserTaskStats info = viewModel.welfareInfoLiveData.getValue();
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coin = (float) info.coin / 100;
-                String totalCoin = coin + "";
-                bundle.putString(StringDecoder.decode("", ""), formatAmount(totalCoin));
+                if (info != null) {
+                    float coin = (float) info.coin / 100;
+                    String totalCoin = coin + "";
+                    bundle.putString(StringDecoder.decode("", ""), formatAmount(totalCoin));
+                }
                 intent.putExtras(bundle);
                 startActivity(intent);
             } else {

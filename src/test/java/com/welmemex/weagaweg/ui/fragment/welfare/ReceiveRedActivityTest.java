@@ -1,9 +1,15 @@
 package com.welmemex.weagaweg.ui.fragment.welfare;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.ui.page.advertisement.FreshInstall;
+import com.welmemex.weagaweg.ui.page.withdraw.WithdrawActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import app.util2.SpUtils;
 
 /** The welfare page (red packet screen): it asks for the coin and task stats as it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +33,27 @@ public class ReceiveRedActivityTest {
         // the stored token reads "" (not null), so the stats are asked for: the request stops at the client on the hidden base address ("")
         assertThrows(LinkageError.class, controller::setup);
         assertNull(controller.get().viewModel.welfareInfoLiveData.getValue());
+    }
+
+    // A logged-in user taps the ad task before the stats came (their request ends at the hidden base address): the
+    // reward video is shown, and its reward is reported, which ends there too.
+    @Test
+    public void adTaskBeforeTheStatsCameShowsTheRewardVideo() {
+        SpUtils.getDefault().putString("", "token");
+        ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().findViewById(R.id.rlRedKSP).performClick();
+        assertThrows(LinkageError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    // Withdraw tapped before the stats came opens the withdraw page, with no balance to show.
+    @Test
+    public void withdrawBeforeTheStatsCameOpensTheWithdrawPage() {
+        SpUtils.getDefault().putString("", "token");
+        ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().findViewById(R.id.btnWithdraw).performClick();
+        assertEquals(WithdrawActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
