@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,5 +178,14 @@ public class TabPagesTest {
         page.getView().findViewById(R.id.btnWithdraw).performClick();
         assertEquals(WithdrawActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // a verified reward's request stops at the client on the hidden base address; an unverified one sends none
+    @Test
+    public void welfareUnverifiedRewardAsksForNoCoins() {
+        WelfareFragment page = new WelfareFragment();
+        addPage(page);
+        page.initAdListeners();
+        page.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
     }
 }

@@ -193,6 +193,9 @@ public class WelfareFragment  extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 // 广告奖励请求
                 // 1.组装请求参数
                 JsonObject requestBody = new JsonObject();

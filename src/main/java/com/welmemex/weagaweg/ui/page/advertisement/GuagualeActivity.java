@@ -359,6 +359,9 @@ public class GuagualeActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 reportDeviceInfo();
             }
         };

@@ -56,4 +56,13 @@ public class ReceiveRedActivityTest {
         assertEquals(WithdrawActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
+
+    // a verified reward's request stops at the client on the hidden base address; an unverified one sends none
+    @Test
+    public void anUnverifiedRewardAsksForNoCoins() {
+        ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().initAdListeners();
+        controller.get().rewardInteractionListener.onRewardVerify(false, 0, "", 0, "");
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,5 +28,15 @@ public class GuagualeActivityTest {
         // the coin count is asked for as the card opens: the request stops at the client on the hidden base address ("")
         assertThrows(LinkageError.class, controller::setup);
         assertEquals(3, (int) controller.get().viewModel.extraCount.getValue());
+    }
+
+    // a verified reward's request stops at the client on the hidden base address; an unverified one sends none
+    @Test
+    public void anUnverifiedRewardAsksForNoCoins() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuagualeActivity.class).putExtra("", 3);
+        ActivityController<GuagualeActivity> controller = Robolectric.buildActivity(GuagualeActivity.class, intent);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().initAdListeners();
+        controller.get().rewardAdInteractionListener.onRewardArrived(false, 0, new Bundle());
     }
 }

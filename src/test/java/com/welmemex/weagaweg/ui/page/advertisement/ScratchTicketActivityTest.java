@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.welmemex.weagaweg.R;
@@ -63,5 +64,13 @@ public class ScratchTicketActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(activity.viewModel.shaking.getValue());
         assertNull(activity.gamePopup);
+    }
+
+    // a verified reward's request stops at the client on the hidden base address; an unverified one sends none
+    @Test
+    public void anUnverifiedRewardAsksForNoCoins() {
+        ScratchTicketActivity activity = start(2);
+        activity.initAdListeners();
+        activity.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
     }
 }
