@@ -240,6 +240,10 @@ public class OneLoginManager {
             @Override
             public void accept(Result<JsonElement> result) throws Throwable {
                 if (!result.getStatus().isSuccess()) {
+                    if (authResultListener != null) {
+                        authResultListener.onFailure();
+                    }
+                    OneLoginManager.getInstance().quitLogin();
                     return;
                 }
                 JsonElement data = result.getData();

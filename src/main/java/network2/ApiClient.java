@@ -744,6 +744,8 @@ public class ApiClient {
                                                 }
                                             });
                                     }
+                                    callback.onResult(new Result<>(null, new ResponseStatus(
+                                        String.valueOf(baseResponse.code), false, baseResponse.msg)));
                                 } else {
                                     ResponseStatus responseStatus2 = new ResponseStatus(
                                         String.valueOf(baseResponse.code), false, baseResponse.msg);
