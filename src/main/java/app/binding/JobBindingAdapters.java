@@ -250,6 +250,7 @@ public class JobBindingAdapters {
             }
 
             String text = builder.toString();
+            s = Math.min(s, text.length());
             SpannableString spannableString = new SpannableString(text);
 
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, text.length() - s, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -284,6 +285,7 @@ public class JobBindingAdapters {
             }
 
             String text = builder.toString();
+            s = Math.min(s, text.length());
             SpannableString spannableString = new SpannableString(text);
 
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, text.length() - s, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -318,6 +320,7 @@ public class JobBindingAdapters {
             }
 
             String text = builder.toString();
+            s = Math.min(s, text.length());
             SpannableString spannableString = new SpannableString(text);
             if (text.length() > 3) {
                 spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, text.length() - s, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -364,6 +367,7 @@ public class JobBindingAdapters {
             }
 
             String text = builder.toString();
+            s = Math.min(s, text.length());
             SpannableString spannableString = new SpannableString(text);
 
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, text.length() - s, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -33,6 +33,7 @@ import com.welmemex.weagaweg.view.widget.ProgressView;
 import com.suke.widget.SwitchButton;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -276,7 +277,7 @@ public class ViewBindingAdapter {
     @BindingAdapter(value = {"htmlfortext"}, requireAll = false)
     public static void setHtmlText(TextView view, String htmlText) {
         if (view != null) {
-            view.setText(Html.fromHtml(htmlText));
+            view.setText(Html.fromHtml(htmlText == null ? "" : htmlText));
         }
     }
 
@@ -291,7 +292,7 @@ public class ViewBindingAdapter {
             mRecyclerView.setHasFixedSize(true);
             BaseAdapter myRecyclerAdapter = (BaseAdapter) mRecyclerView.getAdapter();
             if (items != null) {
-                myRecyclerAdapter.setItems(new ArrayList<>());
+                myRecyclerAdapter.setItems(new ArrayList<>(Collections.singletonList(items)));
                 myRecyclerAdapter.notifyDataSetChanged();
             }
             RecyclerView.ItemAnimator animator = mRecyclerView.getItemAnimator();

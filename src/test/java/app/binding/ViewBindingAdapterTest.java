@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
+
+import app.model.JobList;
+import com.welmemex.weagaweg.ui.adapter.JobAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingAdapterTest {
@@ -31,5 +35,28 @@ public class ViewBindingAdapterTest {
         parent.layout(0, 0, 1000, 1000);
 
         assertEquals(300, list.getHeight());
+    }
+
+    // "combinationdata" with a job: the list's adapter holds that job.
+    @Test
+    public void combinationDataShowsTheBoundJob() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        JobAdapter adapter = new JobAdapter(RuntimeEnvironment.getApplication());
+        list.setAdapter(adapter);
+        JobList.JobListItem job = new JobList.JobListItem();
+
+        ViewBindingAdapter.bindCombinationData(list, job);
+
+        assertEquals(Collections.singletonList(job), adapter.getItems());
+    }
+
+    // "htmlfortext" before its text is set (first binding pass): the view shows no text.
+    @Test
+    public void htmlTextWithNoTextShowsNothing() {
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
+
+        ViewBindingAdapter.setHtmlText(view, null);
+
+        assertEquals("", view.getText().toString());
     }
 }
