@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMCustomElem;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.ui.adapter.MessageAdapter;
 import com.welmemex.weagaweg.ui.fragment.find.FindPageFragment;
@@ -38,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.model.MessageItem;
 import app.net.ResponseStatus;
@@ -153,6 +157,42 @@ public class TabPagesTest {
         View delete = LayoutInflater.from(host).inflate(R.layout.item_message, null).findViewById(R.id.tvDelete);
         adapter.itemClickListener.onClick(delete, 0);
         assertEquals(0, page.viewModel.itemMessages.getValue().size());
+    }
+
+    // A chat whose last custom message carries plain text, not a JSON object, is still listed.
+    @Test
+    public void messagePageListsAChatWhoseLastCustomMessageIsNoJsonObject() {
+        SpUtils.getDefault().putString("", "token");
+        MessagePageFragment page = new MessagePageFragment();
+        addPage(page);
+        V2TIMConversation chat = new V2TIMConversation() {
+            @Override
+            public int getType() {
+                return V2TIM_C2C;
+            }
+
+            @Override
+            public V2TIMMessage getLastMessage() {
+                return new V2TIMMessage() {
+                    @Override
+                    public int getElemType() {
+                        return V2TIM_ELEM_TYPE_CUSTOM;
+                    }
+
+                    @Override
+                    public V2TIMCustomElem getCustomElem() {
+                        return new V2TIMCustomElem() {
+                            @Override
+                            public byte[] getData() {
+                                return "see you at nine".getBytes();
+                            }
+                        };
+                    }
+                };
+            }
+        };
+        page.updateConversations(Collections.singletonList(chat));
+        assertEquals(1, page.viewModel.itemMessages.getValue().size());
     }
 
     // A logged-in user taps the welfare tab's ad task before its stats came (their request ends at the hidden base

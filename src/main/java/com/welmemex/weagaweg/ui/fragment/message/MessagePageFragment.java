@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.welmemex.weagaweg.BaseApplication;
@@ -186,7 +187,12 @@ public class MessagePageFragment extends BaseFragment {
                     if (v2TIMConversation.getLastMessage().getCustomElem() != null) {
                         byte[] customData = v2TIMConversation.getLastMessage().getCustomElem().getData();
                         if (customData != null) {
-                            JsonObject jsonObject = JsonParser.parseString(new String(customData)).getAsJsonObject();
+                            JsonObject jsonObject = null;
+                            try {
+                                jsonObject = JsonParser.parseString(new String(customData)).getAsJsonObject();
+                            } catch (JsonParseException | IllegalStateException e) {
+                                // not a JSON object: shown as the default text below
+                            }
                             if (jsonObject != null && jsonObject.has(StringDecoder.decode( "", ""))) {
                                 String messageText = jsonObject.get( StringDecoder.decode( "", "")).getAsString();
                                 if (messageText != null && !messageText.isEmpty()) {

@@ -586,11 +586,13 @@ public class ReceiveRedActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                ReceiveRedActivity.this.hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+                ReceiveRedActivity.this.hideLoading();
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 ReceiveRedActivity.this.rewardVideoAd = ttRewardVideoAd;
                 ReceiveRedActivity.this.showRewardVideoAd();

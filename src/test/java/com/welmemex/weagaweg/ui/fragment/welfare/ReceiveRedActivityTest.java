@@ -1,6 +1,7 @@
 package com.welmemex.weagaweg.ui.fragment.welfare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.util2.SpUtils;
 
@@ -64,5 +66,19 @@ public class ReceiveRedActivityTest {
         assertThrows(LinkageError.class, controller::setup);
         controller.get().initAdListeners();
         controller.get().rewardInteractionListener.onRewardVerify(false, 0, "", 0, "");
+    }
+
+    // the ad task's loading goes when the reward video fails to load, as when it loads
+    @Test
+    public void adTaskLoadingGoesWhenTheRewardVideoFailsOrLoads() {
+        ActivityController<ReceiveRedActivity> controller = Robolectric.buildActivity(ReceiveRedActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        controller.get().initAdListeners();
+        controller.get().showLoading("");
+        controller.get().rewardVideoAdListener.onError(40000, "no ad");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        controller.get().showLoading("");
+        controller.get().rewardVideoAdListener.onRewardVideoAdLoad(null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
