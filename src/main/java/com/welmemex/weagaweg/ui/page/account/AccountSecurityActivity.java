@@ -88,6 +88,9 @@ public class AccountSecurityActivity extends BaseActivity {
          * 手机号修改
          */
         public void openChangePhone() {
+            if (viewModel.user.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""),viewModel.user.getValue().phone);

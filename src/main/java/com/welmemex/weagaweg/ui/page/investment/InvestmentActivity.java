@@ -34,7 +34,6 @@ public class InvestmentActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        showLoading(StringDecoder.decode("", ""));
         viewModel.investmentRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSubmitResult);
     }
 
@@ -81,6 +80,7 @@ public class InvestmentActivity extends BaseActivity {
             request.addProperty(StringDecoder.decode("", ""), AppInfo.getPackageName(BaseApplication.getContext()));
             request.addProperty(StringDecoder.decode("", ""), AppInfo.getVersionName(BaseApplication.getContext()));
             request.addProperty(StringDecoder.decode("", ""), DeviceInfo.getDeviceInfoJson(BaseApplication.getContext()));
+            showLoading(StringDecoder.decode("", ""));
             viewModel.investmentRequest.request(request);
         }
 

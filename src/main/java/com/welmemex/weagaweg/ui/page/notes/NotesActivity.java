@@ -1137,6 +1137,9 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
             Resume resume = viewModel.notesInfo.getValue();
+            if (resume == null) {
+                return;
+            }
             int resumeScore = resume.resumeScore;
             if (resume.skillFlag != 1 && resumeScore <= 85) {
                 resumeScore += 10;
@@ -1261,6 +1264,9 @@ public class NotesActivity extends BaseActivity {
 
         public void submitImproveResume() {
             ContactInfo contactInfo = viewModel.pictureInfo.getValue();
+            if (contactInfo == null || viewModel.notesInfo.getValue() == null) {
+                return;
+            }
             if (contactInfo.userWeChat == null || contactInfo.userWeChat.trim().length() <= 0) {
                 if (contactInfo.userQQ == null || contactInfo.userQQ.trim().length() <= 0) {
                     ToastUtils.showFailToast(StringDecoder.decode("", ""));
@@ -1329,6 +1335,9 @@ public class NotesActivity extends BaseActivity {
 
         public void submitPersonalTags() {
             Resume resume = viewModel.notesInfo.getValue();
+            if (resume == null) {
+                return;
+            }
             int resumeScore = resume.resumeScore;
             if (resume.tagFlag != 1 && resumeScore <= 85) {
                 resumeScore += 10;
@@ -1390,6 +1399,9 @@ public class NotesActivity extends BaseActivity {
 
         public void submitWorkExperience() {
             Resume resume = viewModel.notesInfo.getValue();
+            if (resume == null) {
+                return;
+            }
             int resumeScore = resume.resumeScore;
             JsonArray jsonArray = new JsonArray();
 

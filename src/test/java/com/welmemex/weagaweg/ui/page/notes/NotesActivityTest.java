@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmemex.weagaweg.R;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.model.ContactInfo;
 import app.model.Resume;
+import app.model.SelectableTab;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesActivityTest {
@@ -49,6 +53,32 @@ public class NotesActivityTest {
         activity.viewModel.notesInfo.setValue(new Resume());
         // the entry passes the save's checks and is sent; the request stops at the client on the hidden base address
         assertThrows(LinkageError.class, activity.clickHandler::submitWorkExperience);
+    }
+
+    // Before the resume (or the stored contact) is loaded, the skill, tag, work and contact saves wait and send
+    // nothing (a sent save would end at the hidden base URL).
+    @Test
+    public void savesWaitForTheResume() {
+        ActivityController<NotesActivity> controller = Robolectric.buildActivity(NotesActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        NotesActivity activity = controller.start().get();
+        SelectableTab skill = new SelectableTab();
+        skill.title = "Forklift";
+        activity.viewModel.skillList.setValue(new ArrayList<>(List.of(skill)));
+        activity.clickHandler.submitSkills();
+        activity.clickHandler.submitPersonalTags();
+        Resume.WorkExperience work = activity.viewModel.descriptionTags.getValue().get(0);
+        work.companyName = "Acme";
+        work.startDate = "2020-01";
+        work.endDate = "2021-01";
+        activity.clickHandler.submitWorkExperience();
+        ContactInfo contact = new ContactInfo();
+        contact.userWeChat = "wechat01";
+        activity.viewModel.pictureInfo.setValue(contact);
+        activity.clickHandler.submitImproveResume();
+        activity.viewModel.pictureInfo.setValue(null);
+        activity.viewModel.notesInfo.setValue(new Resume());
+        activity.clickHandler.submitImproveResume();
     }
 
     // A WeChat id shorter than five characters is refused with a toast, and the contact save is not sent.
