@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonParser;
 import com.welmemex.weagaweg.R;
 import com.welmemex.weagaweg.ui.adapter.MessageAdapter;
@@ -69,8 +70,8 @@ public class TabPagesTest {
         }
     }
 
-    // A load-more of page two on the company page that fails (as on a network error) keeps page one, so the next
-    // load-more asks for page two again.
+    // A load-more of page two on the company page that fails (as on a network error) or brings no list object
+    // ("data": null) keeps page one, so the next load-more asks for page two again.
     @Test
     public void companyPageAsksForAFailedPageAgain() throws Exception {
         CompanyFragment page = new CompanyFragment();
@@ -80,6 +81,9 @@ public class TabPagesTest {
         Method onResult = CompanyFragment.class.getDeclaredMethod("handleJobPageResult", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(page, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, page.pageIndex);
+        page.pageIndex = 2;
+        onResult.invoke(page, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, page.pageIndex);
     }
 

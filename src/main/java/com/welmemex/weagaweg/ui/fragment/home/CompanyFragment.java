@@ -179,6 +179,8 @@ public class CompanyFragment extends BaseFragment {
                 }
                 viewModel.jobs.setValue(mallPlatforms);
             }
+        } else if (this.pageIndex > 1) {
+            this.pageIndex--;
         }
     }
 

@@ -23,6 +23,7 @@ import app.net.Result;
 import app.model.JobList;
 
 import app.ui.listener.ViewIndexClickListener;
+import app.util2.ToastUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -125,12 +126,15 @@ public class CollectActivity extends BaseActivity {
         refreshLayout.finishLoadMore(1);
 
         if (!response.getStatus().isSuccess()) {
+            if (page > 1) {
+                // A failed load-more keeps the list shown: no empty/error state over it
+                ToastUtils.showNoIconFailToast(response.getStatus().getMessage());
+                page -= 1;
+                return;
+            }
             viewModel.message.setValue(StringDecoder.decode("",
                     ""));
             viewModel.isError.setValue(true);
-            if (page > 1) {
-                page -= 1;
-            }
             return;
         } else {
             viewModel.isError.setValue(false);
@@ -174,6 +178,8 @@ public class CollectActivity extends BaseActivity {
                 }
                 viewModel.jobs.setValue(result);
             }
+        } else if (page > 1) {
+            page -= 1;
         }
     }
 }

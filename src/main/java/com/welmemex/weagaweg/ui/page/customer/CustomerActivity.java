@@ -159,6 +159,8 @@ public class CustomerActivity extends BaseActivity {
                 viewModel.notices.setValue(noticeslist);
             }
 
+        } else if (page > 1) {
+            page = page - 1;
         }
 
 

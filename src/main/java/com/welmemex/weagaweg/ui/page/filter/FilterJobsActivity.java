@@ -155,6 +155,8 @@ public class FilterJobsActivity extends BaseActivity {
                     }
                     viewModel.jobs.setValue(appValue);
                 }
+            } else if (page > 1) {
+                page--;
             }
         } else {
             ToastUtils.showNoIconFailToast(response.getStatus().getMessage());

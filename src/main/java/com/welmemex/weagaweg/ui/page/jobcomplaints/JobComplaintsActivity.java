@@ -132,6 +132,8 @@ public class JobComplaintsActivity extends BaseActivity {
                 }
                 viewModel.jobList.setValue(list);
             }
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
     }
 

@@ -256,6 +256,8 @@ public class MyComplaintActivity extends BaseActivity {
                     }
                     viewModel.complaintList.setValue(items);
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
 
         } else {

@@ -97,6 +97,8 @@ public class PreventionActivity extends BaseActivity {
             } else {
                 viewModel.pageLiveData.setValue(page.list);
             }
+        } else if (pageNumber > 1) {
+            pageNumber--;
         }
     }
 

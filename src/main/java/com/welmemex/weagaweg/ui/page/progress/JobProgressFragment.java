@@ -22,6 +22,7 @@ import databinding.BindingConfig;
 import app.ui.listener.ViewIndexClickListener;
 import app.model.JobApplication;
 import app.net.Result;
+import app.util2.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import strings.StringDecoder;
@@ -70,11 +71,14 @@ public class JobProgressFragment extends BaseFragment {
     private void handleResponse(Result result) {
         refreshLayout.finishLoadMore(1);
         if (!result.getStatus().isSuccess()) {
+            if (pageNumber > 1) {
+                // A failed load-more keeps the list shown: no empty/error state over it
+                ToastUtils.showNoIconFailToast(result.getStatus().getMessage());
+                pageNumber--;
+                return;
+            }
             viewModel.messageLiveData.setValue(StringDecoder.decode("", ""));
             viewModel.isError.setValue(true);
-            if (pageNumber > 1) {
-                pageNumber--;
-            }
             return;
         }
         viewModel.isError.setValue(false);
@@ -111,6 +115,8 @@ public class JobProgressFragment extends BaseFragment {
                 }
                 viewModel.jobsLiveData.setValue(list);
             }
+        } else if (pageNumber > 1) {
+            pageNumber--;
         }
     }
 

@@ -162,6 +162,8 @@ public class SearchActivity extends BaseActivity {
                     viewModel.jobsLiveData.setValue(currentItems);
                 }
 
+            } else if (pageNumber > 1) {
+                pageNumber--;
             }
         } else {
             ToastUtils.showNoIconFailToast(result.getStatus().getMessage());

@@ -3,6 +3,8 @@ package com.welmemex.weagaweg.ui.page.collect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.gson.JsonNull;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,10 @@ public class CollectActivityTest {
         assertEquals(Boolean.FALSE, controller.get().viewModel.isError.getValue());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again; the failure puts no empty/error state over the list already shown.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<CollectActivity> controller = Robolectric.buildActivity(CollectActivity.class);
@@ -44,6 +49,10 @@ public class CollectActivityTest {
         Method onResult = CollectActivity.class.getDeclaredMethod("handleResponse", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.page);
+        assertEquals(Boolean.FALSE, activity.viewModel.isError.getValue());
+        activity.page = 2;
+        onResult.invoke(activity, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, activity.page);
     }
 }

@@ -3,6 +3,7 @@ package com.welmemex.weagaweg.ui.page.customer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.gson.JsonNull;
 import com.welmemex.weagaweg.R;
 
 import org.junit.Test;
@@ -26,7 +27,10 @@ public class CustomerActivityTest {
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(CustomerActivity.class).setup());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<CustomerActivity> controller = Robolectric.buildActivity(CustomerActivity.class);
@@ -37,6 +41,9 @@ public class CustomerActivityTest {
         Method onResult = CustomerActivity.class.getDeclaredMethod("handleCustomerList", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.page);
+        activity.page = 2;
+        onResult.invoke(activity, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, activity.page);
     }
 }

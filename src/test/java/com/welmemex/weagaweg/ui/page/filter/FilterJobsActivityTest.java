@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.gson.JsonNull;
 import com.welmemex.weagaweg.R;
 
 import org.junit.Before;
@@ -47,7 +48,10 @@ public class FilterJobsActivityTest {
         assertEquals("3", controller.get().viewModel.filterTitle.getValue());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<FilterJobsActivity> controller = Robolectric.buildActivity(FilterJobsActivity.class);
@@ -58,6 +62,9 @@ public class FilterJobsActivityTest {
         Method onResult = FilterJobsActivity.class.getDeclaredMethod("handleJobsResponse", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.page);
+        activity.page = 2;
+        onResult.invoke(activity, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, activity.page);
     }
 }

@@ -3,6 +3,8 @@ package com.welmemex.weagaweg.ui.page.mycomplaint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.gson.JsonNull;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,10 @@ public class MyComplaintActivityTest {
         assertEquals(Boolean.TRUE, controller.get().viewModel.hasData.getValue());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<MyComplaintActivity> controller = Robolectric.buildActivity(MyComplaintActivity.class);
@@ -44,6 +49,9 @@ public class MyComplaintActivityTest {
         Method onResult = MyComplaintActivity.class.getDeclaredMethod("onComplaintListLoaded", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.pageIndex);
+        activity.pageIndex = 2;
+        onResult.invoke(activity, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, activity.pageIndex);
     }
 

@@ -3,6 +3,7 @@ package com.welmemex.weagaweg.ui.page.prevention;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.gson.JsonNull;
 import com.welmemex.weagaweg.R;
 
 import org.junit.Test;
@@ -25,7 +26,10 @@ public class PreventionActivityTest {
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(PreventionActivity.class).setup());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<PreventionActivity> controller = Robolectric.buildActivity(PreventionActivity.class);
@@ -36,6 +40,9 @@ public class PreventionActivityTest {
         Method onResult = PreventionActivity.class.getDeclaredMethod("handleResponse", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.pageNumber);
+        activity.pageNumber = 2;
+        onResult.invoke(activity, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, activity.pageNumber);
     }
 }

@@ -3,6 +3,8 @@ package com.welmemex.weagaweg.ui.page.progress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.google.gson.JsonNull;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,10 @@ public class JobProgressActivityTest {
         assertEquals(4, activity.tabTitles.size());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again; the failure puts no empty/error state over the list already shown.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<JobProgressActivity> controller = Robolectric.buildActivity(JobProgressActivity.class);
@@ -45,6 +50,10 @@ public class JobProgressActivityTest {
         Method onResult = JobProgressFragment.class.getDeclaredMethod("handleResponse", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(page, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, page.pageNumber);
+        assertEquals(Boolean.FALSE, page.viewModel.isError.getValue());
+        page.pageNumber = 2;
+        onResult.invoke(page, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, page.pageNumber);
     }
 }

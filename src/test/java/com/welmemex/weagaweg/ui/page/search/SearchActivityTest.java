@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.google.gson.JsonNull;
 import com.welmemex.weagaweg.R;
 
 import org.junit.Before;
@@ -38,7 +39,10 @@ public class SearchActivityTest {
         assertEquals(Boolean.FALSE, controller.get().viewModel.loadingLiveData.getValue());
     }
 
-    /** A load-more of page two that fails (as on a network error) keeps page one, so the next load-more asks for page two again. */
+    /**
+     * A load-more of page two that fails (as on a network error) or brings no list object ("data": null) keeps page one,
+     * so the next load-more asks for page two again.
+     */
     @Test
     public void failedLoadMoreIsAskedForAgain() throws Exception {
         ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class);
@@ -49,6 +53,9 @@ public class SearchActivityTest {
         Method onResult = SearchActivity.class.getDeclaredMethod("handleJobListResult", Result.class);
         onResult.setAccessible(true);
         onResult.invoke(activity, new Result<>(null, new ResponseStatus("", false, "")));
+        assertEquals(1, activity.pageNumber);
+        activity.pageNumber = 2;
+        onResult.invoke(activity, new Result<>(JsonNull.INSTANCE, new ResponseStatus("200", true, "")));
         assertEquals(1, activity.pageNumber);
     }
 }
