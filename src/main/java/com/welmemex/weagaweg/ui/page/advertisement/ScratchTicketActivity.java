@@ -274,6 +274,15 @@ public class ScratchTicketActivity extends BaseActivity {
         animateGrow(view);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getBinding().getRoot().findViewById(R.id.llYaoYao).animate().cancel();
+        // a shake still running would end in the reward offer on the closed page
+        rotateAnimator.removeAllListeners();
+        rotateAnimator.cancel();
+    }
+
     /**
      * 显示摇一摇视频广告
      */

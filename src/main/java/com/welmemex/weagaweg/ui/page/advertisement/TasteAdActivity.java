@@ -138,7 +138,7 @@ public class TasteAdActivity extends BaseActivity {
         } else if (currentHour >= 21 && currentHour < 23) {
             updateNightRewards(true);
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
-        } else if (currentHour < 6) {
+        } else if (currentHour < 6 || currentHour >= 23) {
             updateMorningRewards(false);
             startCountdown(6);
         } else if (currentHour < 11) {
@@ -338,6 +338,7 @@ public class TasteAdActivity extends BaseActivity {
         target.set(Calendar.HOUR_OF_DAY, hour);
         target.set(Calendar.MINUTE, 0);
         target.set(Calendar.SECOND, 0);
+        if (target.getTimeInMillis() < System.currentTimeMillis()) target.add(Calendar.DATE, 1);
         long diffMs = target.getTimeInMillis() - System.currentTimeMillis();
         String formatted = formatDuration(diffMs);
         showCountdownMessage(formatted);
@@ -353,7 +354,7 @@ public class TasteAdActivity extends BaseActivity {
     public final void showCountdownMessage(String countdown) {
         Calendar now = Calendar.getInstance();
         int hour = now.get(Calendar.HOUR_OF_DAY);
-        if (hour < 6) {
+        if (hour < 6 || hour >= 23) {
             viewModel.imageUrl.setValue(countdown + StringDecoder.decode("", ""));
         } else if (hour >= 6 && hour < 9) {
             viewModel.imageUrl.setValue(StringDecoder.decode("", ""));
@@ -402,6 +403,7 @@ public class TasteAdActivity extends BaseActivity {
         if (countdownHandler != null && countdownTask != null) {
             countdownHandler.removeCallbacks(countdownTask);
         }
+        getBinding().getRoot().findViewById(R.id.tvButton).animate().cancel();
     }
 
     private void onMorningSlotStatus(Result res) {
@@ -424,7 +426,7 @@ public class TasteAdActivity extends BaseActivity {
         if (!res.getStatus().isSuccess()) {
             return;
         }
-        viewModel.tipText.setValue(StringDecoder.decode("", ""));
+        viewModel.hintText.setValue(StringDecoder.decode("", ""));
 
         viewModel.secondCount.setValue(1);
 
@@ -605,7 +607,7 @@ public class TasteAdActivity extends BaseActivity {
             viewModel.sixthCount.setValue(0);
             Calendar calendar = Calendar.getInstance();
             int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
-            if (currentHour < 6) {
+            if (currentHour < 6 || currentHour >= 23) {
                 ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));
             } else if (currentHour >= 9 && currentHour < 11) {
                 ToastUtils.showNoIconFailToast(StringDecoder.decode("", ""));

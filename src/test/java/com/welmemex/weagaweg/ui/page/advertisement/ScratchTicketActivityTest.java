@@ -1,5 +1,6 @@
 package com.welmemex.weagaweg.ui.page.advertisement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import com.welmemex.weagaweg.R;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Shake the money tree: the shake, the reward offer, the video and its reward request; five shakes a day. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,33 @@ public class ScratchTicketActivityTest {
         activity.findViewById(R.id.llYaoYao).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(activity.viewModel.shaking.getValue());
+        assertNull(activity.gamePopup);
+    }
+
+    @Test
+    public void thePulseStopsWhenThePageCloses() {
+        // frames come only as the test clock moves, so the pulse runs (a grow and a shrink each 1.2 s or so) unchased
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScratchTicketActivity.class).putExtra("", 2);
+        ActivityController<ScratchTicketActivity> controller = Robolectric.buildActivity(ScratchTicketActivity.class, intent).setup();
+        View pulse = controller.get().findViewById(R.id.llYaoYao);
+        controller.pause().stop().destroy();
+        float scale = pulse.getScaleX();
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(scale, pulse.getScaleX(), 0f);
+        }
+    }
+
+    // the page closed mid-shake: the offer would go up on a window that is gone (a crash on a device)
+    @Test
+    public void aShakeEndsWithNoOfferOnAClosedPage() {
+        ActivityController<ScratchTicketActivity> controller = Robolectric.buildActivity(ScratchTicketActivity.class).create();
+        controller.get().findViewById(R.id.llYaoYao).animate().cancel();
+        ScratchTicketActivity activity = controller.start().postCreate(null).resume().visible().get();
+        activity.startShakeAnimation(activity.shakeImage);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(activity.gamePopup);
     }
 
