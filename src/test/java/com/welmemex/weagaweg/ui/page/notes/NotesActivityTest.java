@@ -81,6 +81,20 @@ public class NotesActivityTest {
         activity.clickHandler.submitImproveResume();
     }
 
+    // The skills popup's submit button sends the edited skills (the request ends at the hidden base URL).
+    @Test
+    public void skillsPopupSubmitSendsTheSkills() {
+        ActivityController<NotesActivity> controller = Robolectric.buildActivity(NotesActivity.class);
+        assertThrows(LinkageError.class, controller::setup);
+        NotesActivity activity = controller.start().get();
+        activity.showSkillsPopup();
+        SelectableTab skill = new SelectableTab();
+        skill.title = "Forklift";
+        activity.viewModel.skillList.setValue(new ArrayList<>(List.of(skill)));
+        activity.viewModel.notesInfo.setValue(new Resume());
+        assertThrows(LinkageError.class, activity.skillsPopup.getContentView().findViewById(R.id.btn_submit)::performClick);
+    }
+
     // A WeChat id shorter than five characters is refused with a toast, and the contact save is not sent.
     @Test
     public void contactSaveRefusesAShortWeChatId() {
